@@ -1,0 +1,191 @@
+package com.syvavex.studio.feature.account;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanCodec;
+import unnamed.ContentMatcher;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtil;
+import unnamed.Logger;
+import unnamed.ModelSerializer;
+import unnamed.SerialErrors;
+import unnamed.SerialModel;
+import unnamed.SerializerWrappers;
+import unnamed.StringCodec;
+import unnamed.StructureDecoder;
+import unnamed.SuspendHelper;
+import unnamed.af2;
+
+/**
+ * Account data in which only email is required. has_password and suspended_at have defaults.
+ */
+@SerialModel
+public final class AccountProfile {
+    public static final AccountProfileCompanion Companion = new AccountProfileCompanion();
+    public final String email;
+    public final boolean hasPassword;
+    public final Long suspendedAt;
+
+    // Each bit of seenFields marks a property that was present in the input.
+    public AccountProfile(int seenFields, String email, boolean hasPassword, Long suspendedAt) {
+        // Only bit 1 (email) is mandatory. The other two bits choose between the decoded value and
+        // the default.
+        if (1 != (seenFields & 1)) {
+            SerialErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        // An absent has_password decodes as false.
+        if ((seenFields & 2) == 0) {
+            this.hasPassword = false;
+        } else {
+            this.hasPassword = hasPassword;
+        }
+        // An absent suspended_at decodes as null. That is indistinguishable from an explicit null.
+        if ((seenFields & 4) == 0) {
+            this.suspendedAt = null;
+        } else {
+            this.suspendedAt = suspendedAt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountProfile)) {
+            return false;
+        }
+        AccountProfile accountProfile = (AccountProfile) obj;
+        if (!ContentMatcher.areEqual(this.email, accountProfile.email)) {
+            return false;
+        }
+        if (this.hasPassword != accountProfile.hasPassword) {
+            return false;
+        }
+        if (!ContentMatcher.areEqual(this.suspendedAt, accountProfile.suspendedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null suspendedAt contributes 0 to the hash.
+        int d = HashUtil.mixBoolean(this.email.hashCode() * 31, 31, this.hasPassword);
+        Long l = this.suspendedAt;
+        return d + (l == null ? 0 : l.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountProfile(email=" + this.email + ", hasPassword=" + this.hasPassword + ", suspendedAt=" + this.suspendedAt + ")";
+    }
+
+    @GeneratedApi
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addField("email", false);
+            // Wire names are snake_case, unlike the Java field names. true marks them optional,
+            // which matches the defaults in the seenFields constructor.
+            pluginGeneratedSerialDescriptor.addField("has_password", true);
+            pluginGeneratedSerialDescriptor.addField("suspended_at", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringCodec.INSTANCE, BooleanCodec.INSTANCE, SerializerWrappers.nullable(af2.a)};
+        }
+
+        @Override
+        public final AccountProfile deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder input = decoder.a_3(serialDescriptor);
+            // A nonzero value keeps the loop running. It is cleared when the end marker -1
+            // arrives.
+            int running = 1;
+            int seen = 0;
+            boolean hasPassword = false;
+            String email = null;
+            Long suspendedAt = null;
+            while (running != 0) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    running = 0;
+                } else if (index != 0) {
+                    if (index == 1) {
+                        hasPassword = input.decodeBooleanElement(serialDescriptor, 1);
+                        seen |= 2;
+                    } else if (index != 2) {
+                        Logger.throwUnknownField(index);
+                        return null;
+                    } else {
+                        // The previously decoded value is passed in, so a repeated element is
+                        // decoded against it.
+                        suspendedAt = (Long) input.decodeNullableElement(serialDescriptor, 2, af2.a, suspendedAt);
+                        seen |= 4;
+                    }
+                } else {
+                    email = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new AccountProfile(seen, email, hasPassword, suspendedAt);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AccountProfile self) {
+            encoder.getClass();
+            self.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.a(serialDesc);
+            String email = self.email;
+            Long suspendedAt = self.suspendedAt;
+            boolean hasPassword = self.hasPassword;
+            output.encodeStringElement(serialDesc, 0, email);
+            // Written when the first condition on output holds or the value differs from its
+            // default of false. Otherwise it is omitted and decoding restores false.
+            if (output.b0(serialDesc) || hasPassword) {
+                output.encodeBooleanElement(serialDesc, 1, hasPassword);
+            }
+            // Likewise, null is normally omitted, and decoding turns the omitted field back into
+            // null.
+            if (output.b0(serialDesc) || suspendedAt != null) {
+                output.X(serialDesc, 2, af2.a, suspendedAt);
+            }
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SuspendHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AccountProfile) obj);
+        }
+    }
+}

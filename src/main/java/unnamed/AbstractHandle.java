@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for Handle implementations; it adds no state or methods.
+ */
+public abstract class AbstractHandle implements Handle {
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import com.syvavex.studio.core.net.GoogleNonce
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class AuthSessionManager(
+    private val host: AppHost,
+    private val client: SessionTokenStore,
+    private val scope: ScopeProvider,
+) {
+    private val state = MutableStateFlow<SessionState>(InitialState)
+    /**
+     * One slot of buffer lets an emit finish without suspending while a collector is behind.
+     */
+    private val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 1)
+    @Volatile
+    private var sessionToken: String? = null
+    @Volatile
+    private var busy = false
+    private val mutex = Mutex()
+
+    public val sessionFlow: StateFlow<SessionState> = state.asStateFlow()
+    public val sessionEvents: SharedFlow<SessionEvent> = events.asSharedFlow()
+
+    suspend fun register(email: String, password: String) {
+        val response: HttpResponse = executeRequest { host.register(email, password) }
+        this.storeSessionToken(response)
+    }
+
+    suspend fun login(email: String, password: String) {
+        val response: HttpResponse = executeRequest { host.login(email, password) }
+        this.storeSessionToken(response)
+    }
+
+    suspend fun fetchNonce(): String {
+        val response: GoogleNonce = fetchBody { host.googleNonce() }
+        return response.nonce
+    }
+
+    suspend fun refreshSession() {
+        this.busy = true
+        try {
+            try {
+                // The server logout is only sent when a token is held.
+                if (this.sessionToken != null) {
+                    try {
+                        executeRequest { host.logout() }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // Failures are ignored; the local session is cleared below.
+                    }
+                }
+            } finally {
+                // Clearing must finish even if the caller is cancelled.
+                withContext(NonCancellable) { clearSession() }
+            }
+        } finally {
+            this.busy = false
+        }
+    }
+
+    suspend fun updateToken(token: String) {
+        this.mutex.lock(null)
+        try {
+            // Only replaces a token while a session exists.
+            if (this.sessionToken != null) {
+                withContext(this.client.dispatcher) { client.writeToken(token) }
+                this.sessionToken = token
+            }
+        } finally {
+            this.mutex.unlock(null)
+        }
+    }
+
+    suspend fun clearSession() {
+        // The in-memory token is dropped before the store logout, so a later updateToken no longer
+        // writes a token. The state resets even if that logout throws.
+        this.sessionToken = null
+        try {
+            this.client.logout()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+
+        this.state.value = ContentKey
+    }
+
+    suspend fun storeSessionToken(response: HttpResponse) {
+        val rawToken = response.data.headers.get("set-auth-token")
+        val token = rawToken?.trim()
+        // A missing, empty or whitespace-only header fails here, before the lock, leaving the
+        // stored token and state unchanged.
+        if (token.isNullOrEmpty()) {
+            throw ApiException(response.data.code, "missing_session_token", null)
+        }
+        val mutex = this.mutex
+        this.mutex.lock(null)
+        try {
+            // The token is persisted before it is kept in memory and the state changes, so a
+            // failed write leaves no session marked authenticated.
+            withContext(this.client.dispatcher) { client.writeToken(token) }
+            this.sessionToken = token
+            this.state.value = AuthenticatedState
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun loadSessionToken() {
+        this.mutex.lock(null)
+        try {
+            // A read failure counts as having no token, so startup falls back to ContentKey
+            // instead of failing; cancellation still propagates.
+            val token: String? = try {
+                withContext(this.client.dispatcher) { client.readToken() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            this.sessionToken = token
+            this.state.value = if (token != null) AuthenticatedState else ContentKey
+        } finally {
+            this.mutex.unlock(null)
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback
+{
+    public final q30 consumer;
+    public final sf1 frameFunction;
+    
+    public FrameCallbackAdapter(final q30 consumer, final ye frameClock, final sf1 frameFunction) {
+        this.consumer = consumer;
+        this.frameFunction = frameFunction;
+    }
+    
+    /**
+     * consumer.j is called exactly once per frame, with either the result or an ro3 wrapping
+     * whatever frameFunction threw. No Throwable escapes doFrame.
+     */
+    @Override
+    public final void doFrame(final long frameTimeNanos) {
+        final sf1 frameFunction = this.frameFunction;
+        Object invoke;
+        try {
+            invoke = frameFunction.b(frameTimeNanos);
+        }
+        catch (Throwable t) {
+            // Pass the failure on as the result.
+            invoke = new ro3(t);
+        }
+        this.consumer.j(invoke);
+    }
+}

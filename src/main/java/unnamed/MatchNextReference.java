@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MatchNextReference extends NamedFunctionReference implements AnimationSpecHolder {
+    /**
+     * A single shared instance; invoke calls next() on the RegexMatch it is given.
+     */
+    public static final MatchNextReference INSTANCE = new MatchNextReference(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        RegexMatch match = (RegexMatch) obj;
+        // getClass() throws on a null match.
+        match.getClass();
+        return match.next();
+    }
+
+    public MatchNextReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

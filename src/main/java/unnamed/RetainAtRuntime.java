@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets reflection read this annotation while the program runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetainAtRuntime {}

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.view.View
+import com.syvavex.studio.R
+import com.syvavex.studio.feature.support.NewSupportMessage
+import java.util.concurrent.CancellationException
+
+/** Suspend block whose work is chosen by [caseIndex]; case 2 sends a support message. */
+class SupportMessageSender(private val receiver: Any?, private val argument: Any?, private val caseIndex: Int) :
+    suspend (Any?) -> Any? {
+
+    /**
+     * The receiver stays null here, so only cases 0 and 4, which never read it, can use this form.
+     */
+    constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    override suspend fun invoke(value: Any?): Any? {
+        val it = receiver
+        val extra = argument
+        when (caseIndex) {
+            0 -> {
+                val matched = value as h91
+                val notified = zk3()
+                (extra as ua4).b(lw(16, notified, matched))
+            }
+            1 -> {
+                val api = (it as ge).c as wf
+                api.a(0f, extra as xg)
+            }
+            2 -> {
+                val vm = it as SupportViewModel
+                try {
+                    // If the send throws, the draft is not cleared and no sent message is shown;
+                    // the error goes to reportFailure instead.
+                    vw1.g(RepositoryCall(vm.repository, extra as NewSupportMessage, null, 14))
+                    for (k in ig0.a0(arrayOf("support_subject", "support_body"))) {
+                        // Drops the saved draft fields from the saved state handle
+                        val handle = vm.savedState
+                        val store = handle.b
+                        (store.j as LinkedHashMap<String, *>).remove(k)
+                        (store.l as LinkedHashMap<String, *>).remove(k)
+                        (store.m as LinkedHashMap<String, *>).remove(k)
+                        if (handle.a.remove(k) != null) throw ClassCastException()
+                    }
+                    // The update is retried until j accepts it against the value just read, so a
+                    // concurrent change is never overwritten. Empty strings clear the subject and
+                    // body.
+                    while (true) {
+                        val state = vm.uiState.value
+                        if (vm.uiState.j(
+                                state,
+                                SupportUiState.withChanges(
+                                    state as SupportUiState, false, false, null, null, "", "", false, false, u11.j, null, 15,
+                                ),
+                            )
+                        ) break
+                    }
+                    vm.messages.c(R.string.support_sent)
+                    vm.onMessageSent()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    reportFailure(vm, e)
+                }
+            }
+            3 -> {
+                val pager = it as tz1
+                pager.B()
+                (extra as se3).d()
+            }
+            4 -> {
+                val w = value
+                val touchTarget = extra as h91
+                touchTarget.k(w)
+            }
+            5 -> {
+                val content = it as wj3
+                val container = extra as View
+                try {
+                    wx1.V(content.u, k20(2, 4, null))
+                } finally {
+                    // This runs even when the call above throws, and it clears the tag only while
+                    // it still points at this content.
+                    if (m15.b(container) === content) container.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+            }
+            else -> {
+                val plugins = it as j84
+                plugins.b(fc(11, extra as un2))
+            }
+        }
+        return Unit
+    }
+
+    private fun reportFailure(vm: SupportViewModel, e: Exception) {
+        while (true) {
+            // This uses the same retry-until-accepted loop as the send path.
+            val state = vm.uiState.value
+            if (vm.uiState.j(
+                    state,
+                    SupportUiState.withChanges(
+                        state as SupportUiState, false, false, null, null, null, null, false, false, null, null, 895,
+                    ),
+                )
+            ) break
+        }
+        vm.messages.c(
+            when {
+                // Network errors are checked first. A rate limit is recognised either by HTTP 429
+                // or by the rate_limit_exceeded code.
+                e is NetworkException -> R.string.support_error_network
+                e is ApiException && (e.statusCode == 429 || py1.l(e.errorCode, "rate_limit_exceeded")) -> R.string.support_error_rate_limit
+                e is ApiException && py1.l(e.errorCode, "invalid_attachment") -> R.string.support_attach_failed
+                else -> R.string.support_send_failed
+            },
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.syvavex.studio.feature.templates.Template;
+
+/**
+ * Variant 0 handles a chosen Template. Any other variant registers the six destination entries.
+ */
+public final class TemplateHandler implements sf1 {
+    public final nl appState;
+    public final ws2 backStack;
+    public final int variant;
+
+    public TemplateHandler(nl appState, ws2 backStack, int variant) {
+        this.variant = variant;
+        this.appState = appState;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.variant;
+        ws2 backStack = this.backStack;
+        nl appState = this.appState;
+        iq4 unit = iq4.a;
+        switch (i) {
+            case 0: {
+                Template selected = (Template) obj;
+                x82 drafts = appState.s;
+                // The draft is built from the template's fields and written before the back stack
+                // is changed.
+                drafts.a.n(null, new ne4(selected.a, selected.b, selected.g, selected.h, selected.i, selected.j, selected.d, selected.l));
+                backStack.a(new uq(backStack, 6), kk0.INSTANCE);
+                return unit;
+            }
+            default: {
+                ss2 entryProviderScope = (ss2) obj;
+                // Each destination class gets one entry with its own key. The au4 index 0 to 5
+                // follows the order kk0, re4, z82, o3, vb4, zv.
+                oc0 entry = new oc0(-1660482181, new au4(appState, backStack, 0), true);
+                ey1.j(entryProviderScope, jl3.a(kk0.class), entry);
+                oc0 entry2 = new oc0(-452570460, new au4(appState, backStack, 1), true);
+                ey1.j(entryProviderScope, jl3.a(re4.class), entry2);
+                oc0 entry3 = new oc0(-167434557, new au4(appState, backStack, 2), true);
+                ey1.j(entryProviderScope, jl3.a(z82.class), entry3);
+                oc0 entry4 = new oc0(117701346, new au4(appState, backStack, 3), true);
+                ey1.j(entryProviderScope, jl3.a(o3.class), entry4);
+                oc0 entry5 = new oc0(402837249, new au4(appState, backStack, 4), true);
+                ey1.j(entryProviderScope, jl3.a(vb4.class), entry5);
+                oc0 entry6 = new oc0(687973152, new au4(appState, backStack, 5), true);
+                ey1.j(entryProviderScope, jl3.a(zv.class), entry6);
+                return unit;
+            }
+        }
+    }
+}

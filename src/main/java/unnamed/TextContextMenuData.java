@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    public static final TextContextMenuData EMPTY;
+    public final List components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    static {
+        EMPTY = new TextContextMenuData(EmptyItemList.INSTANCE);
+    }
+
+    @Override
+    public final String toString() {
+        // Components are joined with a newline and a tab between each.
+        return HashUtil.concatWithSuffix(')', "TextContextMenuData(components=", Joiner.join(this.components, "\n\t", (String) null, 56));
+    }
+}

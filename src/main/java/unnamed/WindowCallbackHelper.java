@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.SearchEvent;
+import android.view.Window;
+
+/**
+ * Static forwarders to the Window.Callback methods that take a SearchEvent or an action mode type.
+ */
+public abstract class WindowCallbackHelper {
+    public static boolean requestSearch(Window.Callback callback,
+                                        SearchEvent searchEvent) {
+        return callback.onSearchRequested(searchEvent);
+    }
+
+    public static ActionMode startActionMode(Window.Callback callback,
+                                             ActionMode.Callback actionModeCallback, int type) {
+        return callback.onWindowStartingActionMode(actionModeCallback, type);
+    }
+}
