@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
     public static final Dimension defaultContent;
+    // The default instance of ProviderType, which SwitchProvider kind 3 hands out.
+    public static final ProviderType DEFAULT = new ProviderType();
 
     static {
         // This is built once when the class loads and is shared by every reader.

@@ -19,7 +19,7 @@ public final class af2 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.c();
+        return decoder.decodeLong();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.syvavex.studio.core.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
@@ -148,7 +148,7 @@ public final class TemplateInput {
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.id);
             // The label is skipped when it still holds its default
-            if (composite.b0(desc) || !ContentMatcher.matches(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ContentMatcher.matches(value.label, "")) {
                 composite.encodeStringElement(desc, 1, value.label);
             }
             composite.endStructure(desc);

@@ -1,5 +1,6 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
@@ -148,10 +148,10 @@ public final class AuthUser {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A null field is written only when the first condition holds. Otherwise it is left
             // out, which decodes back to null anyway.
-            if (composite.b0(desc) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (composite.b0(desc) || value.email != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.email != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.email);
             }
             composite.endStructure(desc);

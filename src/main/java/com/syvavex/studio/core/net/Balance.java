@@ -1,5 +1,6 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
@@ -193,13 +193,13 @@ public final class Balance {
             // credits is always written. Each optional field is written only when it is non-null
             // or the first condition holds.
             composite.encodeLongElement(desc, 0, value.credits);
-            if (composite.b0(desc) || value.permanentCredits != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.permanentCredits != null) {
                 composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.permanentCredits);
             }
-            if (composite.b0(desc) || value.subscriptionCredits != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.subscriptionCredits != null) {
                 composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.subscriptionCredits);
             }
-            if (composite.b0(desc) || value.subscriptionExpiresAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.subscriptionExpiresAt != null) {
                 composite.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.subscriptionExpiresAt);
             }
             composite.endStructure(desc);

@@ -1,12 +1,12 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -49,7 +49,7 @@ public final class EmptyBody {
 
         public EmptyBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder inputComposite = decoder.a_3(descriptor);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor);
             // Only an immediately closed structure decodes. The first element index that is not -1
             // is rejected as unknown.
             int index = inputComposite.decodeElementIndex(descriptor);
@@ -67,7 +67,7 @@ public final class EmptyBody {
          */
         public final void serialize(Encoder encoder, EmptyBody value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.endStructure(desc);
         }
 

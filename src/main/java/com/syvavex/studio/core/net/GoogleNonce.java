@@ -1,12 +1,12 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginExceptionsKt;
@@ -87,7 +87,7 @@ public final class GoogleNonce {
 
         public GoogleNonce deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder inputComposite = decoder.a_3(descriptor);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             boolean seenNonce = true;
             String nonce = null;
@@ -122,7 +122,7 @@ public final class GoogleNonce {
 
         public final void serialize(Encoder encoder, GoogleNonce value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Nonce is always written, since it has no default that could be left out.
             output.encodeStringElement(descriptor, 0, value.nonce);
             output.endStructure(descriptor);

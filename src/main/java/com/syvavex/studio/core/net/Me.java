@@ -1,5 +1,6 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
@@ -133,7 +133,7 @@ public final class Me {
 
         public Me deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
-            CompositeDecoder inputComposite = decoder.a_3(d);
+            CompositeDecoder inputComposite = decoder.beginStructure(d);
             int seenMask = 0;
             boolean seenProperties = true;
             String email = null;
@@ -184,21 +184,21 @@ public final class Me {
 
         public final void serialize(Encoder encoder, Me value) {
             SerialDescriptor d = getDescriptor();
-            CompositeEncoder output = encoder.a(d);
+            CompositeEncoder output = encoder.beginStructure(d);
             output.encodeStringElement(d, 0, value.email);
             // Optional properties at their default value are only written when the encoder asks for defaults.
-            if (output.b0(d) || value.credits != 0L) {
+            if (output.shouldEncodeElementDefault(d, 1) || value.credits != 0L) {
                 output.encodeLongElement(d, 1, value.credits);
             }
 
-            if (output.b0(d) || value.hasPassword) {
+            if (output.shouldEncodeElementDefault(d, 2) || value.hasPassword) {
                 output.encodeBooleanElement(d, 2, value.hasPassword);
             }
 
             // A null suspendedAt is left out unless the first condition holds. Decoding the
             // omission gives null again through the constructor default.
-            if (output.b0(d) || value.suspendedAt != null) {
-                output.X(d, 3, LongSerializer.INSTANCE, value.suspendedAt);
+            if (output.shouldEncodeElementDefault(d, 3) || value.suspendedAt != null) {
+                output.encodeNullableSerializableElement(d, 3, LongSerializer.INSTANCE, value.suspendedAt);
             }
             output.endStructure(d);
         }

@@ -1,5 +1,6 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -86,7 +86,7 @@ public final class SignInResponse {
 
         public SignInResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder inputComposite = decoder.a_3(descriptor);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             boolean seenUser = true;
             AuthUser user = null;
@@ -118,11 +118,11 @@ public final class SignInResponse {
 
         public final void serialize(Encoder encoder, SignInResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null user is left out unless the first condition holds. The decoder then restores
             // null through the constructor.
-            if (output.b0(descriptor) || value.user != null) {
-                output.X(descriptor, 0, AuthUser.$serializer.INSTANCE, value.user);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.user != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, value.user);
             }
             output.endStructure(descriptor);
         }

@@ -1,12 +1,12 @@
 package com.syvavex.studio.core.net;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginExceptionsKt;
@@ -105,7 +105,7 @@ public final class SocialSignInBody {
 
         public SocialSignInBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder inputComposite = decoder.a_3(descriptor);
+            CompositeDecoder inputComposite = decoder.beginStructure(descriptor);
             boolean seenProvider = true;
             int index = 0;
             int seenMask = 0;
@@ -144,11 +144,11 @@ public final class SocialSignInBody {
 
         public final void serialize(Encoder encoder, SocialSignInBody value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // provider is always written, even when it is the fixed "google", because it has no
             // default.
             output.encodeStringElement(descriptor, 0, value.provider);
-            output.Y(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, value.idToken);
+            output.encodeSerializableElement(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, value.idToken);
             output.endStructure(descriptor);
         }
 
@@ -242,7 +242,7 @@ public final class SocialSignInBody {
 
             public SocialSignInBody.IdToken deserialize(Decoder decoder) {
                 SerialDescriptor d = getDescriptor();
-                CompositeDecoder inputComposite = decoder.a_3(d);
+                CompositeDecoder inputComposite = decoder.beginStructure(d);
                 int seenMask = 0;
                 boolean seenProperties = true;
                 String token = null;
@@ -277,7 +277,7 @@ public final class SocialSignInBody {
 
             public final void serialize(Encoder encoder, SocialSignInBody.IdToken value) {
                 SerialDescriptor d = getDescriptor();
-                CompositeEncoder output = encoder.a(d);
+                CompositeEncoder output = encoder.beginStructure(d);
                 // Both strings are always written, in index order.
                 output.encodeStringElement(d, 0, value.token);
                 output.encodeStringElement(d, 1, value.nonce);

@@ -1,5 +1,6 @@
 package com.syvavex.studio.core.update;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +18,6 @@ import unnamed.SerialErrors;
 import unnamed.SerialModel;
 import unnamed.StringCodec;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 import unnamed.af2;
 
@@ -129,12 +129,12 @@ public final class UpdateManifest {
             GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.core.update.UpdateManifest", INSTANCE, 6);
             // false marks the field as required, which matches the all-bits check in the
             // seenFields constructor.
-            pluginGeneratedSerialDescriptor.addField("versionCode", false);
-            pluginGeneratedSerialDescriptor.addField("versionName", false);
-            pluginGeneratedSerialDescriptor.addField("apk", false);
-            pluginGeneratedSerialDescriptor.addField("sha256", false);
-            pluginGeneratedSerialDescriptor.addField("size", false);
-            pluginGeneratedSerialDescriptor.addField("minSupportedVersionCode", false);
+            pluginGeneratedSerialDescriptor.addElement("versionCode", false);
+            pluginGeneratedSerialDescriptor.addElement("versionName", false);
+            pluginGeneratedSerialDescriptor.addElement("apk", false);
+            pluginGeneratedSerialDescriptor.addElement("sha256", false);
+            pluginGeneratedSerialDescriptor.addElement("size", false);
+            pluginGeneratedSerialDescriptor.addElement("minSupportedVersionCode", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -154,7 +154,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Bit i of seen is set when element i is read. For example, reading all six fields
             // gives 1+2+4+8+16+32 = 63.
             int seen = 0;
@@ -221,13 +221,13 @@ public final class UpdateManifest {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
-            output.V(0, self.versionCode, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.versionCode);
             output.encodeStringElement(serialDesc, 1, self.versionName);
             output.encodeStringElement(serialDesc, 2, self.apk);
             output.encodeStringElement(serialDesc, 3, self.sha256);
             output.encodeLongElement(serialDesc, 4, self.size);
-            output.V(5, self.minSupportedVersionCode, serialDesc);
+            output.encodeIntElement(serialDesc, 5, self.minSupportedVersionCode);
             output.endStructure(serialDesc);
         }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +18,6 @@ import unnamed.SerialErrors;
 import unnamed.SerialModel;
 import unnamed.SerializerWrappers;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 import unnamed.af2;
 
@@ -97,11 +97,11 @@ public final class AccountProfile {
         static {
             $stable = 8;
             GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addField("email", false);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
             // Wire names are snake_case, unlike the Java field names. true marks them optional,
             // which matches the defaults in the seenFields constructor.
-            pluginGeneratedSerialDescriptor.addField("has_password", true);
-            pluginGeneratedSerialDescriptor.addField("suspended_at", true);
+            pluginGeneratedSerialDescriptor.addElement("has_password", true);
+            pluginGeneratedSerialDescriptor.addElement("suspended_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -117,7 +117,7 @@ public final class AccountProfile {
         public final AccountProfile deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // A nonzero value keeps the loop running. It is cleared when the end marker -1
             // arrives.
             int running = 1;
@@ -139,7 +139,7 @@ public final class AccountProfile {
                     } else {
                         // The previously decoded value is passed in, so a repeated element is
                         // decoded against it.
-                        suspendedAt = (Long) input.decodeNullableElement(serialDescriptor, 2, af2.a, suspendedAt);
+                        suspendedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, af2.a, suspendedAt);
                         seen |= 4;
                     }
                 } else {
@@ -160,20 +160,20 @@ public final class AccountProfile {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String email = self.email;
             Long suspendedAt = self.suspendedAt;
             boolean hasPassword = self.hasPassword;
             output.encodeStringElement(serialDesc, 0, email);
             // Written when the first condition on output holds or the value differs from its
             // default of false. Otherwise it is omitted and decoding restores false.
-            if (output.b0(serialDesc) || hasPassword) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || hasPassword) {
                 output.encodeBooleanElement(serialDesc, 1, hasPassword);
             }
             // Likewise, null is normally omitted, and decoding turns the omitted field back into
             // null.
-            if (output.b0(serialDesc) || suspendedAt != null) {
-                output.X(serialDesc, 2, af2.a, suspendedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || suspendedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, af2.a, suspendedAt);
             }
             output.endStructure(serialDesc);
         }

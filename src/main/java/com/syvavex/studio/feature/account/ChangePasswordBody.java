@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +18,6 @@ import unnamed.SerialErrors;
 import unnamed.SerialModel;
 import unnamed.StringCodec;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 
 /**
@@ -102,11 +102,11 @@ public final class ChangePasswordBody {
         static {
             $stable = 8;
             GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.ChangePasswordBody", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addField("currentPassword", false);
-            pluginGeneratedSerialDescriptor.addField("newPassword", false);
+            pluginGeneratedSerialDescriptor.addElement("currentPassword", false);
+            pluginGeneratedSerialDescriptor.addElement("newPassword", false);
             // true marks revokeOtherSessions as optional, which matches the missing-bit default of
             // true.
-            pluginGeneratedSerialDescriptor.addField("revokeOtherSessions", true);
+            pluginGeneratedSerialDescriptor.addElement("revokeOtherSessions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -123,7 +123,7 @@ public final class ChangePasswordBody {
         public final ChangePasswordBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // The false starting value only reaches the object when bit 4 is set. Otherwise the
@@ -166,14 +166,14 @@ public final class ChangePasswordBody {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String currentPassword = self.currentPassword;
             boolean revokeOtherSessions = self.revokeOtherSessions;
             output.encodeStringElement(serialDesc, 0, currentPassword);
             output.encodeStringElement(serialDesc, 1, self.newPassword);
             // Written only when the first condition on output holds or the value is false. An
             // omitted field decodes back to true, so default output never changes the meaning.
-            if (output.b0(serialDesc) || !revokeOtherSessions) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !revokeOtherSessions) {
                 output.encodeBooleanElement(serialDesc, 2, revokeOtherSessions);
             }
             output.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package com.syvavex.studio.feature.auth;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
@@ -105,7 +105,7 @@ public final class ForgotPasswordRoute {
             SerialDescriptor recordDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(recordDesc);
             // The email is skipped while it holds its default value, unless defaults are requested.
-            if (output.b0(recordDesc) || !ContentMatcher.matches(email, "")) {
+            if (output.shouldEncodeElementDefault(recordDesc, 0) || !ContentMatcher.matches(email, "")) {
                 output.encodeStringElement(recordDesc, 0, email);
             }
             output.endStructure(recordDesc);
@@ -124,7 +124,7 @@ public final class ForgotPasswordRoute {
         @Override
         public ForgotPasswordRoute deserialize(Decoder decoder) {
             SerialDescriptor recordDesc = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(recordDesc);
+            CompositeDecoder input = decoder.beginStructure(recordDesc);
             // isDone stays true while more elements may follow. An index of -1 from
             // decodeElementIndex sets it false and ends the loop.
             boolean isDone = true;

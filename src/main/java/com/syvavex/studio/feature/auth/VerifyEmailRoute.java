@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.auth;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeInput;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
@@ -121,7 +121,7 @@ public final class VerifyEmailRoute {
             // The email is always written because decoding has no default to fall back on.
             output.encodeStringElement(recordDesc, 0, email);
             // The flag is skipped while false, unless defaults are requested.
-            if (output.b0(recordDesc) || notVerified) {
+            if (output.shouldEncodeElementDefault(recordDesc, 1) || notVerified) {
                 output.encodeBooleanElement(recordDesc, 1, notVerified);
             }
             output.endStructure(recordDesc);
@@ -140,7 +140,7 @@ public final class VerifyEmailRoute {
         @Override
         public VerifyEmailRoute deserialize(Decoder decoder) {
             SerialDescriptor recordDesc = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(recordDesc);
+            CompositeDecoder input = decoder.beginStructure(recordDesc);
             boolean isDone = true;
             int bitMask = 0;
             // Starts false, though the constructor ignores this value when bit 1 is unset.

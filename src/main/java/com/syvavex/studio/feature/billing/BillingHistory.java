@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.GeneratedMarker;
@@ -137,18 +137,18 @@ public final class BillingHistory {
             CompositeEncoder output = encoder.beginStructure(recordDesc);
             Lazy[] serializers = $childSerializers;
             // Fields holding their default values are skipped, unless defaults are requested.
-            boolean encodeDefaults = output.b0(recordDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(recordDesc, 0);
             // Lists are compared against EmptyList.INSTANCE, the same value the mask constructor
             // fills in, so a skipped list decodes back to it.
             List empty = EmptyList.INSTANCE;
             if (encodeDefaults || !ContentMatcher.matches(payments, empty)) {
-                output.Y(recordDesc, 0, (KSerializer)serializers[0].getValue(), payments);
+                output.encodeSerializableElement(recordDesc, 0, (KSerializer)serializers[0].getValue(), payments);
             }
-            if (output.b0(recordDesc) || paymentsTotal != 0) {
-                output.V(1, paymentsTotal, recordDesc);
+            if (output.shouldEncodeElementDefault(recordDesc, 1) || paymentsTotal != 0) {
+                output.encodeIntElement(recordDesc, 1, paymentsTotal);
             }
-            if (output.b0(recordDesc) || !ContentMatcher.matches(subscriptionPayments, empty)) {
-                output.Y(recordDesc, 2, (KSerializer)serializers[2].getValue(), subscriptionPayments);
+            if (output.shouldEncodeElementDefault(recordDesc, 2) || !ContentMatcher.matches(subscriptionPayments, empty)) {
+                output.encodeSerializableElement(recordDesc, 2, (KSerializer)serializers[2].getValue(), subscriptionPayments);
             }
             output.endStructure(recordDesc);
         }
@@ -166,7 +166,7 @@ public final class BillingHistory {
         @Override
         public BillingHistory deserialize(Decoder decoder) {
             SerialDescriptor recordDesc = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(recordDesc);
+            CompositeDecoder input = decoder.beginStructure(recordDesc);
             Lazy[] serializers = BillingHistory.$childSerializers;
             boolean isDone = true;
             int bitMask = 0;

@@ -1,12 +1,12 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
@@ -95,8 +95,8 @@ public final class CancelSubscriptionResponse {
             SerialDescriptor recordDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(recordDesc);
             // A missing subscription is skipped, unless defaults are requested.
-            if (output.b0(recordDesc) || subscription != null) {
-                output.X(recordDesc, 0, SubscriptionView.$serializer.INSTANCE, subscription);
+            if (output.shouldEncodeElementDefault(recordDesc, 0) || subscription != null) {
+                output.encodeNullableSerializableElement(recordDesc, 0, SubscriptionView.$serializer.INSTANCE, subscription);
             }
             output.endStructure(recordDesc);
         }
@@ -114,7 +114,7 @@ public final class CancelSubscriptionResponse {
         @Override
         public CancelSubscriptionResponse deserialize(Decoder decoder) {
             SerialDescriptor recordDesc = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(recordDesc);
+            CompositeDecoder input = decoder.beginStructure(recordDesc);
             boolean isDone = true;
             int bitMask = 0;
             SubscriptionView subscription = null;

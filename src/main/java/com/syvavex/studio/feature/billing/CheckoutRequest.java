@@ -1,12 +1,12 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
@@ -126,8 +126,8 @@ public final class CheckoutRequest {
             // Always written, because input without it fails to decode here.
             output.encodeStringElement(recordDesc, 0, packageId);
             // A missing provider is skipped, unless defaults are requested.
-            if (output.b0(recordDesc) || provider != null) {
-                output.X(recordDesc, 1, StringSerializer.INSTANCE, provider);
+            if (output.shouldEncodeElementDefault(recordDesc, 1) || provider != null) {
+                output.encodeNullableSerializableElement(recordDesc, 1, StringSerializer.INSTANCE, provider);
             }
             output.endStructure(recordDesc);
         }
@@ -145,7 +145,7 @@ public final class CheckoutRequest {
         @Override
         public CheckoutRequest deserialize(Decoder decoder) {
             SerialDescriptor recordDesc = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(recordDesc);
+            CompositeDecoder input = decoder.beginStructure(recordDesc);
             boolean isDone = true;
             int bitMask = 0;
             String packageId = null;

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.FieldErrors;
@@ -124,7 +125,7 @@ public final class CreditCatalog {
             // reading starts.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a_3(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = CreditCatalog.$childSerializers;
             List packages = null;
             List providers = null;
@@ -167,21 +168,21 @@ public final class CreditCatalog {
             encoder.getClass();
             creditCatalog.getClass();
             SerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = CreditCatalog.$childSerializers;
             // default values are only written when the format asks for them
-            if (output.b0(desc) || !ContentMatcher.matches(creditCatalog.packages, EmptyList.INSTANCE)) {
-                output.Y(desc, 0, (KSerializer) serializers[0].getValue(), creditCatalog.packages);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ContentMatcher.matches(creditCatalog.packages, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), creditCatalog.packages);
             }
             // Providers is skipped only when null. An empty providers list is still written, so it
             // decodes back as empty rather than null.
-            if (output.b0(desc) || creditCatalog.providers != null) {
-                output.X(desc, 1, (KSerializer) serializers[1].getValue(), creditCatalog.providers);
+            if (output.shouldEncodeElementDefault(desc, 1) || creditCatalog.providers != null) {
+                output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), creditCatalog.providers);
             }
-            if (output.b0(desc) || !ContentMatcher.matches(creditCatalog.plans, EmptyList.INSTANCE)) {
-                output.Y(desc, 2, (KSerializer) serializers[2].getValue(), creditCatalog.plans);
+            if (output.shouldEncodeElementDefault(desc, 2) || !ContentMatcher.matches(creditCatalog.plans, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), creditCatalog.plans);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override

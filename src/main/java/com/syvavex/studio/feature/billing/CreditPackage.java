@@ -1,5 +1,8 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
@@ -136,7 +138,7 @@ public final class CreditPackage {
         public final CreditPackage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a_3(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             // These are placeholders only. The constructor rejects the object unless the matching
             // bits in seen are set.
@@ -180,21 +182,21 @@ public final class CreditPackage {
             encoder.getClass();
             creditPackage.getClass();
             SerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = CreditPackage.$childSerializers;
             // id, usd and credits are always written, since decoding requires them.
-            output.Z(desc, 0, creditPackage.id);
+            output.encodeStringElement(desc, 0, creditPackage.id);
             // usd is written in two calls, T for element 1 and then k for the value. Keep the two
             // together and in this order.
-            output.T(desc, 1);
-            output.k(creditPackage.usd);
-            output.W(desc, 2, creditPackage.credits);
+            ((AbstractEncoder) output).encodeElement(desc, 1);
+            ((AbstractEncoder) output).encodeDouble(creditPackage.usd);
+            output.encodeLongElement(desc, 2, creditPackage.credits);
             // An empty excludedProviders list is skipped and decodes back to the same empty
             // default.
-            if (output.b0(desc) || !ContentMatcher.matches(creditPackage.excludedProviders, EmptyList.INSTANCE)) {
-                output.Y(desc, 3, (KSerializer) serializers[3].getValue(), creditPackage.excludedProviders);
+            if (output.shouldEncodeElementDefault(desc, 3) || !ContentMatcher.matches(creditPackage.excludedProviders, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), creditPackage.excludedProviders);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override

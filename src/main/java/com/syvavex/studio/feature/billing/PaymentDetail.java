@@ -1,12 +1,14 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DoubleSerializer;
 import unnamed.FieldErrors;
@@ -171,7 +173,7 @@ public final class PaymentDetail {
         public final PaymentDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a_3(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String provider = null;
             String status = null;
@@ -247,39 +249,39 @@ public final class PaymentDetail {
             encoder.getClass();
             paymentDetail.getClass();
             SerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id and status are always written, since decoding requires them.
-            output.Z(desc, 0, paymentDetail.id);
+            output.encodeStringElement(desc, 0, paymentDetail.id);
             // default values are only written when the format asks for them
-            if (output.b0(desc) || !ContentMatcher.matches(paymentDetail.provider, "")) {
-                output.Z(desc, 1, paymentDetail.provider);
+            if (output.shouldEncodeElementDefault(desc, 1) || !ContentMatcher.matches(paymentDetail.provider, "")) {
+                output.encodeStringElement(desc, 1, paymentDetail.provider);
             }
             // The check uses Double.compare, so -0.0 and NaN are written even when defaults are
             // skipped. Only +0.0 is left out.
-            if (output.b0(desc) || Double.compare(paymentDetail.priceAmount, 0.0) != 0) {
-                output.T(desc, 2);
-                output.k(paymentDetail.priceAmount);
+            if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(paymentDetail.priceAmount, 0.0) != 0) {
+                ((AbstractEncoder) output).encodeElement(desc, 2);
+                ((AbstractEncoder) output).encodeDouble(paymentDetail.priceAmount);
             }
-            output.Z(desc, 3, paymentDetail.status);
+            output.encodeStringElement(desc, 3, paymentDetail.status);
             // A zero credit count is omitted and decodes back to 0.
-            if (output.b0(desc) || paymentDetail.creditsToAdd != 0) {
-                output.W(desc, 4, paymentDetail.creditsToAdd);
+            if (output.shouldEncodeElementDefault(desc, 4) || paymentDetail.creditsToAdd != 0) {
+                output.encodeLongElement(desc, 4, paymentDetail.creditsToAdd);
             }
-            if (output.b0(desc) || paymentDetail.createdAt != 0) {
-                output.W(desc, 5, paymentDetail.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 5) || paymentDetail.createdAt != 0) {
+                output.encodeLongElement(desc, 5, paymentDetail.createdAt);
             }
             // Null timestamps and a null checkoutUrl are left out, and reading them back gives
             // null again.
-            if (output.b0(desc) || paymentDetail.expiresAt != null) {
-                output.X(desc, 6, LongSerializer.INSTANCE, paymentDetail.expiresAt);
+            if (output.shouldEncodeElementDefault(desc, 6) || paymentDetail.expiresAt != null) {
+                output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, paymentDetail.expiresAt);
             }
-            if (output.b0(desc) || paymentDetail.cancelledAt != null) {
-                output.X(desc, 7, LongSerializer.INSTANCE, paymentDetail.cancelledAt);
+            if (output.shouldEncodeElementDefault(desc, 7) || paymentDetail.cancelledAt != null) {
+                output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, paymentDetail.cancelledAt);
             }
-            if (output.b0(desc) || paymentDetail.checkoutUrl != null) {
-                output.X(desc, 8, StringSerializer.INSTANCE, paymentDetail.checkoutUrl);
+            if (output.shouldEncodeElementDefault(desc, 8) || paymentDetail.checkoutUrl != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, paymentDetail.checkoutUrl);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override

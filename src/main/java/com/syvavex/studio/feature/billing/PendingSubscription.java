@@ -1,11 +1,12 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.FieldErrors;
 import unnamed.GeneratedDescriptor;
@@ -102,7 +103,7 @@ public final class PendingSubscription {
         public final PendingSubscription deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a_3(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String planId = null;
             String checkoutUrl = null;
@@ -144,12 +145,12 @@ public final class PendingSubscription {
             encoder.getClass();
             pendingSubscription.getClass();
             SerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // All three fields are written unconditionally, since none has a default to skip.
-            output.Z(desc, 0, pendingSubscription.id);
-            output.Z(desc, 1, pendingSubscription.planId);
-            output.Z(desc, 2, pendingSubscription.checkoutUrl);
-            output.u(desc);
+            output.encodeStringElement(desc, 0, pendingSubscription.id);
+            output.encodeStringElement(desc, 1, pendingSubscription.planId);
+            output.encodeStringElement(desc, 2, pendingSubscription.checkoutUrl);
+            output.endStructure(desc);
         }
 
         @Override

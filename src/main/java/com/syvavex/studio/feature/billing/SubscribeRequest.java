@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +16,6 @@ import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
 import unnamed.SerializationChecks;
 
 /**
@@ -95,7 +96,7 @@ public final class SubscribeRequest {
         public SubscribeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean decoding = true;
             int i = 0;
@@ -129,9 +130,9 @@ public final class SubscribeRequest {
             encoder.getClass();
             subscribeRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
-            output.Z(serialDescriptor, 0, subscribeRequest.planId);
-            output.u(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, subscribeRequest.planId);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

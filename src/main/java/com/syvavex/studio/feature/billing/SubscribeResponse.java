@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +16,6 @@ import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
 import unnamed.SerializationChecks;
 
 /**
@@ -96,7 +97,7 @@ public final class SubscribeResponse {
         public SubscribeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int i = 0;
             String str = null;
@@ -136,12 +137,12 @@ public final class SubscribeResponse {
             encoder.getClass();
             subscribeResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, in descriptor order, since neither is marked
             // optional.
-            output.Y(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribeResponse.subscription);
-            output.Z(serialDescriptor, 1, subscribeResponse.checkoutUrl);
-            output.u(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribeResponse.subscription);
+            output.encodeStringElement(serialDescriptor, 1, subscribeResponse.checkoutUrl);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -225,7 +226,7 @@ public final class SubscribeResponse {
             public SubscribeResponse.Subscribed deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder input = decoder.a_3(serialDescriptor);
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 String str = null;
                 String str2 = null;
                 int i = 0;
@@ -263,11 +264,11 @@ public final class SubscribeResponse {
                 encoder.getClass();
                 subscribed.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 // Both strings are always written, id before plan_id, matching indices 0 and 1.
-                output.Z(serialDescriptor, 0, subscribed.id);
-                output.Z(serialDescriptor, 1, subscribed.planId);
-                output.u(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, subscribed.id);
+                output.encodeStringElement(serialDescriptor, 1, subscribed.planId);
+                output.endStructure(serialDescriptor);
             }
 
             @Override

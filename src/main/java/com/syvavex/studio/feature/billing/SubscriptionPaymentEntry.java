@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +18,6 @@ import unnamed.SuspendHelper;
 import unnamed.SerializerFactory;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
 import unnamed.HashUtil;
 import unnamed.SerializationChecks;
 import unnamed.DoubleSerializer;
@@ -134,7 +135,7 @@ public final class SubscriptionPaymentEntry {
         public SubscriptionPaymentEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             boolean decoding = true;
@@ -182,24 +183,24 @@ public final class SubscriptionPaymentEntry {
             encoder.getClass();
             subscriptionPaymentEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String str = subscriptionPaymentEntry.paymentId;
             long j = subscriptionPaymentEntry.createdAt;
             Double d = subscriptionPaymentEntry.amountUsd;
-            output.Z(serialDescriptor, 0, str);
-            output.Z(serialDescriptor, 1, subscriptionPaymentEntry.planId);
+            output.encodeStringElement(serialDescriptor, 0, str);
+            output.encodeStringElement(serialDescriptor, 1, subscriptionPaymentEntry.planId);
             // A null amount is written only when the first condition holds. Otherwise the key is
             // left out, and decoding gives null again through the clear bit.
-            if (output.b0(serialDescriptor) || d != null) {
-                output.X(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || d != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
             }
-            output.Z(serialDescriptor, 3, subscriptionPaymentEntry.status);
+            output.encodeStringElement(serialDescriptor, 3, subscriptionPaymentEntry.status);
             // createdAt works the same way: 0 is omitted unless the first condition holds, and
             // decodes back to 0.
-            if (output.b0(serialDescriptor) || j != 0) {
-                output.W(serialDescriptor, 4, j);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || j != 0) {
+                output.encodeLongElement(serialDescriptor, 4, j);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

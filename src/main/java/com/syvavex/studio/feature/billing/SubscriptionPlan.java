@@ -1,5 +1,8 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +19,6 @@ import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
 import unnamed.HashUtil;
 import unnamed.SerializationChecks;
 import unnamed.DoubleSerializer;
@@ -123,7 +125,7 @@ public final class SubscriptionPlan {
         public SubscriptionPlan deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a_3(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             double d = 0.0d;
@@ -172,20 +174,20 @@ public final class SubscriptionPlan {
             encoder.getClass();
             subscriptionPlan.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String str = subscriptionPlan.id;
             int i = subscriptionPlan.rank;
-            output.Z(serialDescriptor, 0, str);
-            output.Z(serialDescriptor, 1, subscriptionPlan.name);
-            output.T(serialDescriptor, 2);
-            output.k(subscriptionPlan.usd);
-            output.W(serialDescriptor, 3, subscriptionPlan.credits);
+            output.encodeStringElement(serialDescriptor, 0, str);
+            output.encodeStringElement(serialDescriptor, 1, subscriptionPlan.name);
+            ((AbstractEncoder) output).encodeElement(serialDescriptor, 2);
+            ((AbstractEncoder) output).encodeDouble(subscriptionPlan.usd);
+            output.encodeLongElement(serialDescriptor, 3, subscriptionPlan.credits);
             // A rank of 0 is omitted unless the first condition holds, and it decodes back to 0
             // through the clear bit.
-            if (output.b0(serialDescriptor) || i != 0) {
-                output.V(4, i, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
+                output.encodeIntElement(serialDescriptor, 4, i);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

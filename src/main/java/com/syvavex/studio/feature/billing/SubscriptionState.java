@@ -1,12 +1,13 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -109,13 +110,13 @@ public final class SubscriptionState {
             PendingSubscription pendingSubscription = value.pending;
             SubscriptionView subscriptionView = value.subscription;
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null subscription is normally left out. Decoding then leaves bit 1 clear and the
             // constructor restores null, so null round-trips.
-            if (beginStructure.b0(serialDescriptor) || subscriptionView != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || subscriptionView != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SubscriptionView.$serializer.INSTANCE, subscriptionView);
             }
-            if (beginStructure.b0(serialDescriptor) || pendingSubscription != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pendingSubscription != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PendingSubscription.$serializer.INSTANCE, pendingSubscription);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package com.syvavex.studio.feature.billing;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedMarker;
@@ -141,27 +143,27 @@ public final class SubscriptionView {
             Long currentPeriodEnd = value.currentPeriodEnd;
             long creditsPerPeriod = value.creditsPerPeriod;
             double usd = value.usd;
-            kotlinx.serialization.encoding.a beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The three required strings are always written, in index order.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.planId);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.status);
             // 0.0 is skipped unless the first condition holds. -0.0 and NaN are still written,
             // since Double.compare treats them as nonzero.
-            if (beginStructure.b0(serialDescriptor) || Double.compare(usd, 0.0d) != 0) {
-                beginStructure.T(serialDescriptor, 3);
-                beginStructure.encodeDouble(usd);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(usd, 0.0d) != 0) {
+                ((AbstractEncoder) beginStructure).encodeElement(serialDescriptor, 3);
+                ((AbstractEncoder) beginStructure).encodeDouble(usd);
             }
             // A zero credit count is omitted the same way and decodes back to 0.
-            if (beginStructure.b0(serialDescriptor) || creditsPerPeriod != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || creditsPerPeriod != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 4, creditsPerPeriod);
             }
             // null is omitted and comes back as null, since bit 32 stays clear.
-            if (beginStructure.b0(serialDescriptor) || currentPeriodEnd != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || currentPeriodEnd != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, currentPeriodEnd);
             }
             // Only true is written by default; false comes back from the constructor default.
-            if (beginStructure.b0(serialDescriptor) || cancelAtPeriodEnd) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || cancelAtPeriodEnd) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, cancelAtPeriodEnd);
             }
             beginStructure.endStructure(serialDescriptor);

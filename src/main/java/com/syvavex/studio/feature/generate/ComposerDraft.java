@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +13,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.DataClassUtils;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
@@ -355,57 +355,57 @@ public final class ComposerDraft {
          CompositeEncoder output = encoder.beginStructure(desc);
          Lazy[] lazySerializers = ComposerDraft.$childSerializers;
          // b0 tells whether fields equal to their defaults are written as well
-         if (output.b0(desc) || !Intrinsics.areEqual(value.medium, "image")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.medium, "image")) {
             output.encodeStringElement(desc, 0, value.medium);
          }
 
-         boolean encodeDefaults = output.b0(desc);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
          EmptyMap emptyMap = EmptyMap.INSTANCE;
          if (encodeDefaults || !Intrinsics.areEqual(value.selected, emptyMap)) {
             output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), value.selected);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.prompt, "")) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.prompt, "")) {
             output.encodeStringElement(desc, 2, value.prompt);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.sizeRatio, "")) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.sizeRatio, "")) {
             output.encodeStringElement(desc, 3, value.sizeRatio);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.size, "")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.size, "")) {
             output.encodeStringElement(desc, 4, value.size);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.resolution, "")) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.resolution, "")) {
             output.encodeStringElement(desc, 5, value.resolution);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.duration, "5")) {
+         if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.duration, "5")) {
             output.encodeStringElement(desc, 6, value.duration);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.ratio, "")) {
+         if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.ratio, "")) {
             output.encodeStringElement(desc, 7, value.ratio);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.params, emptyMap)) {
+         if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.params, emptyMap)) {
             output.encodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), value.params);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.referenceMode, "Frame")) {
+         if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.referenceMode, "Frame")) {
             output.encodeStringElement(desc, 9, value.referenceMode);
          }
 
-         if (output.b0(desc) || !Intrinsics.areEqual(value.references, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.references, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), value.references);
          }
 
-         if (output.b0(desc) || value.runs != 1) {
-            output.V(11, value.runs, desc);
+         if (output.shouldEncodeElementDefault(desc, 11) || value.runs != 1) {
+            output.encodeIntElement(desc, 11, value.runs);
          }
 
-         if (output.b0(desc) || value.template != null) {
+         if (output.shouldEncodeElementDefault(desc, 12) || value.template != null) {
             output.encodeNullableSerializableElement(desc, 12, TemplateDraft.$serializer.INSTANCE, value.template);
          }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.DataClassUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -250,32 +250,32 @@ public final class GenerationDetail {
          CompositeEncoder output = encoder.beginStructure(desc);
          output.encodeStringElement(desc, 0, value.id);
          // b0 tells whether fields equal to their defaults are written as well
-         if (output.b0(desc) || value.type != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.type != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.type);
          }
 
-         if (output.b0(desc) || value.model != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.model != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.model);
          }
 
-         if (output.b0(desc) || value.prompt != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.prompt != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.prompt);
          }
 
          output.encodeStringElement(desc, 4, value.status);
-         if (output.b0(desc) || value.outputUrl != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.outputUrl != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.outputUrl);
          }
 
-         if (output.b0(desc) || value.errorCode != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || value.errorCode != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.errorCode);
          }
 
-         if (output.b0(desc) || value.createdAt != 0L) {
+         if (output.shouldEncodeElementDefault(desc, 7) || value.createdAt != 0L) {
             output.encodeLongElement(desc, 7, value.createdAt);
          }
 
-         if (output.b0(desc) || value.retentionDays != null) {
+         if (output.shouldEncodeElementDefault(desc, 8) || value.retentionDays != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.retentionDays);
          }
 

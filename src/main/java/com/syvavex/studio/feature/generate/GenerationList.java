@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.u11;
 import unnamed.y72;
 
@@ -65,7 +65,7 @@ public final class GenerationList {
             // data is written when b0 returns true or when py1.l(value.data, u11.j) does not hold.
             // A skipped element decodes back to u11.j because the constructor uses that value when
             // bit 0 is clear, so both places must keep the same default.
-            if (output.b0(descriptor2) || !py1.l(value.data, u11.j)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.data, u11.j)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
             }
             output.endStructure(descriptor2);
@@ -84,13 +84,13 @@ public final class GenerationList {
         @Override
         public GenerationList deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            te0 composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             l42[] lazySerializers = GenerationList.serializers;
             boolean reading = true;
             int mask = 0;
             List list = null;
             while (reading) {
-                int index = composite.o(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -102,11 +102,11 @@ public final class GenerationList {
                     }
                     // A repeated "data" key is read again and the later list is kept. The mask
                     // stays 1.
-                    list = (List) composite.E(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }
-            composite.u(descriptor2);
+            composite.endStructure(descriptor2);
             return new GenerationList(mask, list);
         }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +18,6 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.yy1;
 
 /**
@@ -71,10 +71,10 @@ public final class GenerationStarted {
             // model is omitted when null and costCents when zero, unless b0 returns true. The
             // constructor restores exactly null and 0 for clear bits, so omitted values decode
             // unchanged.
-            if (output.b0(descriptor2) || value.model != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.model != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, k94.a, value.model);
             }
-            if (output.b0(descriptor2) || value.costCents != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.costCents != 0) {
                 output.encodeLongElement(descriptor2, 3, value.costCents);
             }
             output.endStructure(descriptor2);
@@ -96,7 +96,7 @@ public final class GenerationStarted {
         @Override
         public GenerationStarted deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            te0 composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
             String status = null;
             long costCents = 0;
@@ -105,7 +105,7 @@ public final class GenerationStarted {
             String model = null;
             String id = null;
             while (reading) {
-                int index = composite.o(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -117,22 +117,22 @@ public final class GenerationStarted {
                             }
                             // Each key sets its own bit. A duplicate key overwrites the earlier
                             // value and leaves the bit set.
-                            costCents = composite.r(descriptor2, 3);
+                            costCents = composite.decodeLongElement(descriptor2, 3);
                             mask |= 8;
                         } else {
-                            model = (String) composite.y(descriptor2, 2, k94.a, model);
+                            model = (String) composite.decodeNullableSerializableElement(descriptor2, 2, k94.a, model);
                             mask |= 4;
                         }
                     } else {
-                        status = composite.h(descriptor2, 1);
+                        status = composite.decodeStringElement(descriptor2, 1);
                         mask |= 2;
                     }
                 } else {
-                    id = composite.h(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 }
             }
-            composite.u(descriptor2);
+            composite.endStructure(descriptor2);
             // Required fields missing from the input are still null here and are caught by the
             // mask check in the constructor.
             return new GenerationStarted(mask, id, status, model, costCents);

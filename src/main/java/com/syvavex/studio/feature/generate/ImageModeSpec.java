@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,6 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.u11;
 import unnamed.y72;
 
@@ -78,22 +78,22 @@ public final class ImageModeSpec {
             // Every element follows one rule: written when b0 returns true or when it is not the
             // value the constructor fills in for a clear bit. Changing a default in one place but
             // not the other makes an omitted element decode to a different value.
-            if (output.b0(descriptor2) || !py1.l(value.parameters, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.parameters, empty)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.parameters);
             }
-            if (output.b0(descriptor2) || !py1.l(value.sizes, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !py1.l(value.sizes, empty)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.sizes);
             }
-            if (output.b0(descriptor2) || !py1.l(value.defaultSize, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !py1.l(value.defaultSize, "")) {
                 output.encodeStringElement(descriptor2, 2, value.defaultSize);
             }
             // A maxPromptLength of 0 is left out, so after decoding 0 and "not sent" are the same.
-            if (output.b0(descriptor2) || value.maxPromptLength != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.maxPromptLength != 0) {
                 // V takes the index before the value and the descriptor last, unlike the other
                 // element calls here.
-                output.V(3, value.maxPromptLength, descriptor2);
+                output.encodeIntElement(descriptor2, 3, value.maxPromptLength);
             }
-            if (output.b0(descriptor2) || value.referenceImages != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.referenceImages != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, value.referenceImages);
             }
             output.endStructure(descriptor2);
@@ -115,7 +115,7 @@ public final class ImageModeSpec {
         @Override
         public ImageModeSpec deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            te0 composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             l42[] lazySerializers = ImageModeSpec.serializers;
             boolean reading = true;
 
@@ -126,22 +126,22 @@ public final class ImageModeSpec {
             List sizes = null;
             List parameters = null;
             while (reading) {
-                int index = composite.o(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    parameters = (List) composite.E(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+                    parameters = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
                     mask |= 1;
                 } else if (index == 1) {
-                    sizes = (List) composite.E(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
+                    sizes = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
                     mask |= 2;
                 } else if (index == 2) {
-                    defaultSize = composite.h(descriptor2, 2);
+                    defaultSize = composite.decodeStringElement(descriptor2, 2);
                     mask |= 4;
                 } else if (index == 3) {
                     // Mask bits run 1, 2, 4, 8, 16 for indexes 0 to 4. For example, input with
                     // only sizes and max_prompt_length yields mask 10.
-                    maxPromptLength = composite.I(descriptor2, 3);
+                    maxPromptLength = composite.decodeIntElement(descriptor2, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
@@ -150,11 +150,11 @@ public final class ImageModeSpec {
                         // call to u.
                         return null;
                     }
-                    referenceImages = (ReferenceSpec) composite.y(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
+                    referenceImages = (ReferenceSpec) composite.decodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
                     mask |= 16;
                 }
             }
-            composite.u(descriptor2);
+            composite.endStructure(descriptor2);
             return new ImageModeSpec(mask, parameters, sizes, defaultSize, maxPromptLength, referenceImages);
         }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,7 +17,6 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.yy1;
 
 /**
@@ -68,11 +68,11 @@ public final class ImageModel {
             output.encodeStringElement(descriptor2, 0, value.id);
             // slug and family are skipped when they are "" unless b0 returns true. The constructor
             // fills in "" for a clear bit, so an absent and an empty slug decode the same.
-            if (output.b0(descriptor2) || !py1.l(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !py1.l(value.slug, "")) {
                 output.encodeStringElement(descriptor2, 1, value.slug);
             }
             output.encodeStringElement(descriptor2, 2, value.label);
-            if (output.b0(descriptor2) || !py1.l(value.family, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !py1.l(value.family, "")) {
                 output.encodeStringElement(descriptor2, 3, value.family);
             }
             // text and reference are always written, since the constructor requires both bits.
@@ -101,7 +101,7 @@ public final class ImageModel {
         @Override
         public ImageModel deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            te0 composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
             int mask = 0;
             ImageModeSpec text = null;
@@ -112,33 +112,33 @@ public final class ImageModel {
             String id = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.o(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        slug = composite.h(descriptor2, 1);
+                        slug = composite.decodeStringElement(descriptor2, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        label = composite.h(descriptor2, 2);
+                        label = composite.decodeStringElement(descriptor2, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        family = composite.h(descriptor2, 3);
+                        family = composite.decodeStringElement(descriptor2, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        text = (ImageModeSpec) composite.E(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
+                        text = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
                         mask |= 16;
                         continue;
                     case 5:
-                        reference = (ImageModeSpec) composite.E(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
+                        reference = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
                         mask |= 32;
                         // break leaves only the switch, so the loop carries on exactly as after
                         // continue.
@@ -150,7 +150,7 @@ public final class ImageModel {
                         return null;
                 }
             }
-            composite.u(descriptor2);
+            composite.endStructure(descriptor2);
             return new ImageModel(mask, id, slug, label, family, text, reference);
         }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,6 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
 import unnamed.HashUtil;
 import unnamed.SerializationErrors;
 
@@ -131,7 +131,7 @@ public final class ImageSizeOption {
         @Override
         public ImageSizeOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String tier = null;
@@ -195,7 +195,7 @@ public final class ImageSizeOption {
             output.encodeLongElement(descriptor, 2, value.credits);
             output.encodeStringElement(descriptor, 3, value.ratio);
             // tier is written only when defaults are encoded or it differs from ""
-            if (output.b0(descriptor) || !ContentMatcher.areEqual(tier, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ContentMatcher.areEqual(tier, "")) {
                 output.encodeStringElement(descriptor, 4, tier);
             }
             output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,6 @@ import unnamed.Logger;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
 
 /**
  * Result carrying the {@code marked} value, which defaults to 0.
@@ -83,7 +83,7 @@ public final class MarkedSeen {
         @Override
         public MarkedSeen deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean decoding = true;
             // Starts at 0 so that an empty object decodes to marked = 0.
@@ -121,8 +121,8 @@ public final class MarkedSeen {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A marked of 0 is written only when the first condition holds. Otherwise it is left
             // out and decodes back to 0 through the constructor default.
-            if (output.b0(descriptor) || marked != 0) {
-                output.V(0, marked, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || marked != 0) {
+                output.encodeIntElement(descriptor, 0, marked);
             }
             output.endStructure(descriptor);
         }

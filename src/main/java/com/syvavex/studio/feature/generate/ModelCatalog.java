@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
 import unnamed.EmptyItemList;
 import unnamed.LazyMode;
 
@@ -114,7 +114,7 @@ public final class ModelCatalog {
         @Override
         public ModelCatalog deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ModelCatalog.serializers;
             int seen = 0;
             boolean decoding = true;
@@ -160,14 +160,14 @@ public final class ModelCatalog {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ModelCatalog.serializers;
-            boolean encodeDefaults = output.b0(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyItemList emptyList = EmptyItemList.INSTANCE;
             // A list equal to the empty default is left out unless encodeDefaults is set. Decoding
             // restores it as the empty list, so equals still holds after a round trip.
             if (encodeDefaults || !ContentMatcher.areEqual(image, emptyList)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), image);
             }
-            if (output.b0(descriptor) || !ContentMatcher.areEqual(video, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ContentMatcher.areEqual(video, emptyList)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), video);
             }
             output.endStructure(descriptor);

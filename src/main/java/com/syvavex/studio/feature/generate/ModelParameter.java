@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,10 +23,9 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.SerializerUtil;
 import unnamed.ContentMatcher;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.SerializableType;
 import unnamed.JsonValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.EmptyItemList;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
@@ -41,7 +41,7 @@ public final class ModelParameter {
     public final String name;
     public final String type;
     public final List values;
-    public final JsonValue defaultValue;
+    public final JsonElement defaultValue;
     public final Long min;
     public final Long max;
     public final boolean randomWhenOmitted;
@@ -62,7 +62,7 @@ public final class ModelParameter {
      * and min. In that case values becomes the empty list, defaultValue, max and maxLength become
      * null, and randomWhenOmitted becomes false.
      */
-    public ModelParameter(int seen0, String name, String type, List values, JsonValue defaultValue, Long min, Long max, boolean randomWhenOmitted, Integer maxLength) {
+    public ModelParameter(int seen0, String name, String type, List values, JsonElement defaultValue, Long min, Long max, boolean randomWhenOmitted, Integer maxLength) {
         // name and type are required
         if (3 != (seen0 & 3)) {
             SerializationErrors.throwMissingFields(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
@@ -227,12 +227,12 @@ public final class ModelParameter {
         @Override
         public ModelParameter deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ModelParameter.serializers;
             String name = null;
             String type = null;
             List values = null;
-            JsonValue defaultValue = null;
+            JsonElement defaultValue = null;
             Long min = null;
             Long max = null;
             boolean decoding = true;
@@ -261,7 +261,7 @@ public final class ModelParameter {
                     case 3:
                         // The nullable decode accepts an explicit null for default, and likewise
                         // for min, max and max_length below.
-                        defaultValue = (JsonValue) input.decodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
+                        defaultValue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
                         seen |= 8;
                         break;
                     case 4:
@@ -306,30 +306,30 @@ public final class ModelParameter {
             boolean randomWhenOmitted = value.randomWhenOmitted;
             Long max = value.max;
             Long min = value.min;
-            JsonValue defaultValue = value.defaultValue;
+            JsonElement defaultValue = value.defaultValue;
             List values = value.values;
             output.encodeStringElement(descriptor, 0, name);
             output.encodeStringElement(descriptor, 1, value.type);
             // optional fields are written only when defaults are encoded or they differ from their default
-            if (output.b0(descriptor) || !ContentMatcher.areEqual(values, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.areEqual(values, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
             }
             // A null value is left out unless the first condition holds. In that case it is
             // written as an explicit null, which decodes back to null.
-            if (output.b0(descriptor) || defaultValue != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || defaultValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
             }
-            if (output.b0(descriptor) || min != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || min != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);
             }
-            if (output.b0(descriptor) || max != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || max != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, max);
             }
             // false is the default, so only true is written unless the first condition holds.
-            if (output.b0(descriptor) || randomWhenOmitted) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || randomWhenOmitted) {
                 output.encodeBooleanElement(descriptor, 6, randomWhenOmitted);
             }
-            if (output.b0(descriptor) || maxLength != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || maxLength != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxLength);
             }
             output.endStructure(descriptor);

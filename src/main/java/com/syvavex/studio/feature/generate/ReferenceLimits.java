@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -185,13 +185,13 @@ public final class ReferenceLimits {
             beginStructure.encodeLongElement(descriptor, 0, maxBytes);
             // A null limit is left out of the output unless b0 returns true. Decoding then
             // restores null through the unset bit, so the value round-trips either way.
-            if (beginStructure.b0(descriptor) || minSide != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || minSide != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minSide);
             }
-            if (beginStructure.b0(descriptor) || maxSide != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || maxSide != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxSide);
             }
-            if (beginStructure.b0(descriptor) || maxPixels != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxPixels != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxPixels);
             }
             beginStructure.endStructure(descriptor);

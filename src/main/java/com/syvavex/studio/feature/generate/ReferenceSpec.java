@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.DefaultValueFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -204,18 +204,18 @@ public final class ReferenceSpec {
             ReferenceLimits referenceLimits = value.limits;
             long extraCredits = value.extraCredits;
             // min and max are required, so they are written with no default check.
-            beginStructure.V(0, min, descriptor);
-            beginStructure.V(1, value.max, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, min);
+            beginStructure.encodeIntElement(descriptor, 1, value.max);
             // Optional fields are skipped when they equal the constructor defaults (0 and null)
             // unless b0 returns true. The decoder restores the same defaults, so each check here
             // must match the constructor.
-            if (beginStructure.b0(descriptor) || extraCredits != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || extraCredits != 0L) {
                 beginStructure.encodeLongElement(descriptor, 2, extraCredits);
             }
-            if (beginStructure.b0(descriptor) || referenceLimits != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || referenceLimits != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, ReferenceLimits.$serializer.INSTANCE, referenceLimits);
             }
-            if (beginStructure.b0(descriptor) || list != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || list != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
             }
             beginStructure.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
@@ -200,13 +200,13 @@ public final class TemplateDraft {
             // title, prompt and slots are omitted when they match their defaults ("" and
             // EmptyList.INSTANCE) unless b0 returns true. The constructor puts the same defaults
             // back on decode, so these comparisons must stay in step with it.
-            if (beginStructure.b0(descriptor) || !ContentMatcher.matches(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ContentMatcher.matches(title, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, title);
             }
-            if (beginStructure.b0(descriptor) || !ContentMatcher.matches(prompt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.matches(prompt, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, prompt);
             }
-            if (beginStructure.b0(descriptor) || !ContentMatcher.matches(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ContentMatcher.matches(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
             }
             beginStructure.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -93,7 +95,7 @@ public final class TemplateSlotDraft {
         public TemplateSlotDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            unnamed.te0 composite = decoder.a_3(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             int running = 1;
             String id = null;
@@ -103,7 +105,7 @@ public final class TemplateSlotDraft {
                 // Elements are read in whatever order the input gives until index -1. Each branch
                 // sets its bit so the constructor can tell an absent field from a read one. An
                 // index above 2 returns null without building an instance.
-                int index = composite.o(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -111,14 +113,14 @@ public final class TemplateSlotDraft {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            url = ((String) composite.y(desc, 2, unnamed.k94.a, url));
+                            url = ((String) composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, url));
                             seen |= 4;
                         } else {
-                            label = composite.h(desc, 1);
+                            label = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.h(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
@@ -126,7 +128,7 @@ public final class TemplateSlotDraft {
                 }
             }
             // This is reached only after the loop ends on -1. The early null return skips it.
-            composite.u(desc);
+            composite.endStructure(desc);
             return new TemplateSlotDraft(seen, id, label, url);
         }
 
@@ -139,18 +141,18 @@ public final class TemplateSlotDraft {
             encoder.getClass();
             templateSlotDraft.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
             String id = templateSlotDraft.id;
             String url = templateSlotDraft.url;
             String label = templateSlotDraft.label;
             // id is always written, since decoding rejects input without it.
             composite.encodeStringElement(desc, 0, id);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
-            if (composite.b0(desc) || !unnamed.py1.l(label, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !unnamed.py1.l(label, "")) {
                 composite.encodeStringElement(desc, 1, label);
             }
-            if (composite.b0(desc) || url != null) {
-                composite.X(desc, 2, unnamed.k94.a, url);
+            if (composite.shouldEncodeElementDefault(desc, 2) || url != null) {
+                composite.encodeNullableSerializableElement(desc, 2, unnamed.k94.a, url);
             }
             composite.endStructure(desc);
         }

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -76,7 +78,7 @@ public final class UnseenFailures {
         public UnseenFailures deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            unnamed.te0 composite = decoder.a_3(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             int count = 0;
             long refundedCents = 0L;
@@ -86,7 +88,7 @@ public final class UnseenFailures {
                 // Reads until index -1, and each read sets its bit: 1 for count, 2 for
                 // refunded_cents, 4 for until. An index above 2 returns null before the structure
                 // is closed.
-                int index = composite.o(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -94,21 +96,21 @@ public final class UnseenFailures {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            until = ((Long) composite.y(desc, 2, unnamed.af2.a, until));
+                            until = ((Long) composite.decodeNullableSerializableElement(desc, 2, unnamed.af2.a, until));
                             seen |= 4;
                         } else {
-                            refundedCents = composite.r(desc, 1);
+                            refundedCents = composite.decodeLongElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        count = composite.I(desc, 0);
+                        count = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.u(desc);
+            composite.endStructure(desc);
             return new UnseenFailures(seen, count, refundedCents, until);
         }
 
@@ -124,16 +126,16 @@ public final class UnseenFailures {
             long refundedCents = unseenFailures.refundedCents;
             int count = unseenFailures.count;
             SerialDescriptor desc = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
-            if (composite.b0(desc) || count != 0) {
-                composite.V(0, count, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || count != 0) {
+                composite.encodeIntElement(desc, 0, count);
             }
-            if (composite.b0(desc) || refundedCents != 0L) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || refundedCents != 0L) {
                 composite.encodeLongElement(desc, 1, refundedCents);
             }
-            if (composite.b0(desc) || until != null) {
-                composite.X(desc, 2, unnamed.af2.a, until);
+            if (composite.shouldEncodeElementDefault(desc, 2) || until != null) {
+                composite.encodeNullableSerializableElement(desc, 2, unnamed.af2.a, until);
             }
             composite.endStructure(desc);
         }

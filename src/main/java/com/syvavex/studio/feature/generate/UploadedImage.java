@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -99,7 +101,7 @@ public final class UploadedImage {
         public UploadedImage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            unnamed.te0 composite = decoder.a_3(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             String id = null;
             String url = null;
@@ -110,7 +112,7 @@ public final class UploadedImage {
             while (running) {
                 // Reads until index -1, and bits 1, 2, 4, 8 and 0x10 record indices 0 to 4. Any
                 // other index returns null before the structure is closed.
-                int index = composite.o(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -120,29 +122,29 @@ public final class UploadedImage {
                                         unnamed.Logger.f(index);
                                         return null;
                                     }
-                                    expiresAt = ((Long) composite.y(desc, 4, unnamed.af2.a, expiresAt));
+                                    expiresAt = ((Long) composite.decodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt));
                                     seen |= 0x10;
                                 } else {
-                                    bytes = composite.r(desc, 3);
+                                    bytes = composite.decodeLongElement(desc, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                contentType = ((String) composite.y(desc, 2, unnamed.k94.a, contentType));
+                                contentType = ((String) composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType));
                                 seen |= 4;
                             }
                         } else {
-                            url = composite.h(desc, 1);
+                            url = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.h(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.u(desc);
+            composite.endStructure(desc);
             return new UploadedImage(seen, id, url, contentType, bytes, expiresAt);
         }
 
@@ -155,7 +157,7 @@ public final class UploadedImage {
             encoder.getClass();
             uploadedImage.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
             String id = uploadedImage.id;
             Long expiresAt = uploadedImage.expiresAt;
             long bytes = uploadedImage.bytes;
@@ -164,16 +166,16 @@ public final class UploadedImage {
             composite.encodeStringElement(desc, 0, id);
             composite.encodeStringElement(desc, 1, uploadedImage.url);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
-            if (composite.b0(desc) || contentType != null) {
-                composite.X(desc, 2, unnamed.k94.a, contentType);
+            if (composite.shouldEncodeElementDefault(desc, 2) || contentType != null) {
+                composite.encodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType);
             }
             // bytes is left out when it is 0, and decoding restores 0 when it is absent, so a
             // round trip keeps the value.
-            if (composite.b0(desc) || bytes != 0L) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || bytes != 0L) {
                 composite.encodeLongElement(desc, 3, bytes);
             }
-            if (composite.b0(desc) || expiresAt != null) {
-                composite.X(desc, 4, unnamed.af2.a, expiresAt);
+            if (composite.shouldEncodeElementDefault(desc, 4) || expiresAt != null) {
+                composite.encodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt);
             }
             composite.endStructure(desc);
         }

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,6 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.u11;
 import unnamed.y72;
 
@@ -185,7 +186,7 @@ public final class VideoModeSpec {
     public final VideoModeSpec deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      te0 composite = decoder.a_3(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       l42[] lazySerializers = serializers;
       int seen = 0;
       int minDuration = 0;
@@ -204,53 +205,53 @@ public final class VideoModeSpec {
       // repeated int or string key simply overwrites the earlier value, while the object fields
       // pass the earlier value back into the read call.
       while (reading != 0) {
-        int index = composite.o(serialDescriptor);
+        int index = composite.decodeElementIndex(serialDescriptor);
         switch (index) {
           case -1:
             reading = 0;
             break;
           case 0:
-            parameters = (List) composite.E(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+            parameters = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
             seen |= 1;
             break;
           case 1:
-            resolutions = (List) composite.E(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
+            resolutions = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
             seen |= 2;
             break;
           case 2:
-            defaultResolution = composite.h(serialDescriptor, 2);
+            defaultResolution = composite.decodeStringElement(serialDescriptor, 2);
             seen |= 4;
             break;
           case 3:
-            minDuration = composite.I(serialDescriptor, 3);
+            minDuration = composite.decodeIntElement(serialDescriptor, 3);
             seen |= 8;
             break;
           case 4:
-            maxDuration = composite.I(serialDescriptor, 4);
+            maxDuration = composite.decodeIntElement(serialDescriptor, 4);
             seen |= 16;
             break;
           case 5:
-            durations = (List) composite.y(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
+            durations = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
             seen |= 32;
             break;
           case 6:
-            ratios = (List) composite.y(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
+            ratios = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
             seen |= 64;
             break;
           case 7:
-            defaultRatio = (String) composite.y(serialDescriptor, 7, k94.a, defaultRatio);
+            defaultRatio = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, k94.a, defaultRatio);
             seen |= 128;
             break;
           case 8:
-            maxPromptLength = composite.I(serialDescriptor, 8);
+            maxPromptLength = composite.decodeIntElement(serialDescriptor, 8);
             seen |= 256;
             break;
           case 9:
-            referenceSpec = (ReferenceSpec) composite.y(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
+            referenceSpec = (ReferenceSpec) composite.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
             seen |= 512;
             break;
           case 10:
-            referenceToken = (String) composite.y(serialDescriptor, 10, k94.a, referenceToken);
+            referenceToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, k94.a, referenceToken);
             seen |= 1024;
             break;
           // Any index outside 0 to 10 stops decoding, and null is returned instead of a
@@ -260,7 +261,7 @@ public final class VideoModeSpec {
             return null;
         }
       }
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new VideoModeSpec(seen, parameters, resolutions, defaultResolution, minDuration, maxDuration, durations, ratios, defaultRatio, maxPromptLength, referenceSpec, referenceToken);
     }
 
@@ -273,49 +274,49 @@ public final class VideoModeSpec {
       encoder.getClass();
       value.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       l42[] lazySerializers = serializers;
       // A field is written when the output.b0 check passes or when its value differs from the
       // default the constructor would restore. A skipped field therefore reads back equal. The
       // comparison values here (the empty list, "", 5, 0 and null) must stay the same as the
       // constructor defaults.
-      boolean encodeDefaults = output.b0(serialDescriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
       List parameters = value.parameters;
       u11 emptyList = u11.j;
       if (encodeDefaults || !py1.l(parameters, emptyList)) {
-        output.Y(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
       }
-      if (output.b0(serialDescriptor) || !py1.l(value.resolutions, emptyList)) {
-        output.Y(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.resolutions);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !py1.l(value.resolutions, emptyList)) {
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.resolutions);
       }
-      if (output.b0(serialDescriptor) || !py1.l(value.defaultResolution, "")) {
-        output.Z(serialDescriptor, 2, value.defaultResolution);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !py1.l(value.defaultResolution, "")) {
+        output.encodeStringElement(serialDescriptor, 2, value.defaultResolution);
       }
-      if (output.b0(serialDescriptor) || value.minDuration != 5) {
-        output.V(3, value.minDuration, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.minDuration != 5) {
+        output.encodeIntElement(serialDescriptor, 3, value.minDuration);
       }
-      if (output.b0(serialDescriptor) || value.maxDuration != 5) {
-        output.V(4, value.maxDuration, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.maxDuration != 5) {
+        output.encodeIntElement(serialDescriptor, 4, value.maxDuration);
       }
-      if (output.b0(serialDescriptor) || value.durations != null) {
-        output.X(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.durations);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.durations != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.durations);
       }
-      if (output.b0(serialDescriptor) || value.ratios != null) {
-        output.X(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.ratios);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.ratios != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.ratios);
       }
-      if (output.b0(serialDescriptor) || value.defaultRatio != null) {
-        output.X(serialDescriptor, 7, k94.a, value.defaultRatio);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.defaultRatio != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 7, k94.a, value.defaultRatio);
       }
-      if (output.b0(serialDescriptor) || value.maxPromptLength != 0) {
-        output.V(8, value.maxPromptLength, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxPromptLength != 0) {
+        output.encodeIntElement(serialDescriptor, 8, value.maxPromptLength);
       }
-      if (output.b0(serialDescriptor) || value.referenceImages != null) {
-        output.X(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, value.referenceImages);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.referenceImages != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, value.referenceImages);
       }
-      if (output.b0(serialDescriptor) || value.referenceToken != null) {
-        output.X(serialDescriptor, 10, k94.a, value.referenceToken);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.referenceToken != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 10, k94.a, value.referenceToken);
       }
-      output.u(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

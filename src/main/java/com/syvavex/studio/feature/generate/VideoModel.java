@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +18,6 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.yy1;
 
 /**
@@ -125,7 +126,7 @@ public final class VideoModel {
     public final VideoModel deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      te0 composite = decoder.a_3(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int seen = 0;
       int reading = 1;
       String id = null;
@@ -136,37 +137,37 @@ public final class VideoModel {
       String label = null;
       String family = null;
       while (reading != 0) {
-        int index = composite.o(serialDescriptor);
+        int index = composite.decodeElementIndex(serialDescriptor);
         switch (index) {
           case -1:
             reading = 0;
             break;
           case 0:
-            id = composite.h(serialDescriptor, 0);
+            id = composite.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
             break;
           case 1:
-            slug = composite.h(serialDescriptor, 1);
+            slug = composite.decodeStringElement(serialDescriptor, 1);
             seen |= 2;
             break;
           case 2:
-            label = composite.h(serialDescriptor, 2);
+            label = composite.decodeStringElement(serialDescriptor, 2);
             seen |= 4;
             break;
           case 3:
-            family = composite.h(serialDescriptor, 3);
+            family = composite.decodeStringElement(serialDescriptor, 3);
             seen |= 8;
             break;
           case 4:
-            text = (VideoModeSpec) composite.E(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
+            text = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
             seen |= 16;
             break;
           case 5:
-            reference = (VideoModeSpec) composite.E(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
+            reference = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
             seen |= 32;
             break;
           case 6:
-            subject = (VideoModeSpec) composite.y(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
+            subject = (VideoModeSpec) composite.decodeNullableSerializableElement(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
             seen |= 64;
             break;
           // Any index above 6 makes deserialize return null.
@@ -175,7 +176,7 @@ public final class VideoModel {
             return null;
         }
       }
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new VideoModel(seen, id, slug, label, family, text, reference, subject);
     }
 
@@ -188,25 +189,25 @@ public final class VideoModel {
       encoder.getClass();
       value.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // The required fields are always written. slug and family are skipped when empty and subject
       // when null, unless the output.b0 check passes. These match the constructor defaults, so a
       // skipped field reads back equal.
-      output.Z(serialDescriptor, 0, value.id);
-      if (output.b0(serialDescriptor) || !py1.l(value.slug, "")) {
-        output.Z(serialDescriptor, 1, value.slug);
+      output.encodeStringElement(serialDescriptor, 0, value.id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !py1.l(value.slug, "")) {
+        output.encodeStringElement(serialDescriptor, 1, value.slug);
       }
-      output.Z(serialDescriptor, 2, value.label);
-      if (output.b0(serialDescriptor) || !py1.l(value.family, "")) {
-        output.Z(serialDescriptor, 3, value.family);
+      output.encodeStringElement(serialDescriptor, 2, value.label);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !py1.l(value.family, "")) {
+        output.encodeStringElement(serialDescriptor, 3, value.family);
       }
       VideoModeSpec.$serializer videoModeSpecSerializer = VideoModeSpec.$serializer.INSTANCE;
-      output.Y(serialDescriptor, 4, videoModeSpecSerializer, value.text);
-      output.Y(serialDescriptor, 5, videoModeSpecSerializer, value.reference);
-      if (output.b0(serialDescriptor) || value.subject != null) {
-        output.X(serialDescriptor, 6, videoModeSpecSerializer, value.subject);
+      output.encodeSerializableElement(serialDescriptor, 4, videoModeSpecSerializer, value.text);
+      output.encodeSerializableElement(serialDescriptor, 5, videoModeSpecSerializer, value.reference);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.subject != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 6, videoModeSpecSerializer, value.subject);
       }
-      output.u(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

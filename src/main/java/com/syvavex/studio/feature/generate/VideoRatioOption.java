@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +16,6 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.te0;
 import unnamed.yy1;
 
 /**
@@ -84,17 +85,17 @@ public final class VideoRatioOption {
     public final VideoRatioOption deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      te0 composite = decoder.a_3(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int reading = 1;
       int seen = 0;
       String id = null;
       String label = null;
       while (reading != 0) {
-        int index = composite.o(serialDescriptor);
+        int index = composite.decodeElementIndex(serialDescriptor);
         if (index == -1) {
           reading = 0;
         } else if (index == 0) {
-          id = composite.h(serialDescriptor, 0);
+          id = composite.decodeStringElement(serialDescriptor, 0);
           seen |= 1;
         } else {
           // Any index other than -1, 0 and 1 ends decoding with a null result.
@@ -102,11 +103,11 @@ public final class VideoRatioOption {
             Logger.f(index);
             return null;
           }
-          label = composite.h(serialDescriptor, 1);
+          label = composite.decodeStringElement(serialDescriptor, 1);
           seen |= 2;
         }
       }
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new VideoRatioOption(seen, id, label);
     }
 
@@ -119,12 +120,12 @@ public final class VideoRatioOption {
       encoder.getClass();
       value.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      kotlinx.serialization.encoding.a output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Both fields are written unconditionally because neither has a default that could be
       // skipped.
-      output.Z(serialDescriptor, 0, value.id);
-      output.Z(serialDescriptor, 1, value.label);
-      output.u(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, value.id);
+      output.encodeStringElement(serialDescriptor, 1, value.label);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.generate;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +18,6 @@ import unnamed.ModelSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 
 /**
@@ -109,7 +110,7 @@ public final class VideoResolutionOption {
             // getClass() throws NullPointerException at once when decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a_3(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Each decoded field sets one bit: index 0 sets 1, index 1 sets 2, index 2 sets 4. The
             // constructor checks the total against 7.
@@ -146,12 +147,12 @@ public final class VideoResolutionOption {
             encoder.getClass();
             videoResolutionOption.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // All three fields are written every time, in index order, since none has a default.
-            composite.Z(serialDescriptor, 0, videoResolutionOption.id);
-            composite.Z(serialDescriptor, 1, videoResolutionOption.label);
-            composite.W(serialDescriptor, 2, videoResolutionOption.creditsPerSecond);
-            composite.u(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, videoResolutionOption.id);
+            composite.encodeStringElement(serialDescriptor, 1, videoResolutionOption.label);
+            composite.encodeLongElement(serialDescriptor, 2, videoResolutionOption.creditsPerSecond);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.library;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +16,6 @@ import unnamed.ModelSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializableModel;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 
 /**
@@ -100,7 +101,7 @@ public final class DeleteResult {
         public final DeleteResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a_3(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean reading = true;
             boolean deleted = false;
@@ -132,17 +133,17 @@ public final class DeleteResult {
             boolean deleted = deleteResult.deleted;
             String id = deleteResult.id;
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is written when composite.b0(serialDescriptor) is true or it differs from
             // its default. Otherwise a null id or a false deleted is left out, and decoding
             // restores the same defaults.
-            if (composite.b0(serialDescriptor) || id != null) {
-                composite.X(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
-            if (composite.b0(serialDescriptor) || deleted) {
-                composite.S(serialDescriptor, 1, deleted);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || deleted) {
+                composite.encodeBooleanElement(serialDescriptor, 1, deleted);
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.syvavex.studio.feature.library;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ContentMatcher;
-import unnamed.Defaults;
+import unnamed.EmptyList;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
@@ -22,7 +24,6 @@ import unnamed.NullableSerializers;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
 import unnamed.SuspendHelper;
 import unnamed.ThreadSafetyMode;
 
@@ -47,7 +48,7 @@ public final class GenerationPage {
         // Bits 1, 2, 4, 8, 16 and 32 follow field order. For example, seen=3 keeps data and limit,
         // and every other field takes its default.
         if ((seen & 1) == 0) {
-            this.data = Defaults.EMPTY_LIST;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
@@ -169,7 +170,7 @@ public final class GenerationPage {
         public final GenerationPage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a_3(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The lazy list serializer is only read when a data element is actually decoded.
             Lazy[] serializers = GenerationPage.lazySerializers;
             boolean reading = true;
@@ -221,32 +222,32 @@ public final class GenerationPage {
             int limit = generationPage.limit;
             List data = generationPage.data;
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.a composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GenerationPage.lazySerializers;
             // data is left out when ContentMatcher.areEqual matches it to Defaults.EMPTY_LIST,
             // unless composite.b0(serialDescriptor) is true.
-            if (composite.b0(serialDescriptor) || !ContentMatcher.areEqual(data, Defaults.EMPTY_LIST)) {
-                composite.Y(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ContentMatcher.areEqual(data, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
             }
-            if (composite.b0(serialDescriptor) || limit != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || limit != 0) {
                 // The argument order here is index, value, descriptor, unlike the other writers.
-                composite.V(1, limit, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 1, limit);
             }
-            if (composite.b0(serialDescriptor) || offset != 0) {
-                composite.V(2, offset, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || offset != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, offset);
             }
-            if (composite.b0(serialDescriptor) || hasMore) {
-                composite.S(serialDescriptor, 3, hasMore);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || hasMore) {
+                composite.encodeBooleanElement(serialDescriptor, 3, hasMore);
             }
             // A null total is left out, and decoding an absent total gives null again, so the
             // value is the same after a round trip.
-            if (composite.b0(serialDescriptor) || total != null) {
-                composite.X(serialDescriptor, 4, IntSerializer.INSTANCE, total);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || total != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, total);
             }
-            if (composite.b0(serialDescriptor) || retentionDays != null) {
-                composite.X(serialDescriptor, 5, IntSerializer.INSTANCE, retentionDays);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || retentionDays != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, retentionDays);
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

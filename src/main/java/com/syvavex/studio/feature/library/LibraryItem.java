@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.library;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,11 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
-import unnamed.JsonDict;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.JsonDictSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.SerializableClass;
@@ -39,10 +39,10 @@ public final class LibraryItem {
     public final String outputUrl;
     public final Long purgedAt;
     public final Long expiresAt;
-    public final JsonDict inputParams;
+    public final JsonObject inputParams;
 
     // seen has one bit per field read by the serializer; fields that were not read get their defaults.
-    public LibraryItem(int seen, String id, String type, String model, String prompt, String status, long createdAt, String outputUrl, Long purgedAt, Long expiresAt, JsonDict inputParams) {
+    public LibraryItem(int seen, String id, String type, String model, String prompt, String status, long createdAt, String outputUrl, Long purgedAt, Long expiresAt, JsonObject inputParams) {
         // Bits 1 and 2 stand for id and type, and both must be set. For example, seen = 5 (binary
         // 101) lacks bit 2, so decoding fails and type is reported missing.
         if (3 != (seen & 3)) {
@@ -163,8 +163,8 @@ public final class LibraryItem {
         int hash2 = (hash1 + (purged == null ? 0 : purged.hashCode())) * 31;
         Long expires = this.expiresAt;
         int hash3 = (hash2 + (expires == null ? 0 : expires.hashCode())) * 31;
-        JsonDict jsonObject = this.inputParams;
-        return hash3 + (jsonObject != null ? jsonObject.content.hashCode() : 0);
+        JsonObject jsonObject = this.inputParams;
+        return hash3 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override
@@ -233,9 +233,9 @@ public final class LibraryItem {
         @Override
         public LibraryItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long createdAt = 0L;
-            JsonDict inputParams = null;
+            JsonObject inputParams = null;
             Long expiresAt = null;
             boolean reading = true;
             String outputUrl = null;
@@ -279,19 +279,19 @@ public final class LibraryItem {
                         command |= 32;
                         break;
                     case 6:
-                        outputUrl = (String) input.decodeNullableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
+                        outputUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
                         command |= 64;
                         break;
                     case 7:
-                        purgedAt = (Long) input.decodeNullableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
+                        purgedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
                         command |= 128;
                         break;
                     case 8:
-                        expiresAt = (Long) input.decodeNullableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
+                        expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
                         command |= 256;
                         break;
                     case 9:
-                        inputParams = (JsonDict) input.decodeNullableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
+                        inputParams = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
                         command |= 512;
                         break;
                     // Any index outside 0 to 9 goes to unknownIndex, and no item is built.
@@ -312,29 +312,29 @@ public final class LibraryItem {
             output.encodeStringElement(serialDescriptor, 0, self.id);
             output.encodeStringElement(serialDescriptor, 1, self.type);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.b0(serialDescriptor) || !Equality.areEqual(self.model, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(self.model, "")) {
                 output.encodeStringElement(serialDescriptor, 2, self.model);
             }
-            if (output.b0(serialDescriptor) || !Equality.areEqual(self.prompt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(self.prompt, "")) {
                 output.encodeStringElement(serialDescriptor, 3, self.prompt);
             }
-            if (output.b0(serialDescriptor) || !Equality.areEqual(self.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(self.status, "")) {
                 output.encodeStringElement(serialDescriptor, 4, self.status);
             }
             // A createdAt of 0 is left out and reads back as the same default 0.
-            if (output.b0(serialDescriptor) || self.createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.createdAt != 0L) {
                 output.encodeLongElement(serialDescriptor, 5, self.createdAt);
             }
-            if (output.b0(serialDescriptor) || self.outputUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.outputUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, self.outputUrl);
             }
-            if (output.b0(serialDescriptor) || self.purgedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.purgedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, self.purgedAt);
             }
-            if (output.b0(serialDescriptor) || self.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.expiresAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, self.expiresAt);
             }
-            if (output.b0(serialDescriptor) || self.inputParams != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.inputParams != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, self.inputParams);
             }
             output.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import unnamed.DefaultValueFactory;
-import unnamed.ElementDecoder;
 import unnamed.EmptyItems;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
@@ -138,7 +138,7 @@ public final class NewSupportMessage {
         @Override
         public NewSupportMessage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = NewSupportMessage.fieldSerializers;
             String subject = null;
             int command = 0;
@@ -161,7 +161,7 @@ public final class NewSupportMessage {
                             DecodingErrors.unknownIndex(index);
                             return null;
                         }
-                        list = (List) input.decodeElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                         command |= 4;
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class NewSupportMessage {
             output.encodeStringElement(serialDescriptor, 0, self.subject);
             output.encodeStringElement(serialDescriptor, 1, self.body);
             // The attachment list is written only when it is not equal to the empty default.
-            if (output.b0(serialDescriptor) || !Equality.areEqual(self.attachmentIds, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(self.attachmentIds, EmptyItems.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), self.attachmentIds);
             }
             output.endStructure(serialDescriptor);

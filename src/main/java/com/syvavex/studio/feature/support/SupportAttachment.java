@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
@@ -147,7 +147,7 @@ public final class SupportAttachment {
         @Override
         public SupportAttachment deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int command = 0;
             long bytes = 0L;
             boolean reading = true;
@@ -199,14 +199,14 @@ public final class SupportAttachment {
             output.encodeStringElement(serialDescriptor, 0, self.id);
             output.encodeStringElement(serialDescriptor, 1, self.url);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.b0(serialDescriptor) || !Equality.areEqual(self.contentType, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(self.contentType, "")) {
                 output.encodeStringElement(serialDescriptor, 2, self.contentType);
             }
             // Zero bytes is left out and reads back as the default 0.
-            if (output.b0(serialDescriptor) || self.bytes != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.bytes != 0L) {
                 output.encodeLongElement(serialDescriptor, 3, self.bytes);
             }
-            if (output.b0(serialDescriptor) || self.expired) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.expired) {
                 output.encodeBooleanElement(serialDescriptor, 4, self.expired);
             }
             output.endStructure(serialDescriptor);

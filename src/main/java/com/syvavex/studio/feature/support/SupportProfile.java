@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.SerializableClass;
@@ -94,7 +94,7 @@ public final class SupportProfile {
         @Override
         public SupportProfile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int command = 0;
             boolean reading = true;
             String email = null;

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DescriptorBuilder;
 import unnamed.GeneratedSerializer;
@@ -175,7 +175,7 @@ public final class SupportReply {
             composite.encodeStringElement(descriptor, 0, replyId);
             composite.encodeStringElement(descriptor, 1, value.body);
             composite.encodeLongElement(descriptor, 2, value.createdAt);
-            if (composite.b0(descriptor) || !ContentMatcher.equal(attachments, Lists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !ContentMatcher.equal(attachments, Lists.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), attachments);
             }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DescriptorBuilder;
 import unnamed.GeneratedSerializer;
@@ -240,12 +240,12 @@ public final class SupportThread {
             composite.encodeStringElement(descriptor, 3, value.status);
             composite.encodeLongElement(descriptor, 4, value.createdAt);
             composite.encodeLongElement(descriptor, 5, value.updatedAt);
-            boolean encodeDefaults = composite.b0(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
             if (encodeDefaults || !ContentMatcher.equal(replies, Lists.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), replies);
             }
 
-            if (composite.b0(descriptor) || !ContentMatcher.equal(attachments, Lists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !ContentMatcher.equal(attachments, Lists.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attachments);
             }
 

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DescriptorBuilder;
 import unnamed.GeneratedSerializer;
@@ -132,7 +132,7 @@ public final class SupportThreadList {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = SupportThreadList.serializers;
-            if (composite.b0(descriptor) || !ContentMatcher.equal(threads, Lists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ContentMatcher.equal(threads, Lists.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), threads);
             }
             composite.endStructure(descriptor);

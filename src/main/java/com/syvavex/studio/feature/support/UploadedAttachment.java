@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.support;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
 import unnamed.ContentMatcher;
 import unnamed.DescriptorBuilder;
 import unnamed.GeneratedSerializer;
@@ -138,7 +138,7 @@ public final class UploadedAttachment {
             String attachmentId = value.attachmentId;
             String url = value.url;
             composite.encodeStringElement(descriptor, 0, attachmentId);
-            if (composite.b0(descriptor) || url != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || url != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
             }
 

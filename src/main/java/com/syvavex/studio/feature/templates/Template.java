@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.templates;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.GeneratedDescriptor;
-import unnamed.RequestBody;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.RequestBodySerializer;
 import unnamed.IntValueSerializer;
 import unnamed.StructSerializer;
@@ -23,7 +24,6 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
 import unnamed.EmptyItemList;
 import unnamed.EmptyItemMap;
 import unnamed.HashUtil;
@@ -54,7 +54,7 @@ public final class Template {
     public final String model;
     public final String mode;
     public final String prompt;
-    public final RequestBody params;
+    public final JsonObject params;
     public final List tags;
     public final List inputs;
 
@@ -62,7 +62,7 @@ public final class Template {
      * seen1 holds one bit per element in descriptor order, from bit value 1 for id up to 2048 for
      * inputs. When a bit is clear, that argument is ignored and the field gets its default.
      */
-    public Template(int seen1, String id, String medium, int sort, String title, String description, String coverUrl, String model, String mode, String prompt, RequestBody params, List tags, List inputs) {
+    public Template(int seen1, String id, String medium, int sort, String title, String description, String coverUrl, String model, String mode, String prompt, JsonObject params, List tags, List inputs) {
         // 331 marks the required fields: id, medium, title, model and prompt
         if ( 331 != (seen1 & 331) ) {
             // Example: seen1 = 75 (id, medium, title, model) lacks bit 256, so prompt counts as
@@ -83,8 +83,8 @@ public final class Template {
         // Same "text" literal that serialize checks before leaving mode out.
         this.mode = (seen1 & 128) == 0 ? "text" : mode;
         this.prompt = prompt;
-        // Each instance gets its own freshly built empty RequestBody.
-        this.params = (seen1 & 512) == 0 ? new RequestBody(EmptyItemMap.INSTANCE) : params;
+        // Each instance gets its own freshly built empty JsonObject.
+        this.params = (seen1 & 512) == 0 ? new JsonObject(EmptyItemMap.INSTANCE) : params;
         this.tags = (seen1 & 1024) == 0 ? EmptyItemList.INSTANCE : tags;
         this.inputs = (seen1 & 2048) == 0 ? EmptyItemList.INSTANCE : inputs;
     }
@@ -168,7 +168,7 @@ public final class Template {
         // inputs is added last, with no further multiply by 31.
         return this.inputs.hashCode()
                 + HashUtil.mixList(
-                        (this.params.content.hashCode() + withPrompt) * 31,
+                        (this.params.hashCode() + withPrompt) * 31,
                         31,
                         this.tags
                 );
@@ -240,12 +240,12 @@ public final class Template {
 
         @Override
         public final Template deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure( descriptor );
+            CompositeDecoder input = decoder.beginStructure( descriptor );
             Lazy[] childSerializers = Template.$childSerializers;
             List inputs = null;
             List tags = null;
             boolean reading = true;
-            RequestBody params = null;
+            JsonObject params = null;
             // Collects one bit per decoded element, in the same positions the constructor reads
             // from seen1.
             int seen = 0;
@@ -305,7 +305,7 @@ public final class Template {
                         seen |= 256;
                         break;
                     case 9:
-                        params = (RequestBody) input.decodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, params );
+                        params = (JsonObject) input.decodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, params );
                         seen |= 512;
                         break;
                     case 10:
@@ -335,30 +335,30 @@ public final class Template {
             output.encodeStringElement( descriptor, 1, template.medium );
             // Optional elements are written only when b0(descriptor) is true or the value differs
             // from the constructor default. An omitted element decodes back to that same default.
-            if ( output.b0( descriptor ) || template.sort != 0 ) {
-                output.V( 2, template.sort, descriptor );
+            if ( output.shouldEncodeElementDefault(descriptor, 3) || template.sort != 0 ) {
+                output.encodeIntElement(descriptor ,  2, template.sort);
             }
             output.encodeStringElement( descriptor, 3, template.title );
-            if ( output.b0( descriptor ) || template.description != null ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 4) || template.description != null ) {
                 output.encodeNullableSerializableElement( descriptor, 4, TextSerializer.INSTANCE, template.description );
             }
-            if ( output.b0( descriptor ) || template.coverUrl != null ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 5) || template.coverUrl != null ) {
                 output.encodeNullableSerializableElement( descriptor, 5, TextSerializer.INSTANCE, template.coverUrl );
             }
             output.encodeStringElement( descriptor, 6, template.model );
             // Example: a mode of "text" is left out, and decoding the result restores "text".
-            if ( output.b0( descriptor ) || !ContentMatcher.areEqual( template.mode, "text" ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 7) || !ContentMatcher.areEqual( template.mode, "text" ) ) {
                 output.encodeStringElement( descriptor, 7, template.mode );
             }
             output.encodeStringElement( descriptor, 8, template.prompt );
-            // params is left out only when it equals a freshly built empty RequestBody.
-            if ( output.b0( descriptor ) || !ContentMatcher.areEqual( template.params, new RequestBody( EmptyItemMap.INSTANCE ) ) ) {
+            // params is left out only when it equals a freshly built empty JsonObject.
+            if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( EmptyItemMap.INSTANCE ) ) ) {
                 output.encodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, template.params );
             }
-            if ( output.b0( descriptor ) || !ContentMatcher.areEqual( template.tags, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyItemList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), template.tags );
             }
-            if ( output.b0( descriptor ) || !ContentMatcher.areEqual( template.inputs, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 11) || !ContentMatcher.areEqual( template.inputs, EmptyItemList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), template.inputs );
             }
             output.endStructure( descriptor );
@@ -383,7 +383,7 @@ public final class Template {
         String model = this.model;
         String mode = this.mode;
         String prompt = this.prompt;
-        RequestBody requestBody = this.params;
+        JsonObject requestBody = this.params;
         List tags = this.tags;
         List inputs = this.inputs;
         // Uses property names in field order, so the output shows coverUrl rather than cover_url.

@@ -1,5 +1,6 @@
 package com.syvavex.studio.feature.templates;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
 import unnamed.EmptyItemList;
 import unnamed.LazyMode;
 
@@ -104,7 +104,7 @@ public final class TemplateList {
             boolean reading = true;
             int seen = 0;
             List data = null;
-            StructureDecoder input = decoder.beginStructure( descriptor );
+            CompositeDecoder input = decoder.beginStructure( descriptor );
             Lazy[] childSerializers = TemplateList.$childSerializers;
             while ( reading ) {
                 int index = input.decodeElementIndex( descriptor );
@@ -131,7 +131,7 @@ public final class TemplateList {
             Lazy[] childSerializers = TemplateList.$childSerializers;
             // An empty list is left out unless b0(descriptor) is true. Decoding restores the same
             // empty-list default.
-            if ( output.b0( descriptor ) || !ContentMatcher.areEqual( templateList.data, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 0) || !ContentMatcher.areEqual( templateList.data, EmptyItemList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 0, (KSerializer) childSerializers[0].getValue(), templateList.data );
             }
             output.endStructure( descriptor );

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultExecutor {
+    public static final DefaultExecutor INSTANCE = new DefaultExecutor();
+
+    private DefaultExecutor() {
+    }
+}

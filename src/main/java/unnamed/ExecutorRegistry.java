@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExecutorRegistry {
+    public static final ExecutorType instance = new ExecutorType();
+
+    private ExecutorRegistry() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: hands on to the Kotlin standard library, kept under the name the decompiled code uses.
+package unnamed;
+
+/** Another name of Intrinsics. */
+public class ContentMatcher extends Intrinsics {
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

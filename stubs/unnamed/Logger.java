@@ -1,0 +1,29 @@
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+package unnamed;
+
+/** Another name of UnknownFieldErrors. */
+public class Logger extends UnknownFieldErrors {
+    public static void unknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unexpected(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void f(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void rejectIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void reportUnknownField(int index) {
+        throwUnknownField(index);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+package unnamed;
+
+/** Another name of BuiltinSerializers. */
+public final class NullableSerializers extends BuiltinSerializers {
+}

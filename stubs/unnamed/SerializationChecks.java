@@ -1,0 +1,11 @@
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Another name of PluginExceptionsKt. */
+public final class SerializationChecks extends PluginExceptionsKt {
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

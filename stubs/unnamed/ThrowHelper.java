@@ -1,0 +1,5 @@
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+package unnamed;
+
+/** Another name of UnknownFieldErrors. */
+public class ThrowHelper extends UnknownFieldErrors {}

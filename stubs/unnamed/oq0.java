@@ -1,0 +1,9 @@
+// Stand-in for a Compose composable lambda kept as a single shared instance `a` (DefaultValueFactory kind 10).
+package unnamed;
+
+public final class oq0 {
+    public static final oq0 a = new oq0();
+
+    private oq0() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: hands on to the Kotlin standard library, kept under the name the decompiled code uses.
+package unnamed;
+
+/** Another name of Intrinsics. */
+public class py1 extends Intrinsics {
+    public static boolean l(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Animatable: holds a value to animate, its type converter and the
+// threshold under which it counts as settled.
+package unnamed;
+
+public final class wf {
+    public Object value;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+
+    /**
+     * `defaults` marks the Kotlin default arguments left out: bit 4 means no visibility
+     * threshold (null is passed), bit 8 the default label, which this stand-in does not keep.
+     */
+    public wf(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
+    }
+}
