@@ -10,4 +10,8 @@ public class ContentMatcher extends Intrinsics {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean l(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

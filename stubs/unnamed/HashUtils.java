@@ -10,4 +10,10 @@ public final class HashUtils {
     public static long compute(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Spreads an element's hash over the bits a small hash table uses (Guava's smear). */
+    public static int hashOf(Object element) {
+        int hashCode = element == null ? 0 : element.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Kotlin's Function0. */
-public interface ValueSupplier extends kotlin.jvm.functions.Function0 {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
 }

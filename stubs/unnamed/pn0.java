@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Holds library calls under short names: the nullable serializer and Sequence.toList. */
+/** Holds library calls under short names: the nullable serializer, Sequence.toList and Compose's CompositionLocalProvider (d),
+ * DisposableEffect (g) and LaunchedEffect (n). */
 public final class pn0 {
     public static KSerializer G(KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
@@ -11,5 +12,20 @@ public final class pn0 {
 
     public static java.util.List e0(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    /** Compose's CompositionLocalProvider with one value. */
+    public static void d(LocalKey.Provided value, kotlin.jvm.functions.Function2 content, DrawScope composer, int changed) {
+        composer.provide(new LocalKey.Provided[]{value}, content);
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void g(Object key, kotlin.jvm.functions.Function1 effect, DrawScope composer) {
+        composer.disposableEffect(new Object[]{key}, effect);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, DrawScope composer) {
+        composer.launchedEffect(new Object[]{key1, key2}, block);
     }
 }

@@ -18,7 +18,7 @@ public final class ActionContinuation implements Continuation3 {
 
     @Override
     public final Object handle(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = tag;
         Object s = this.target;
         switch (i) {

@@ -17,7 +17,7 @@ public final class ActionDialogLambda implements hg1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.switching_field;
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         switch (i) {
             case 0:
                 lq3 receiver = (lq3) obj;
@@ -32,7 +32,7 @@ public final class ActionDialogLambda implements hg1 {
                     // its zero or null value.
                     ai4.b(vw1.G(R.string.generate_clear_finished, drawScope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope.R();
                 }
                 return unit;
             case 1:
@@ -42,7 +42,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope2.O(1 & intValue2, (intValue2 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.generate_top_up, drawScope2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope2, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope2.R();
                 }
                 return unit;
             case 2:
@@ -52,7 +52,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope3.O(1 & intValue3, (intValue3 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.library_select, drawScope3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope3, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope3.R();
                 }
                 return unit;
             case 3:
@@ -64,7 +64,7 @@ public final class ActionDialogLambda implements hg1 {
                     // passed to t24.c.
                     yy1.h(drawScope4, t24.c(kn2.b, 24.0f));
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope4.R();
                 }
                 return unit;
             case 4:
@@ -76,7 +76,7 @@ public final class ActionDialogLambda implements hg1 {
                     // Keep the two in step when the color argument changes.
                     ai4.b(vw1.G(R.string.library_delete, drawScope5), null, ((ga0) drawScope5.j(ia0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope5, 0, 0, 262138);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope5.R();
                 }
                 return unit;
             case 5:
@@ -86,7 +86,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope6.O(1 & intValue6, (intValue6 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.library_cancel, drawScope6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope6, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope6.R();
                 }
                 return unit;
             case 6:
@@ -96,7 +96,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope7.O(1 & intValue7, (intValue7 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.library_retry, drawScope7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope7, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope7.R();
                 }
                 return unit;
             case 7:
@@ -107,7 +107,7 @@ public final class ActionDialogLambda implements hg1 {
                     // Emits through yf3.a with all zero or null arguments and the mask 63.
                     yf3.a(null, 0L, 0.0f, 0L, 0, 0.0f, drawScope8, 0, 63);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope8.R();
                 }
                 return unit;
             case 8:
@@ -117,7 +117,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope9.O(1 & intValue9, (intValue9 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.support_retry, drawScope9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope9, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope9.R();
                 }
                 return unit;
             case 9:
@@ -131,7 +131,7 @@ public final class ActionDialogLambda implements hg1 {
                     // 131066 rather than 262142.
                     ai4.b(text, null, ((ga0) drawScope10.j(ia0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, drawScope10, 0, 0, 131066);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope10.R();
                 }
                 return unit;
             case 10:
@@ -141,7 +141,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope11.O(1 & intValue11, (intValue11 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.support_attach_add, drawScope11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope11, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope11.R();
                 }
                 return unit;
             case 11:
@@ -153,7 +153,7 @@ public final class ActionDialogLambda implements hg1 {
                     // eu4.b instead of the scope color.
                     ai4.b(vw1.G(R.string.support_close, drawScope12), null, eu4.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope12, 0, 0, 262138);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope12.R();
                 }
                 return unit;
             case 12:
@@ -165,7 +165,7 @@ public final class ActionDialogLambda implements hg1 {
                     xi4 style2 = ((po4) drawScope13.j(ro4.a)).k;
                     ai4.b(text2, null, ((ga0) drawScope13.j(ia0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, drawScope13, 0, 0, 131066);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope13.R();
                 }
                 return unit;
             case 13:
@@ -179,7 +179,7 @@ public final class ActionDialogLambda implements hg1 {
                     // scope and with mask 131006, so change them together.
                     ai4.b(text3, null, 0L, 0L, hd1.p, 0L, null, 0L, 0, false, 0, 0, style3, drawScope14, 1572864, 0, 131006);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope14.R();
                 }
                 return unit;
             case 14:
@@ -189,7 +189,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope15.O(1 & intValue15, (intValue15 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.update_action, drawScope15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope15, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope15.R();
                 }
                 return unit;
             case 15:
@@ -199,7 +199,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope16.O(1 & intValue16, (intValue16 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.update_retry, drawScope16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope16, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope16.R();
                 }
                 return unit;
             case 16:
@@ -209,7 +209,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope17.O(1 & intValue17, (intValue17 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.update_permission_settings, drawScope17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope17, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope17.R();
                 }
                 return unit;
             case 17:
@@ -219,7 +219,7 @@ public final class ActionDialogLambda implements hg1 {
                 if (drawScope18.O(1 & intValue18, (intValue18 & 17) != 16)) {
                     ai4.b(vw1.G(R.string.update_cancel, drawScope18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope18, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope18.R();
                 }
                 return unit;
             default:
@@ -231,7 +231,7 @@ public final class ActionDialogLambda implements hg1 {
                     // switching_field still renders the update_later text.
                     ai4.b(vw1.G(R.string.update_later, drawScope19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, drawScope19, 0, 0, 262142);
                 } else {
-                    com.syvavex.studio.R();
+                    drawScope19.R();
                 }
                 return unit;
         }

@@ -42,7 +42,7 @@ public final class ActionDispatcher implements Continuation3 {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         int i_startOffset = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object listA_initializers = this.fourth;
         Object listB_conflicts = this.third;
         Object listA_conflicts = this.second;

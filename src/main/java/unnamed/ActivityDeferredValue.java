@@ -52,10 +52,10 @@ public final class ActivityDeferredValue implements ComposerState2 {
 
                         Looper main2 = Looper.getMainLooper();
                         handler = new Handler(main2);
-                        Task task = new Task(10, activity, viewModel2);
+                        ActivityCallback task = new ActivityCallback(10, activity, viewModel2);
                         handler.post(task);
                     } else {
-                        Callback callback = new Callback(0, viewModel2, activity);
+                        ActivityCallback callback = new ActivityCallback(0, viewModel2, activity);
                         activity.j.a(callback);
                     }
                 }

@@ -53,7 +53,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         switch (i) {
             case 0:
                 ((ApkUpdateTask) r((li0) obj2, (zj0) obj)).t(unit);
@@ -100,7 +100,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
         try {
             int i = this.kind;
             CacheKey cacheKey = null;
-            iq4 unit = iq4.a;
+            kotlin.Unit unit = iq4.a;
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {

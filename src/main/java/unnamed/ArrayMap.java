@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArrayMap extends BaseArrayMap implements Map {
+public class ArrayMap extends BaseArrayMap implements Map {
     /**
      * Each view is created on first request and then reused by every later call.
      */
@@ -44,11 +44,11 @@ public final class ArrayMap extends BaseArrayMap implements Map {
      * A change is detected by comparing sizes, so keys absent from the map count as no change.
      */
     public final boolean removeAllKeys(Collection collection) {
-        int i = this.mapSize;
+        int i = this.count;
         for (Object obj : collection) {
             super.remove(obj);
         }
-        return i != this.mapSize;
+        return i != this.count;
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class ArrayMap extends BaseArrayMap implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int i = this.mapSize;
+        int i = this.count;
         // Assumes no keys are shared, so capacity may exceed what the merged map needs.
         int size = map.size() + i;
-        int expectedSize = this.mapSize;
+        int expectedSize = this.count;
         int[] currentHashes = this.hashes;
         // Grows once before inserting; keysAndValues keeps two slots per hash, so 6 hashes need 12
         // slots.
@@ -78,7 +78,7 @@ public final class ArrayMap extends BaseArrayMap implements Map {
         }
         // The size must not change during the growth step; if it does, a concurrent modification
         // is reported.
-        if (expectedSize != this.mapSize) {
+        if (expectedSize != this.count) {
             ErrorReporter.throwConcurrentModification();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -464,7 +464,7 @@ public final class BridgeFunction implements UnaryFunction {
                 SubmitSession r0 = (SubmitSession) captured1;
                 SessionHolder r1 = (SessionHolder) captured2;
                 CompletionCause p0 = (CompletionCause) value;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 Cancellable d = r0.disposable;
                 // The disposable is cancelled and the listener notified at most once. Both fields
                 // are cleared, so a second call does nothing.
@@ -529,7 +529,7 @@ public final class BridgeFunction implements UnaryFunction {
                 CredentialsRequest r0 = (CredentialsRequest) captured2;
                 Context ctx = r0.context;
                 SignInResult signInResult = (SignInResult) value;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Launches the hidden activity only while the request is not cancelled. If the
                 // start throws, cleanup is posted to the request's executor unless cancellation
@@ -554,7 +554,7 @@ public final class BridgeFunction implements UnaryFunction {
                 IntentRequest r0 = (IntentRequest) captured2;
                 Context ctx = r0.context;
                 PendingIntent pi = (PendingIntent) value;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 pi.getClass();
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Same flow as case 12, but it forwards the given PendingIntent and uses the

@@ -29,9 +29,9 @@ public final class CacheEntry {
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            this.cleanFiles.add(cache.j.e(sb.toString()));
+            this.cleanFiles.add(cache.j.resolve(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(cache.j.e(sb.toString()));
+            this.dirtyFiles.add(cache.j.resolve(sb.toString()));
             sb.setLength(length);
         }
     }
@@ -50,7 +50,7 @@ public final class CacheEntry {
             if (i < size) {
                 // If any clean file is missing, the entry goes to cache.r and null is returned. An
                 // IOException from that call is ignored.
-                if (!cache.z.l((q63) arrayList.get(i))) {
+                if (!cache.z.l((okio.Path) arrayList.get(i))) {
                     try {
                         // the call below may throw an IOException it does not declare
                         if (false) {

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class ColorBackgroundHolder {
-    public vv1 lastStatus = vv1.e;
+    public EdgeInsets lastStatus = EdgeInsets.ZERO;
 
-    public vv1 currentTransform = vv1.e;
+    public EdgeInsets currentTransform = EdgeInsets.ZERO;
 
     public int backgroundColor;
 

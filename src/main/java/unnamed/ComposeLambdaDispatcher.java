@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     UiComponents.loadingButton(submitLabel, (ComposerState2) ((rg1) submitCallback), null, state.submitting, false, composer, 0, 20);
                 } else {
-                    com.syvavex.studio.R();
+                    TextLayoutBase.R();
                 }
 
                 return unitLabel;
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // 12.0f is used both for the zp3.a shape and for p0.
                     ai4.b(prompt, wx1.p0(py1.m(t24.a, colors.r, zp3.a(12.0f)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFC);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     UiComponents.loadingButton(label, (ComposerState2) ((rg1) signOutCallback), null, ((AccountState) state.getValue()).signingOut, false, composer, 0, 20);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // current one.
                     CoroutineBuilders.optionPicker(ThemeMode.VALUES, mode, labelFor, onSelect, composer, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     CoroutineBuilders.optionPicker(options, value, labelFor, (Continuation3) selectCallback, composer, 3072);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.d(boxScope, composer, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -405,7 +405,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     rr0.a(menuScope, (TextContextMenuData) ((StateHolder2) dataState).getValue(), composer, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     n70.b(videoSelected, (ComposerState2) kindCallback, SuspendHelper.videoLabel, null, false, null, null, null, null, composer, 384);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -522,7 +522,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // the holder changes or L returns the marker.
                     SharedContent.g(key, (Continuation3) disposeCallback, composer);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -544,7 +544,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.d(scope, composer, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -558,7 +558,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The ug2.l0 result is unboxed as the string resource id for filter.
                     ai4.b(Flows.G(((Number) ug2.l0(filter, labels)).intValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -599,7 +599,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     yy1.h(composer, t24.c(modifierLabel, 24.0f));
                     UiComponents.primaryButton(Flows.G(R.string.library_create, composer), onCreate, t24.k(modifierLabel, 220f), false, false, composer, 384, 24);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -651,7 +651,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // the two always agree.
                     AppTheme.apply(48, TextLayoutBase.O(502957064, new MainContent(viewModel, 0), composer), composer, darkTheme);
                 } else {
-                    com.syvavex.studio.R();
+                    TextLayoutBase.R();
                 }
 
                 return unitLabel;

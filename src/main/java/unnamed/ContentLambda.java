@@ -49,7 +49,7 @@ public final class ContentLambda implements gg1 {
                     // e. The chosen color is animated with animationSpec before its value is read.
                     du1.c(((y90) l24.a(!this.enabled ? itemColors.g : this.selected ? itemColors.b : itemColors.e, (j74) this.animationSpec, composer).getValue()).a, textStyle, (gg1) this.content, composer, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -63,7 +63,7 @@ public final class ContentLambda implements gg1 {
                     // style.
                     du1.c(((y90) l24.a(!this.enabled ? itemColors2.g : this.selected ? itemColors2.b : itemColors2.e, (j74) this.animationSpec, composer2).getValue()).a, textStyle2, (gg1) this.content, composer2, 0);
                 } else {
-                    com.syvavex.studio.R();
+                    composer2.R();
                 }
                 return iq4.a;
             }
@@ -73,7 +73,7 @@ public final class ContentLambda implements gg1 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     nd1.x.b(this.selected, this.enabled, (vp2) this.colors, null, (gg4) this.animationSpec, (h04) this.content, 0.0f, 0.0f, composer3, 100663296, 200);
                 } else {
-                    com.syvavex.studio.R();
+                    composer3.R();
                 }
                 return iq4.a;
             }

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements gg1 {
         kn2 modifier = kn2.b;
         jp4 empty = he0.a;
         Object arg0 = this.arg0;
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (this.index) {
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements gg1 {
                     ContentMatcher.h(onClick, wx1.p0(tz.a.a(modifier, alignment), 8.0f), false, null, null, null, xy.t, composer, 805306368, 508);
                     composer.p(true);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements gg1 {
                     kz1.H(composer, de0.d, materialized);
                     je3.p(0, content, composer, true);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements gg1 {
                     }
                     composer.p(false);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements gg1 {
                     // Checkout is enabled only while billingUiState.l is null.
                     ka.g(checkoutLabel, (ComposerState2) onCheckout, null, false, billingUiState.l == null, composer, 0, 12);
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements gg1 {
                     // node opened by a0 at 210.
                     composer.p(true);
                 } else {
-                    com.syvavex.studio.R();
+                    wo.R();
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class ContentLambda2 implements gg1 {
                         return null;
                     }
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface Converter {
+public interface Converter<ConversionInput, ConversionResult> extends retrofit2.Converter<ConversionInput, ConversionResult> {
     /**
      * Turns one input into a result. Failures surface as IOException.
      */

@@ -4,6 +4,8 @@ public abstract class Defaults {
     public static final Dimension defaultContent;
     // The default instance of ProviderType, which SwitchProvider kind 3 hands out.
     public static final ProviderType DEFAULT = new ProviderType();
+    // Compose UI's default window properties holder; SecurityFlags only loads it.
+    public static final DefaultConfig CONFIG = new DefaultConfig();
 
     static {
         // This is built once when the class loads and is shared by every reader.

@@ -16,10 +16,10 @@ public final class DoubleArraySerializer extends ze3 {
     }
 
     @Override
-    public final void f(te0 decoder, int i, Object obj) {
+    public final void f(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
         uv0 builder = (uv0) obj;
         // xe3.c runs on the builder before each write at position b. b then advances by one.
-        double doubleElement = decoder.B(this.b, i);
+        double doubleElement = decoder.decodeDoubleElement(this.b, i);
         xe3.c(builder);
         double[] dArr = builder.a;
         int i2 = builder.b;
@@ -45,13 +45,12 @@ public final class DoubleArraySerializer extends ze3 {
     }
 
     @Override
-    public final void k(kotlinx.serialization.encoding.a encoder, Object obj, int i) {
+    public final void k(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int i) {
         double[] content = (double[]) obj;
         // Only the first i elements are encoded, each preceded by its index.
         for (int i2 = 0; i2 < i; i2++) {
             double element = content[i2];
-            encoder.T(this.b, i2);
-            encoder.k(element);
+            encoder.encodeDoubleElement(this.b, i2, element);
         }
     }
 }

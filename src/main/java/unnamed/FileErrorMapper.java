@@ -824,7 +824,7 @@ public abstract class FileErrorMapper {
             kz1.H(composer, de0.d, materializedModifier);
             je3.p(6, content, composer, true);
         } else {
-            com.syvavex.studio.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -843,7 +843,7 @@ public abstract class FileErrorMapper {
                     content, composer, 48);
             composer.p(false);
         } else {
-            com.syvavex.studio.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -873,7 +873,7 @@ public abstract class FileErrorMapper {
                     new ti0(state, 2)), content, composer, dirty & 0x70);
             composer.p(false);
         } else {
-            com.syvavex.studio.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -910,7 +910,7 @@ public abstract class FileErrorMapper {
                     wo.O(-1577959644, new i4(9, onDismiss), composer), wo.O(-1289140254, new li1(count, 1), composer),
                     wo.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -932,7 +932,7 @@ public abstract class FileErrorMapper {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             renderCenteredIconBox(wo.O(1093815783, new a4(27, selectedFilter, onEmptyAction), composer), composer, 6);
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -961,7 +961,7 @@ public abstract class FileErrorMapper {
                     wo.O(-363554266, new wt4(MediaFilter.entries, selectedFilter, onFilterChange, enabled, filterLabels), composer),
                     composer, 390);
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1031,7 +1031,7 @@ public abstract class FileErrorMapper {
                 composer.p(false);
             }
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1108,7 +1108,7 @@ public abstract class FileErrorMapper {
                     dirty >> 6 & 0xe | 0x30000000 | dirty << 3 & 0x380, 506);
             composer.p(true);
         } else {
-            com.syvavex.studio.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1501,7 +1501,7 @@ public abstract class FileErrorMapper {
             }
             usedModifier = emptyModifier;
         } else {
-            com.syvavex.studio.R();
+            composer.R();
             // The body uses an empty modifier; the caller's modifier is kept only when the body is
             // skipped, and that value goes to the restart block.
             usedModifier = modifier;
@@ -1752,7 +1752,7 @@ public abstract class FileErrorMapper {
             composer.p(false);
             composer.p(true);
         } else {
-            com.syvavex.studio.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1782,7 +1782,7 @@ public abstract class FileErrorMapper {
             az.d(t24.c, null, wo.O(-131226048, new f92(items, dependencies, selection, nowMillis, onToggleItem,
                     onOpenItem, onLongPressItem), composer), composer, 3078);
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1844,7 +1844,7 @@ public abstract class FileErrorMapper {
             jw1.k(onDeleteSelected, null, selectedIds.size() > 0 && !busy, null, null, wo.u, composer, 1572870, 58);
             composer.p(true);
         } else {
-            com.syvavex.studio.R();
+            wo.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

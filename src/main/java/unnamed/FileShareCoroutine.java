@@ -155,7 +155,7 @@ public final class FileShareCoroutine extends SuspendLambda implements Function2
                Preferences preferences = (Preferences)this.receiver;
                CoroutineUtils.throwOnFailure(result);
                String token = (String)argument;
-               PreferenceKey key = SessionTokenStore.SESSION_TOKEN_KEY;
+               StringKey key = SessionTokenStore.SESSION_TOKEN_KEY;
                // Stores the token string under the session token key.
                preferences.set(key, token);
                return unit;

@@ -179,6 +179,10 @@ public class HashUtil {
         return step(hash, Long.hashCode(value), factor);
     }
 
+    public static int combine(int hash, int factor, boolean value) {
+        return step(hash, Boolean.hashCode(value), factor);
+    }
+
     public static int combineList(int hash, int factor, boolean value) {
         return step(hash, Boolean.hashCode(value), factor);
     }
@@ -197,5 +201,17 @@ public class HashUtil {
 
     public static int combineLong(int hash, int factor, Object value) {
         return step(hash, value.hashCode(), factor);
+    }
+
+    /** A toString step: prefix, the number, suffix ("HTTP " + 404 + " Not Found"). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A toString step: the builder's text, then the value, then the closing char. */
+    public static String j(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -14,20 +14,20 @@ public final class InflatingSource implements ReadableSource {
     public int pendingBytes;
     public boolean closed;
 
-    public final BufferedInput upstream;
+    public final okio.BufferedSource upstream;
 
-    public InflatingSource(BufferedInput source, Inflater inflater) {
+    public InflatingSource(okio.BufferedSource source, Inflater inflater) {
         this.upstream = source;
         this.inflater = inflater;
     }
 
     @Override
-    public final TimeoutSpec timeout() {
-        return this.upstream.source.timeout();
+    public final okio.Timeout timeout() {
+        return this.upstream.timeout();
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // Repeated calls do nothing; the inflater is ended before upstream is closed.
         if (this.closed) return;
         this.inflater.end();
@@ -36,7 +36,7 @@ public final class InflatingSource implements ReadableSource {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             sink.getClass();
             if (!(byteCount >= 0L)) {
@@ -52,13 +52,13 @@ public final class InflatingSource implements ReadableSource {
                 long readBytes = 0L;
                 if (byteCount != 0L) {
                     try {
-                        DataSegment tail = sink.writableSegment(1);
+                        okio.Segment tail = sink.writableSegment$okio(1);
                         // Output is capped by free space in the tail segment: with limit 8000 and
                         // byteCount 1000, at most 192 bytes.
                         int maxBytes = (int) Math.min(byteCount, 8192 - tail.limit);
                         // Refill the inflater from the upstream buffer when it has no input left
                         if (this.inflater.needsInput() && !this.upstream.exhausted()) {
-                            DataSegment upSeg = this.upstream.buffer.head;
+                            okio.Segment upSeg = this.upstream.getBuffer().head;
                             upSeg.getClass(); // null check
                             int remainingBytes = upSeg.limit - upSeg.pos;
                             this.pendingBytes = remainingBytes;
@@ -78,11 +78,11 @@ public final class InflatingSource implements ReadableSource {
                         }
                         if (resultCode > 0) {
                             tail.limit += resultCode;
-                            sink.size += resultCode;
+                            sink.setSize$okio(sink.size() + resultCode);
                             readBytes = (long) resultCode;
                         } else if (tail.pos == tail.limit) {
                             sink.head = tail.pop();
-                            SegmentRecycler.recycle(tail);
+                            okio.SegmentPool.recycle(tail);
                         }
                     } catch (DataFormatException dfe) {
                         throw new IOException(dfe);

@@ -15,16 +15,16 @@ public abstract class ItemAnimatorBase {
     public long changeDuration;
     public AnimatorHost host;
 
-    public abstract void animateRemove(ItemHolder holder);
+    public abstract void animateRemove(RecyclerView.ViewHolder holder);
 
-    public abstract boolean animateChange(ItemHolder oldHolder, ItemHolder newHolder, HolderInfo preInfo, HolderInfo postInfo);
+    public abstract boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, HolderInfo preInfo, HolderInfo postInfo);
 
     public abstract void runPendingAnimations();
 
     public abstract boolean isRunning();
 
     // Releases the holder's view from the host RecyclerView once its animation is over.
-    public final void removeAnimatedView(ItemHolder holder) {
+    public final void removeAnimatedView(RecyclerView.ViewHolder holder) {
         AnimatorHost animatorHost = host;
         // Without a host nothing happens, not even the holder or link updates below.
         if (animatorHost != null) {
@@ -42,7 +42,7 @@ public abstract class ItemAnimatorBase {
                 recyclerView.Z();
                 ChildViewHelper childHelper = recyclerView.o;
                 ChildBits bits = (ChildBits) childHelper.hiddenBits;
-                VariantHolder callback = (VariantHolder) childHelper.callback;
+                ChildViewHelper.Callback callback = childHelper.callback;
                 int index = ((RecyclerView) callback.owner).indexOfChild(view);
                 // A view that is not a child is only unhidden, yet still counts as removed and is
                 // recycled.
@@ -56,7 +56,7 @@ public abstract class ItemAnimatorBase {
                     removed = false;
                 }
                 if (removed) {
-                    ItemHolder removedHolder = RecyclerView.F(view);
+                    RecyclerView.ViewHolder removedHolder = RecyclerView.F(view);
                     recycler.unscrap(removedHolder);
                     recycler.recycle(removedHolder);
                 }
@@ -68,7 +68,7 @@ public abstract class ItemAnimatorBase {
         }
     }
 
-    public static void endAnimation(ItemHolder holder) {
+    public static void endAnimation(RecyclerView.ViewHolder holder) {
         int flags = holder.flags;
         // Only holders that are not invalid, lack flag bit 4 and have an owner reach the owner.
         if ((!holder.isInvalid()) && ((flags & 4) == 0)) {

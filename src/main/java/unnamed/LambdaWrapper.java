@@ -19,7 +19,7 @@ public final class LambdaWrapper implements Callback2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = tag;
         long j = this.seed;
         Object compat = this.captured;

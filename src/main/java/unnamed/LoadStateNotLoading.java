@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on endOfPaginationReached, so the two shared constants cover every
  * distinct value.
  */
-public final class LoadStateNotLoading extends LoadState {
+public final class LoadStateNotLoading extends id2 {
     public static final LoadStateNotLoading END_OF_PAGINATION;
     public static final LoadStateNotLoading NOT_END_OF_PAGINATION;
 

@@ -46,7 +46,7 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
     @Override
     public final ListIterator listIterator(final int n) {
         // The iterator wraps the source's own list iterator, so it starts at index n of source.
-        return new wc2(this, this.source.listIterator(n), 0);
+        return new MappingListIterator(this, this.source.listIterator(n), 0);
     }
     
     @Override

@@ -4,11 +4,11 @@ public final class MatchNextReference extends NamedFunctionReference implements 
     /**
      * A single shared instance; invoke calls next() on the RegexMatch it is given.
      */
-    public static final MatchNextReference INSTANCE = new MatchNextReference(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchNextReference INSTANCE = new MatchNextReference(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public final Object invoke(Object obj) {
-        RegexMatch match = (RegexMatch) obj;
+        kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
         // getClass() throws on a null match.
         match.getClass();
         return match.next();

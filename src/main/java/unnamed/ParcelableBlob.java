@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public final class ParcelableBlob extends u1 {
-    public static final Parcelable.Creator<ParcelableBlob> CREATOR = new x73(24);
+    public static final Parcelable.Creator<ParcelableBlob> CREATOR = new TypedParcelableCreator(24);
     public final boolean enabled;
     public final byte[] bytes;
     public final String name;

@@ -67,7 +67,7 @@ public final class PositionPoller {
             // stale poll reports again.
             boolean healthy = elapsedRealtime - lastCheckTime >= intervalMs;
             if (healthy) {
-                Dispatcher dispatcher = (Dispatcher) this.owner.d;
+                PlayerListeners dispatcher = (PlayerListeners) this.owner.d;
                 aa4 runnable = new aa4(2, intervalMs);
                 dispatcher.j.O(new i41(2, runnable, 1003));
             }

@@ -40,7 +40,7 @@ public final class ReaderTask implements qf1 {
 
     @Override
     public final Object a() {
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         switch (this.variant) {
             case 0: {
                 ListHolder viewModel = (ListHolder) this.target;

@@ -41,7 +41,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.generate_failure_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 // Composable branches all return the shared iq4.a rather than a value of their
                 // own.
@@ -56,7 +56,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.generate_param_done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -69,7 +69,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.auth_captcha_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -82,7 +82,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_buy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -95,7 +95,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -108,7 +108,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -121,7 +121,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_payment_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -134,7 +134,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_continue_checkout, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -149,7 +149,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -164,7 +164,7 @@ public final class ScreenContent implements hg1 {
                     eh2.w(vw1.G(R.string.billing_subscription_history_title, composer), composer, 0);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -179,7 +179,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.billing_continue_checkout, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -215,7 +215,7 @@ public final class ScreenContent implements hg1 {
                     composer.p(true);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -228,7 +228,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.auth_forgot_link, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -241,7 +241,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.auth_create_account, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -254,7 +254,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_delete_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -267,7 +267,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -280,7 +280,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_terms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -293,7 +293,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_contact_support, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -307,7 +307,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_contact_support, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -320,7 +320,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -333,7 +333,7 @@ public final class ScreenContent implements hg1 {
                     ai4.b(vw1.G(R.string.account_delete_keep, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -451,7 +451,7 @@ public final class ScreenContent implements hg1 {
                     composer.p(true);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -483,7 +483,7 @@ public final class ScreenContent implements hg1 {
                     composer.p(true);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }
@@ -510,7 +510,7 @@ public final class ScreenContent implements hg1 {
                     iz.a(py1.m(t24.c(wx1.r0(kn2.b, 0.0f, gi0.g, 1).e(t24.a), gi0.f), item.c, pn0.z), composer, 0);
                 }
                 else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return iq4.a;
             }

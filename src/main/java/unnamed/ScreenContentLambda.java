@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements hg1 {
         int kind = this.kind;
         nn2 modifier = kn2.b;
         jp4 empty = he0.a;
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         // Starts true; only the default case can clear it.
         boolean wide = true;
         Object fourth = this.fourth;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements hg1 {
                 // changed = 16 gives false as the second argument. When O returns false, R() runs
                 // and nothing is emitted.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.syvavex.studio.R();
+                    composer.R();
                 } else {
                     nn2 padded = wx1.p0(kn2.b, 16);
                     ra0 columnPolicy = pa0.a(new am(12, true, new q3(2, (byte) 0)), t5.x, composer, 6);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements hg1 {
                 int changed = ((Integer) rawChanged).intValue();
                 column.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.syvavex.studio.R();
+                    composer.R();
                 } else {
                     String email = ((pq) state.getValue()).a;
                     boolean emailChanged = composer.h(viewModel);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements hg1 {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    com.syvavex.studio.R();
+                    composer.R();
                 } else {
                     String text = (String) label.f(composer, 0);
                     // A label that l94.H0 reports as blank goes to yu1.c before it is used.
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements hg1 {
                         index = position;
                     }
                 } else {
-                    com.syvavex.studio.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements hg1 {
                 int changed = ((Integer) rawChanged).intValue();
                 box.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.syvavex.studio.R();
+                    composer.R();
                 } else {
                     te4 value = (te4) state.getValue();
                     Iterable templates = value.b;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements hg1 {
                     changed |= composer.f(constraints) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    com.syvavex.studio.R();
+                    composer.R();
                 } else {
                     // The layout is narrow only when cw0.a ranks constraints.b() below
                     // ShellScreens.b.

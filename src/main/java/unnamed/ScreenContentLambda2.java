@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements ScanRequest {
 
         int unchangedFlag = 2;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         final Object customFormat = this.tertiary;
 

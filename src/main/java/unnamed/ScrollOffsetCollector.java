@@ -20,7 +20,7 @@ public final class ScrollOffsetCollector extends SuspendBlock implements BlobPro
         // Each call runs a fresh instance, so packedPosition is never shared between invocations.
         ScrollOffsetCollector scrollOffsetCollector = new ScrollOffsetCollector(this.tracker, resumption);
         scrollOffsetCollector.packedPosition = packed;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         scrollOffsetCollector.invokeSuspend(unit);
         return unit;
     }

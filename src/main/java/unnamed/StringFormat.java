@@ -114,4 +114,30 @@ public class StringFormat extends HashUtil {
         builder.append(value).append(last);
         return builder.toString();
     }
+
+    public static String appendPair(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Five media bundle keys in a row (base-36 field numbers); only the calls matter. */
+    public static void keys(int first, int second, int third, int fourth, int fifth) {
+        Utils.keyOf(first);
+        Utils.keyOf(second);
+        Utils.keyOf(third);
+        Utils.keyOf(fourth);
+        Utils.keyOf(fifth);
+    }
+
+    /** Three strings joined ("IOException" + ": " + "closed"). */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

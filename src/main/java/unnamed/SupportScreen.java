@@ -288,7 +288,7 @@ public final class SupportScreen implements BlobProcessor {
                     }
                     startRestartGroup.p(true);
                 } else {
-                    com.syvavex.studio.R();
+                    TextLayoutBase.R();
                 }
                 return iq4.a;
             }

@@ -43,6 +43,11 @@ public final class SynchronizedLazy implements l42, Serializable
     }
     
     @Override
+    public final boolean isInitialized() {
+        return this._value != jp4.k;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers the initializer: it reads _value and only calls getValue once a
         // value exists.

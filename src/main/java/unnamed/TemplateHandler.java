@@ -21,7 +21,7 @@ public final class TemplateHandler implements sf1 {
         int i = this.variant;
         ws2 backStack = this.backStack;
         nl appState = this.appState;
-        iq4 unit = iq4.a;
+        kotlin.Unit unit = iq4.a;
         switch (i) {
             case 0: {
                 Template selected = (Template) obj;

@@ -4,13 +4,13 @@ package unnamed;
  * Content that is written to a sink with a declared length and type; it is not seekable unless a
  * subclass overrides that.
  */
-public abstract class TimelineSource {
+public abstract class TimelineSource extends okhttp3.RequestBody {
 
     public static final int DEFAULT_FLAG;
 
     static {
         DEFAULT_FLAG = 0;
-        SourceCompanion.INSTANCE.getClass();
+        okhttp3.RequestBody.Companion.getClass();
     }
 
     public boolean isSeekable() {
@@ -19,7 +19,7 @@ public abstract class TimelineSource {
 
     public abstract long contentLength();
 
-    public abstract ContentMediaType contentType();
+    public abstract okhttp3.MediaType contentType();
 
-    public abstract void writeTo(DataSink sink);
+    public abstract void writeTo(okio.BufferedSink sink);
 }

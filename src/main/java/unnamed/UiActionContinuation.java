@@ -26,7 +26,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
 
     @Override
     public final Object handle(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object receiver = this.receiver;
         switch (kind) {

@@ -28,7 +28,7 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
     @Override
     public final Object f(Object cont, Object arg) {
         int idx = this.caseIndex;
-        iq4 unitInstance = iq4.a;
+        kotlin.Unit unitInstance = iq4.a;
         switch (idx) {
             case 0:
                 zj0 scope0 = (zj0) cont;
@@ -109,7 +109,7 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
             // The incoming result is checked before any case runs.
             CoroutineUtils.checkResult(arg);
             int idx = this.caseIndex;
-            iq4 unitInstance = iq4.a;
+            kotlin.Unit unitInstance = iq4.a;
             switch (idx) {
                 case 0: {
                     Trigger ch = (Trigger) this.captured;

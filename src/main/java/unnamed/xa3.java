@@ -61,7 +61,7 @@ public final class xa3 extends RecyclerAdapter {
             TrackInfo overrides = (TrackInfo) overridesList.get(i);
             MediaTrackGroup group = overrides.a.b;
 
-            boolean containsKey = lastParameters.v.containsKey(group);
+            boolean containsKey = lastParameters.overrides.containsKey(group);
             if (containsKey) {
                 return true;
             }
@@ -152,7 +152,7 @@ public final class xa3 extends RecyclerAdapter {
         boolean isSelected;
         // A track counts as checked only when its group has an override and the track is selected.
         // Without an override, nothing is checked.
-        if (loop2.v.get(format) != null) {
+        if (loop2.overrides.get(format) != null) {
             int trackIndex = overrides.b;
             isSelected = group.e[trackIndex];
         } else {
@@ -233,7 +233,7 @@ public final class xa3 extends RecyclerAdapter {
         int enabled = 0;
         // items must be an ImmutableList2, or the cast fails. The loop bound comes from its field
         // m.
-        for (int i = 0; i < ((ImmutableList2) items).m; i++) {
+        for (int i = 0; i < ((ImmutableList2) items).count; i++) {
             TrackInfo overrides = (TrackInfo) ((ImmutableList2) items).get(i);
 
             TrackGroupEntry group = overrides.a;

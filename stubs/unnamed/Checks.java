@@ -1,0 +1,21 @@
+// Stand-in for R8-merged precondition helpers; so far the collection library's checkArgument
+// and checkPositionIndexes (checkRange).
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** start..end must be a range within 0..size. */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+}

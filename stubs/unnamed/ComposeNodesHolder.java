@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode; d is its Companion, which callers only touch (the
+// constructor and setters are in de0).
+package unnamed;
+
+public final class ComposeNodesHolder {
+    public static final Object d = new Object();
+
+    private ComposeNodesHolder() {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content into Android views
+// once it is attached to a window, and ends the composition when it is detached. It provides the
+// Android locals (configuration, view) at the root.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private final re0 composer;
+    private Function2 content;
+    private Object parentContext;
+
+    public ComposeView(Context context) {
+        super(context);
+        this.composer = new re0(context, new LayoutNode(this));
+    }
+
+    /** The composer the content runs in. */
+    public re0 getComposer() {
+        return this.composer;
+    }
+
+    /** The parent composition context; the stand-in composes each view on its own. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            this.composer.setContent(content, rootLocals());
+        }
+    }
+
+    /** The locals every composition gets: the configuration (sa.a) and this view (sa.f). */
+    private b83 rootLocals() {
+        return b83.EMPTY.plus(new LocalKey.Provided[]{
+                sa.a.a(getResources().getConfiguration()),
+                sa.f.a(this)});
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.content != null) {
+            this.composer.setContent(this.content, rootLocals());
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.composer.dispose();
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the collection library's error helpers.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class ErrorReporter {
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: hands on to kotlinx.coroutines, kept under the name the decompiled code uses.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/** kotlinx.coroutines' CoroutineStart values. */
+public final class StartMode {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private StartMode() {
+    }
+}

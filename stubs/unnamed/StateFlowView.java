@@ -1,0 +1,31 @@
+// Stand-in: hands on to kotlinx.coroutines, kept under the name the decompiled code uses.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines' read-only view of a state flow (asStateFlow). */
+public final class StateFlowView implements StateFlow {
+    private final StateFlow flow;
+
+    public StateFlowView(StateFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

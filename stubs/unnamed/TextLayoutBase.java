@@ -1,0 +1,27 @@
+// Stand-in for shrinker-merged statics; readLocales is appcompat's stored app-locale record, O is
+// Compose's rememberComposableLambda, and the line-break methods are the base of Compose text's
+// segment finders (TextLineBreaker).
+package unnamed;
+
+import android.content.Context;
+
+public class TextLayoutBase {
+    public static String readLocales(Context context) {
+        return LocaleSync.readLocales(context);
+    }
+
+    /** Compose's rememberComposableLambda (as wo.O). */
+    public static oc0 O(int key, Object block, DrawScope composer) {
+        return wo.O(key, block, composer);
+    }
+
+    /** A text segment finder's next boundary after position; none here (-1). */
+    public int nextLineBreak(int position) {
+        return -1;
+    }
+
+    /** A text segment finder's previous boundary before position; none here (-1). */
+    public int previousLineBreak(int position) {
+        return -1;
+    }
+}

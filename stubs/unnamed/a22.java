@@ -1,0 +1,19 @@
+// Stand-in for R8-merged static helpers; so far kotlinx.coroutines' Channel(capacity).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a22 {
+    private a22() {
+    }
+
+    /**
+     * Channel(capacity) with the library's defaults for the overflow (bit 2 of defaults: suspend)
+     * and the undelivered-element callback (bit 4: none), which is all the callers use.
+     */
+    public static Channel c(int capacity, int defaults, Object unused) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+}

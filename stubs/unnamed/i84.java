@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State, kept under the name the decompiled code uses (see StateValue).
+package unnamed;
+
+public interface i84 extends StateValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's composition locals holder; so far s (a local ThemedContent provides),
+// t and w (a Boolean local, false by default).
+package unnamed;
+
+public final class mf0 {
+    public static final uz0 s = new uz0(1, null);
+    public static final uz0 t = new uz0(1, null);
+    public static final uz0 w = new uz0(1, Boolean.FALSE);
+
+    private mf0() {
+    }
+}

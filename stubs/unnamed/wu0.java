@@ -1,0 +1,13 @@
+// Stand-in for the image disk cache's snapshot (a readable view of one cache entry).
+package unnamed;
+
+/** A readable view of one cache entry. */
+public final class wu0 {
+    public final yu0 cache;
+    public final CacheEntry entry;
+
+    public wu0(yu0 cache, CacheEntry entry) {
+        this.cache = cache;
+        this.entry = entry;
+    }
+}
