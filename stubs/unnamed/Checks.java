@@ -1,5 +1,5 @@
 // Stand-in for R8-merged precondition helpers; so far the collection library's checkArgument
-// and checkPositionIndexes (checkRange).
+// and checkPositionIndexes (checkRange), and Compose's argument failures (reportNull, fail).
 package unnamed;
 
 public final class Checks {
@@ -17,5 +17,15 @@ public final class Checks {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
+    }
+
+    /** Compose's throwIllegalArgumentException for a missing value. */
+    public static void reportNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose's throwIllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

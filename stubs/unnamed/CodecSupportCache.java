@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater under another name the decompiled code uses (see NodeUpdater).
+// Stand-in for Compose runtime's Updater under another name the decompiled code uses (see
+// NodeUpdater), merged with Compose UI's changedToUp.
 package unnamed;
 
 public final class CodecSupportCache {
@@ -27,5 +28,10 @@ public final class CodecSupportCache {
 
     public static void F(DrawScope composer, Object block) {
         NodeUpdater.apply(composer, block);
+    }
+
+    /** Compose UI's changedToUp: a pointer that was down and is now up, not yet consumed. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library constants.
+// Stand-in for R8-merged library constants; marker and formatColor are Compose colour helpers.
 package unnamed;
 
 public final class Constants {
@@ -6,5 +6,15 @@ public final class Constants {
     public static final Object RESPONSE = new Object();
 
     private Constants() {
+    }
+
+    /** Read by Compose colour code only to have the Color companion loaded. */
+    public static final int marker = 0;
+
+    /** Compose's Color.toString for a packed sRGB colour. */
+    public static String formatColor(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -14,4 +14,8 @@ public class ContentMatcher extends Intrinsics {
     public static boolean l(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI/foundation helpers the decompiled code groups under this name: padding
-// and materializeModifier.
+// and materializeModifier, and requireLayoutNode.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -28,5 +28,10 @@ public final class LayoutHelpers {
 
     public static MeasureScope paddingSymmetric(nn2 modifier, float horizontal, float vertical) {
         return then(modifier, new nn2.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** The layout node a modifier node sits on; the stand-in's modifier nodes sit on none. */
+    public static LayoutNode requireLayoutNode(mn2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -21,6 +21,8 @@ public class LayoutNode implements OwnedLayoutNode {
     public Object modifier;
     public Object localMap;
     public int compositeKeyHash;
+    /** The density of the node's screen (known once it has a context). */
+    public Density density;
     private nn2.Applied applied;
 
     /** A layout node whose view comes with its measure policy. */
@@ -30,11 +32,24 @@ public class LayoutNode implements OwnedLayoutNode {
     /** A node wrapping a ready view (a platform widget, or the ComposeView at the root). */
     public LayoutNode(View view) {
         this.view = view;
-        this.context = view.getContext();
+        attach(view.getContext());
     }
 
     public void attach(Context context) {
         this.context = context;
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float scale = context.getResources().getConfiguration().fontScale;
+        this.density = new Density() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return scale;
+            }
+        };
     }
 
     /** The view, made as a FrameLayout if no policy has chosen another kind yet. */
@@ -146,6 +161,20 @@ public class LayoutNode implements OwnedLayoutNode {
         }
         while (group.getChildCount() > children.size()) {
             group.removeViewAt(group.getChildCount() - 1);
+        }
+        if (group instanceof FrameLayout && this.measurePolicy instanceof BoxPolicy
+                && ((BoxPolicy) this.measurePolicy).alignment instanceof Alignment) {
+            int gravity = ((Alignment) ((BoxPolicy) this.measurePolicy).alignment).gravity();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
+                    if (params.gravity != gravity) {
+                        params.gravity = gravity;
+                        child.setLayoutParams(params);
+                    }
+                }
+            }
         }
     }
 }

@@ -14,7 +14,12 @@ public final class cf3 implements SerialDescriptor {
     private final SerialDescriptor delegate;
 
     public cf3(String serialName, af3 kind) {
-        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, realKind(kind));
+        // kotlinx.serialization refuses a new descriptor under a built-in name, so kotlin.Long is
+        // the real LongSerializer's own descriptor.
+        PrimitiveKind real = realKind(kind);
+        this.delegate = serialName.equals("kotlin.Long")
+                ? kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor()
+                : SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, real);
     }
 
     private static PrimitiveKind realKind(af3 kind) {

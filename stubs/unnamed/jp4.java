@@ -2,7 +2,7 @@
 // name the decompiled code uses; k is the Kotlin standard library's UNINITIALIZED_VALUE.
 package unnamed;
 
-public class jp4 {
+public class jp4 implements UninitializedValue {
     /** The not-yet-computed value of a lazy. */
     public static final jp4 k = new jp4("UNINITIALIZED_VALUE");
 

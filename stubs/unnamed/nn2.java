@@ -191,17 +191,24 @@ public interface nn2 {
         }
     }
 
-    /** A background colour (ARGB). */
+    /** A background colour (ARGB), in a shape (a CornerShape rounds it; null or others fill the bounds). */
     final class Background implements MeasureScope, ViewPart {
         public final int color;
+        public final h04 shape;
 
         public Background(int color) {
+            this(color, null);
+        }
+
+        public Background(int color, h04 shape) {
             this.color = color;
+            this.shape = shape;
         }
 
         @Override
         public void applyTo(View view, Applied applied) {
-            view.setBackground(new ColorDrawable(this.color));
+            view.setBackground(this.shape instanceof CornerShape ? ((CornerShape) this.shape).fill(view, this.color)
+                    : new ColorDrawable(this.color));
             applied.background = true;
         }
     }

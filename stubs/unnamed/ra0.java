@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Row/Column measure policy: the node's view becomes a LinearLayout
-// in this orientation, with the arrangement's gap between children.
+// in this orientation, with the arrangement's gap between children and the alignment as gravity.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -22,6 +22,7 @@ public class ra0 {
     }
 
     public void applyTo(LinearLayout layout) {
+        layout.setGravity(this.alignment instanceof Alignment ? ((Alignment) this.alignment).gravity() : 0);
         int gap = Math.round(spacing() * layout.getResources().getDisplayMetrics().density);
         if (gap > 0) {
             GradientDrawable divider = new GradientDrawable();

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers; so far r, the Kotlin standard library's intercepted().
+// Stand-in for R8-merged static helpers; so far r, the Kotlin standard library's intercepted(), and q,
+// Compose text's bidi run direction at an offset.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +11,10 @@ public final class uy1 {
 
     public static Continuation r(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose text's getBidiRunDirection of a layout result at offset. */
+    public static LayoutDirection q(di4 layout, int offset) {
+        return layout.getBidiRunDirection(offset);
     }
 }

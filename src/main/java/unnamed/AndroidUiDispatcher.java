@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 
 /**

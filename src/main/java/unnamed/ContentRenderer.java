@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot for a context menu item. It works out a change bit for each argument before
  * deciding whether to run MenuItems.item again.

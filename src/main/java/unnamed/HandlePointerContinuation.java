@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandlePointerContinuation extends Continuation2 {
     public HandlerCoroutine handler;
     public EventPass pass;

@@ -179,6 +179,16 @@ public class HashUtil {
         return step(hash, Long.hashCode(value), factor);
     }
 
+    public static int combine(int hash, int factor, long value) {
+        return step(hash, Long.hashCode(value), factor);
+    }
+
+    /** A toString step: the colour as Compose prints it, then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(Constants.formatColor(color));
+        builder.append(next);
+    }
+
     public static int combine(int hash, int factor, boolean value) {
         return step(hash, Boolean.hashCode(value), factor);
     }
@@ -209,6 +219,17 @@ public class HashUtil {
     }
 
     /** A toString step: the builder's text, then the value, then the closing char. */
+    /** A toString step: the prefix, the value, then the closing char. */
+    public static String concatWithSuffix(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
+
+    public static String j(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String j(StringBuilder builder, String value, char end) {
         builder.append(value);
         builder.append(end);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to Layouts.place with the captured arguments; the second argument of invoke is
  * ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that publishes the handle kind, the position and the anchor side.
  */

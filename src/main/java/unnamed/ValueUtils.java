@@ -9,4 +9,9 @@ public final class ValueUtils {
     public static String prefixed(long value, String prefix) {
         return prefix + value;
     }
+
+    /** A hash step over a long field: (hash + the field's hash) times factor. */
+    public static int mixHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -2,6 +2,7 @@ package com.syvavex.studio
 
 import com.syvavex.studio.core.data.TemplateInput
 import com.syvavex.studio.core.net.SignInResponse
+import com.syvavex.studio.feature.account.AccountProfile
 import com.syvavex.studio.feature.billing.CreditPackage
 import com.syvavex.studio.feature.library.LibraryItem
 import kotlinx.serialization.KSerializer
@@ -66,5 +67,10 @@ class DtoSerializersTest {
         val item = LibraryItem(1023, "g1", "image", "m1", "a cat", "done", 1700000000L, "http://x/g1/file", null, 1800000000L, params)
         val itemText = encode(LibraryItem.`$serializer`.INSTANCE, item)
         assertEquals(item, decode<LibraryItem>(LibraryItem.`$serializer`.INSTANCE, itemText))
+
+        // suspended_at goes through the app's own kotlin.Long serializer (af2).
+        val profile = AccountProfile(7, "a@b.c", true, 1700000000000L)
+        val profileText = encode(AccountProfile.`$serializer`.INSTANCE, profile)
+        assertEquals(profile, decode<AccountProfile>(AccountProfile.`$serializer`.INSTANCE, profileText))
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for Compose helpers the decompiled code groups under this name: stringResource (G,
+// stringResource), stringResource with format arguments (H, stringResourceFormat), and a lazy
+// list's average item size with its gap (spacing).
+package unnamed;
+
+import java.util.List;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static String stringResource(int id, DrawScope composer) {
+        return composer.context.getResources().getString(id);
+    }
+
+    public static String G(int id, DrawScope composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, DrawScope composer) {
+        return composer.context.getResources().getString(id, formatArgs);
+    }
+
+    public static String H(int id, Object[] formatArgs, DrawScope composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
+
+    /** The average size of the visible items plus the gap between items. */
+    public static int spacing(ListLayoutInfo layoutInfo) {
+        List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object item : items) {
+            total += ((ListItemInfo) item).size;
+        }
+        return total / items.size() + layoutInfo.mainAxisItemSpacing;
+    }
+}

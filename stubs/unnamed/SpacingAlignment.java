@@ -1,0 +1,9 @@
+// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy under another name
+// the decompiled code uses (see AlignmentSpec).
+package unnamed;
+
+public class SpacingAlignment extends AlignmentSpec {
+    public SpacingAlignment(int kind, byte unused) {
+        super(kind, unused);
+    }
+}

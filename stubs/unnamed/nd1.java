@@ -1,0 +1,27 @@
+// Stand-in for R8-merged statics; so far Compose runtime's SnapshotMutationPolicy: u structural
+// equality, M referential equality, D never equal; j tells whether two values count as the same.
+package unnamed;
+
+public final class nd1 {
+    public static final nd1 u = new nd1(0);
+    public static final nd1 M = new nd1(1);
+    public static final nd1 D = new nd1(2);
+
+    public final int kind;
+
+    private nd1(int kind) {
+        this.kind = kind;
+    }
+
+    /** equivalent(a, b). */
+    public boolean j(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                return java.util.Objects.equals(a, b);
+            case 1:
+                return a == b;
+            default:
+                return false;
+        }
+    }
+}

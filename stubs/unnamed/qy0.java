@@ -1,0 +1,11 @@
+// Stand-in for R8-merged throw helpers; so far k, which throws IllegalStateException.
+package unnamed;
+
+public final class qy0 {
+    private qy0() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+}
