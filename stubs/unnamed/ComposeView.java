@@ -23,7 +23,10 @@ public class ComposeView extends FrameLayout {
         return this.composer;
     }
 
-    /** The parent composition context; the stand-in composes each view on its own. */
+    /**
+     * The parent composition context. The stand-in composes each view on its own; a parent's
+     * locals (a b83) are provided at this view's root too.
+     */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
@@ -37,7 +40,8 @@ public class ComposeView extends FrameLayout {
 
     /** The locals every composition gets: the configuration (sa.a) and this view (sa.f). */
     private b83 rootLocals() {
-        return b83.EMPTY.plus(new LocalKey.Provided[]{
+        b83 base = this.parentContext instanceof b83 ? (b83) this.parentContext : b83.EMPTY;
+        return base.plus(new LocalKey.Provided[]{
                 sa.a.a(getResources().getConfiguration()),
                 sa.f.a(this)});
     }

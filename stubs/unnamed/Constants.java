@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library constants; marker and formatColor are Compose colour helpers.
+// Stand-in for R8-merged library constants; marker, formatColor and
+// DEFAULT_SHADOW_COLOR are Compose colour helpers.
 package unnamed;
 
 public final class Constants {
@@ -17,4 +18,7 @@ public final class Constants {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
                 + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Compose's DefaultShadowColor (Color.Black). */
+    public static final long DEFAULT_SHADOW_COLOR = 0xFF000000L << 32;
 }

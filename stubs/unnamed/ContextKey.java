@@ -1,6 +1,10 @@
 // Stand-in: hands on to the Kotlin standard library, kept under the name the decompiled code uses.
 package unnamed;
 
-/** Kotlin's CoroutineContext.Key. */
+/** Kotlin's CoroutineContext.Key; composableLambda is Compose's rememberComposableLambda. */
 public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+    /** Compose's rememberComposableLambda, merged under this name. */
+    static oc0 composableLambda(int key, Object block, DrawScope composer) {
+        return wo.O(key, block, composer);
+    }
 }

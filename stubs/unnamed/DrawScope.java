@@ -257,6 +257,12 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
         while (group.children.size() > frame.child) {
             forget(group.children.remove(group.children.size() - 1));
         }
+        while (group.slots.size() > frame.slot) {
+            Object slot = group.slots.remove(group.slots.size() - 1);
+            if (slot instanceof Remembered) {
+                this.toForget.add((Remembered) slot);
+            }
+        }
         if (group.node != null) {
             ArrayList<LayoutNode> nodes = new ArrayList<>();
             collectNodes(group, nodes);
@@ -441,10 +447,11 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
 
     /**
      * Opens a node group for a platform view: the view is made with factory on the first pass and
-     * kept after. The caller sets the view up and closes the group with end(true).
+     * kept after (the group's key comes from the factory, so a view is only reused for its kind). The caller sets the view up and closes the group with end(true).
      */
     public final <V extends View> V startViewNode(java.util.function.Function<Context, V> factory) {
-        startReusableNode();
+        // Each call site's factory is its own class, so its key keeps views of different kinds apart.
+        startGroup(NODE_KEY ^ factory.getClass().getName().hashCode());
         Group group = top().group;
         if (group.node == null) {
             group.node = new LayoutNode(factory.apply(this.context));
@@ -503,6 +510,106 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
             updateRememberedValue(value);
         }
         return ((ScopeHolder) value).scope;
+    }
+
+    /**
+     * Compose's collectAsState: a state holding the flow's latest value (a StateFlow's current
+     * value, else initial, at first), collected on the main thread while this place stays.
+     */
+    public final MutableValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        Object remembered = rememberedValue();
+        if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            remembered = new FlowState(flow, first);
+            updateRememberedValue(remembered);
+        }
+        return ((FlowState) remembered).state;
+    }
+
+    static final class FlowState implements Remembered {
+        final kotlinx.coroutines.flow.Flow flow;
+        final MutableValue state;
+        private kotlinx.coroutines.Job job;
+
+        FlowState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+            this.flow = flow;
+            this.state = new MutableValue(initial);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            Function2 action = (value, continuation) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.flow, action),
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainContext()));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+        }
+    }
+
+    /**
+     * A dialog window while this place stays in the composition (Compose's Dialog): content (a
+     * composable Function2) is composed in it with the locals of this place; the back key or a
+     * touch outside runs onDismissRequest (a Function0).
+     */
+    public final void dialog(Function0 onDismissRequest, Function2 content) {
+        Object remembered = rememberedValue();
+        if (!(remembered instanceof DialogHost)) {
+            remembered = new DialogHost(this.context);
+            updateRememberedValue(remembered);
+        }
+        DialogHost host = (DialogHost) remembered;
+        host.onDismissRequest = onDismissRequest;
+        host.content = content;
+        host.view.setParentCompositionContext(currentLocalMap());
+        sideEffect(host::refresh);
+    }
+
+    static final class DialogHost implements Remembered {
+        final android.app.Dialog dialog;
+        final ComposeView view;
+        Function0 onDismissRequest;
+        Function2 content;
+
+        DialogHost(Context context) {
+            this.dialog = new android.app.Dialog(context);
+            this.view = new ComposeView(context);
+            this.dialog.setContentView(this.view);
+            this.dialog.setCanceledOnTouchOutside(true);
+            this.dialog.setOnCancelListener(d -> {
+                if (this.onDismissRequest != null) {
+                    this.onDismissRequest.invoke();
+                }
+                if (this.dialog.getWindow() != null && !this.dialog.isShowing()) {
+                    this.dialog.show();
+                }
+            });
+            this.view.setContent((Function2) (composer, changed) -> this.content.invoke(composer, changed));
+        }
+
+        void refresh() {
+            if (this.dialog.isShowing()) {
+                this.view.getComposer().recompose();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            this.dialog.show();
+        }
+
+        @Override
+        public void onForgotten() {
+            this.dialog.dismiss();
+        }
     }
 
     static kotlin.coroutines.CoroutineContext mainContext() {

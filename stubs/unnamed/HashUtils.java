@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers; here Compose's Color(Int), which packs an ARGB int
-// into a color value.
+// into a color value, and Color.toArgb.
 package unnamed;
 
 public final class HashUtils {
@@ -15,5 +15,10 @@ public final class HashUtils {
     public static int hashOf(Object element) {
         int hashCode = element == null ? 0 : element.hashCode();
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** Compose's Color.toArgb for a packed sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 }

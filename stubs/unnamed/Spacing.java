@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned: a fixed gap (dp) between children,
-// with rtlMirror and the alignment of the group, which the stand-in carries.
+// Stand-in for the theme colours the app reads through LocalSpacingKey: surface, scrim and muted
+// text colours (Compose colour longs).
 package unnamed;
 
 public class Spacing {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
+    public final long surfaceColor;
+    public final long scrimColor;
+    public final long mutedColor;
 
-    public Spacing(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
+    public Spacing(long surfaceColor, long scrimColor, long mutedColor) {
+        this.surfaceColor = surfaceColor;
+        this.scrimColor = scrimColor;
+        this.mutedColor = mutedColor;
     }
 }

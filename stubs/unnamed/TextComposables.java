@@ -1,4 +1,5 @@
-// Stand-in for Material3's Text under another name the decompiled code uses (see TextViews).
+// Stand-in for Material3's Text under another name the decompiled code uses (see TextViews), and
+// ProvideContentColorTextStyle (provideStyle).
 package unnamed;
 
 public final class TextComposables {
@@ -10,5 +11,15 @@ public final class TextComposables {
                          Object style, DrawScope composer, int changed, int changed1, int defaults) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Material3's ProvideContentColorTextStyle: runs content with the colour and style as the
+     * defaults for text in it. The stand-in's Text takes its colour and style from its own
+     * arguments, so content runs as it is.
+     */
+    public static void provideStyle(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content,
+                                    DrawScope composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -11,4 +11,12 @@ public final class ex1 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkElementIndex: index must be in [0, size). */
+    public static int p(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the image loader's Uri type; callers here only name its class.
+// Stand-in for the image loader's Uri type under a second name: the same class as UriKey.
 package unnamed;
 
-public final class fs4 {
+public final class fs4 extends UriKey {
+    public fs4(String data, String scheme) {
+        super(data, scheme);
+    }
 }

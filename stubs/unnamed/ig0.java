@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers; so far kotlinx.coroutines' launch (X), async (p) and
-// withContext (F0).
+// withContext (F0); and the image loader's extras lookups on a request (J) and on options (K).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +29,24 @@ public final class ig0 {
 
     public static Object F0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The request's value for key: its own extras, then the loader defaults, then the key default. */
+    public static Object J(ds1 request, s51 key) {
+        java.util.Map own = request.r.a;
+        if (own.containsKey(key)) {
+            return own.get(key);
+        }
+        java.util.Map defaults = request.t.n.a;
+        if (defaults.containsKey(key)) {
+            return defaults.get(key);
+        }
+        return key.a;
+    }
+
+    /** The options' value for key: their extras, then the key default. */
+    public static Object K(t03 options, s51 key) {
+        java.util.Map extras = options.j.a;
+        return extras.containsKey(key) ? extras.get(key) : key.a;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers; so far kotlinx.coroutines' recoverResult (J) and
-// resumeCancellableWith (M), and MutableStateFlow(value) (e).
+// resumeCancellableWith (M), MutableStateFlow(value) (e), and Compose's collectAsState of a
+// StateFlow (k), and the app's buttons (f, g).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -25,5 +26,22 @@ public final class ka {
 
     public static void M(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Compose's collectAsState of a StateFlow. */
+    public static MutableValue k(kotlinx.coroutines.flow.StateFlow flow, DrawScope composer) {
+        return composer.collectAsState(flow, flow.getValue());
+    }
+
+    /** The app's primary button (see Buttons). */
+    public static void f(String label, kotlin.jvm.functions.Function0 onClick, nn2 modifier, boolean loading, boolean enabled,
+                         DrawScope composer, int changed, int defaults) {
+        Buttons.primary(label, onClick, modifier, loading, enabled, composer, changed, defaults);
+    }
+
+    /** The app's secondary button (see Buttons). */
+    public static void g(String label, kotlin.jvm.functions.Function0 onClick, nn2 modifier, boolean loading, boolean enabled,
+                         DrawScope composer, int changed, int defaults) {
+        Buttons.secondary(label, onClick, modifier, loading, enabled, composer, changed, defaults);
     }
 }

@@ -1,9 +1,49 @@
-// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses; a is
+// Material3's AlertDialog.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Holds the library's EMPTY_SERIALIZER_ARRAY under this name. */
+/** Holds the library's EMPTY_SERIALIZER_ARRAY under this name, and Material3's AlertDialog (a). */
 public final class n25 {
     public static final KSerializer[] Y = SuspendHelper.EMPTY_SERIALIZERS;
+
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, four colours, properties): a dialog window with the title, the text and a row of the
+     * dismiss and confirm buttons. Shape, colours and properties are carried.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+                         nn2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+                         kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, Object properties, DrawScope composer, int changed,
+                         int defaults) {
+        composer.dialog(onDismissRequest, (kotlin.jvm.functions.Function2) (c, f) -> {
+            DrawScope dialogComposer = (DrawScope) c;
+            dialogComposer.startViewNode(context -> {
+                android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+                layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+                return layout;
+            });
+            LayoutNode column = dialogComposer.currentNode();
+            column.setMeasurePolicy(new ColumnPolicy(new SpacedArrangement(16f, false, null), null));
+            column.setModifier(LayoutHelpers.padding(modifier == null ? kn2.b : modifier, 24f));
+            if (title != null) {
+                title.invoke(dialogComposer, 0);
+            }
+            if (text != null) {
+                text.invoke(dialogComposer, 0);
+            }
+            dialogComposer.startViewNode(android.widget.LinearLayout::new);
+            LayoutNode row = dialogComposer.currentNode();
+            row.setMeasurePolicy(new kq3(new SpacedArrangement(8f, false, null), null));
+            if (dismissButton != null) {
+                dismissButton.invoke(dialogComposer, 0);
+            }
+            confirmButton.invoke(dialogComposer, 0);
+            dialogComposer.end(true);
+            dialogComposer.end(true);
+            return iq4.a;
+        });
+    }
 }

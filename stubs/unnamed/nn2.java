@@ -74,7 +74,9 @@ public interface nn2 {
                 view.setContentDescription(null);
             }
         }
-        if (previous != null || applied.paddingLeft + applied.paddingTop + applied.paddingRight + applied.paddingBottom != 0) {
+        boolean hadPadding = previous != null
+                && previous.paddingLeft + previous.paddingTop + previous.paddingRight + previous.paddingBottom != 0;
+        if (hadPadding || applied.paddingLeft + applied.paddingTop + applied.paddingRight + applied.paddingBottom != 0) {
             view.setPadding(applied.paddingLeft, applied.paddingTop, applied.paddingRight, applied.paddingBottom);
         }
         view.setEnabled(applied.enabled);
@@ -226,9 +228,27 @@ public interface nn2 {
         @Override
         public void applyTo(View view, Applied applied) {
             Object action = this.onClick;
-            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) action).invoke());
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                }
+            });
             view.setClickable(this.enabled);
             applied.click = true;
+            applied.enabled &= this.enabled;
+        }
+    }
+
+    /** Whether the view takes input (off when false). */
+    final class Enabled implements MeasureScope, ViewPart {
+        public final boolean enabled;
+
+        public Enabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void applyTo(View view, Applied applied) {
             applied.enabled &= this.enabled;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Holds library calls under short names: the nullable serializer, Sequence.toList and Compose's CompositionLocalProvider (d),
- * DisposableEffect (g) and LaunchedEffect (n). */
+ * DisposableEffect (g) and LaunchedEffect (n), and Map.toMap (f0). */
 public final class pn0 {
     public static KSerializer G(KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
@@ -27,5 +27,10 @@ public final class pn0 {
     /** Compose's LaunchedEffect(key1, key2, block). */
     public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, DrawScope composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    /** Kotlin's Map.toMap: a read-only copy that keeps the order. */
+    public static java.util.Map f0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Row/Column measure policy: the node's view becomes a LinearLayout
-// in this orientation, with the arrangement's gap between children and the alignment as gravity.
+// in this orientation, with the arrangement's gap between children and the alignment (and a centred
+// arrangement) as gravity.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -18,11 +19,15 @@ public class ra0 {
 
     /** The gap between children in dp: a spaced arrangement's space, else none. */
     public float spacing() {
-        return this.arrangement instanceof Spacing ? ((Spacing) this.arrangement).space : 0f;
+        return this.arrangement instanceof SpacedArrangement ? ((SpacedArrangement) this.arrangement).space : 0f;
     }
 
     public void applyTo(LinearLayout layout) {
-        layout.setGravity(this.alignment instanceof Alignment ? ((Alignment) this.alignment).gravity() : 0);
+        int gravity = this.alignment instanceof Alignment ? ((Alignment) this.alignment).gravity() : 0;
+        if (this.arrangement instanceof az.Placement && ((az.Placement) this.arrangement).center) {
+            gravity |= this.vertical ? android.view.Gravity.CENTER_VERTICAL : android.view.Gravity.CENTER_HORIZONTAL;
+        }
+        layout.setGravity(gravity);
         int gap = Math.round(spacing() * layout.getResources().getDisplayMetrics().density);
         if (gap > 0) {
             GradientDrawable divider = new GradientDrawable();

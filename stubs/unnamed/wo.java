@@ -1,6 +1,7 @@
 // Stand-in for Compose's merged static holder; so far M, Float's vector converter for
 // Animatable (wf) (the stand-in animates plain floats, so the converter is only a token), N,
-// kotlinx.coroutines' receiveAsFlow, O, Compose's rememberComposableLambda, and R, skipToGroupEnd.
+// kotlinx.coroutines' receiveAsFlow, O, Compose's rememberComposableLambda, and R, skipToGroupEnd; w, the media player's
+// audio manager lookup.
 package unnamed;
 
 public final class wo {
@@ -25,5 +26,9 @@ public final class wo {
         if (composer != null) {
             composer.skipToGroupEnd();
         }
+    }
+
+    public static android.media.AudioManager w(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
     }
 }

@@ -10,4 +10,9 @@ public final class wu0 {
         this.cache = cache;
         this.entry = entry;
     }
+
+    /** The clean file at index i (0 metadata, 1 data). */
+    public final okio.Path file(int i) {
+        return (okio.Path) this.entry.cleanFiles.get(i);
+    }
 }

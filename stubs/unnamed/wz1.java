@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers; so far v, a view's parent in the view tree.
+// Stand-in for R8-merged helpers; so far v, a view's parent in the view tree, and Q and g, the
+// image loader's text-to-Uri and path-to-Uri.
 package unnamed;
 
 import android.view.View;
@@ -10,5 +11,18 @@ public final class wz1 {
 
     public static ViewParent v(View view) {
         return view.getParent();
+    }
+
+    /** Parses an image address; the scheme is the text before "://" or the first ':'. */
+    public static fs4 Q(String text) {
+        int colon = text.indexOf(':');
+        int slash = text.indexOf('/');
+        String scheme = colon > 0 && (slash < 0 || colon < slash) ? text.substring(0, colon) : null;
+        return new fs4(text, scheme);
+    }
+
+    /** A file path as an image address with the "file" scheme. */
+    public static fs4 g(String path) {
+        return new fs4("file://" + path, "file");
     }
 }

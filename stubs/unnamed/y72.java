@@ -4,6 +4,7 @@ package unnamed;
 /** Another name of LazyThreadSafetyMode. */
 public final class y72 extends LazyThreadSafetyMode {
     public static final y72 PUBLICATION = new y72("PUBLICATION");
+    public static final y72 NONE = new y72("NONE");
 
     y72(String name) {
         super(name);

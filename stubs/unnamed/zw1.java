@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics; here the not-null check.
+// Stand-in for R8-merged statics; here the not-null check, and Compose's updateChangedFlags (M) and
+// collectAsState (q).
 package unnamed;
 
 public final class zw1 {
@@ -11,5 +12,15 @@ public final class zw1 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int M(int flags) {
+        return MathUtils.updateFlags(flags);
+    }
+
+    /** Compose's collectAsState(flow, initial); defaults bit 2 leaves the context at the default. */
+    public static MutableValue q(kotlinx.coroutines.flow.Flow flow, Object initial, DrawScope composer, int changed, int defaults) {
+        return composer.collectAsState(flow, initial);
     }
 }

@@ -21,15 +21,19 @@ class AuthSessionManager(
     /**
      * One slot of buffer lets an emit finish without suspending while a collector is behind.
      */
-    private val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 1)
+    internal val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 1)
     @Volatile
-    private var sessionToken: String? = null
+    internal var sessionToken: String? = null
     @Volatile
-    private var busy = false
-    private val mutex = Mutex()
+    internal var busy = false
+    internal val mutex = Mutex()
 
     public val sessionFlow: StateFlow<SessionState> = state.asStateFlow()
     public val sessionEvents: SharedFlow<SessionEvent> = events.asSharedFlow()
+
+    /** The token of the current session, sent with each request (FactoryProvider ids 11 and 12). */
+    val token: String?
+        get() = sessionToken
 
     suspend fun register(email: String, password: String) {
         val response: HttpResponse = executeRequest { host.register(email, password) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -10,7 +11,10 @@ import java.util.Base64
 internal class EncryptedPayloadReader(
     private val variant: Int,
     private val source: SessionTokenStore,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** Run as a withContext block (SessionTokenStore.logout). */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     /**
      * Variant 0 deletes the stored token. Any other variant reads and decrypts it, giving null
@@ -31,13 +35,13 @@ internal class EncryptedPayloadReader(
                 val encodedToken = Base64.getDecoder().decode(it)
                 String(source.cipher.decrypt(encodedToken), Charsets.UTF_8)
             } catch (e: GeneralSecurityException) {
-                source.readToken()
+                source.logout()
                 null
             } catch (e: IllegalArgumentException) {
-                source.readToken()
+                source.logout()
                 null
             } catch (e: ProviderException) {
-                source.readToken()
+                source.logout()
                 null
             }
         }

@@ -14,7 +14,7 @@ public final class ImageSourceMapper {
     }
 
     /**
-     * Index 0 takes a Uri, 1 a File, 2 a q63 and 3 a resource id. Any other index casts obj to
+     * Index 0 takes a Uri, 1 a File, 2 an okio Path and 3 a resource id. Any other index casts obj to
      * String.
      */
     public final fs4 map(Object obj, t03 config) {
@@ -26,7 +26,7 @@ public final class ImageSourceMapper {
             return wz1.g(((File) obj).getPath());
         }
         if (i == 2) {
-            return wz1.g(((q63) obj).j.q());
+            return wz1.g(((okio.Path) obj).toString());
         }
         if (i == 3) {
             int intValue = ((Number) obj).intValue();

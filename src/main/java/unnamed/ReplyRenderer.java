@@ -83,7 +83,7 @@ public final class ReplyRenderer implements Function2 {
                 // the output from the previous pass.
                 if (drawScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasureScope padding = LayoutHelpers.paddingSymmetric(Modifiers.BASE, 12.0f, 10.0f);
-                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new Spacing(4.0f, true, new SpacingAlignment(2, (byte) 0)), Alignments.START, drawScope, 6);
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(2, (byte) 0)), Alignments.START, drawScope, 6);
                     int keyHash = Long.hashCode(drawScope.compoundKeyHash);
                     LocalMap localMap = drawScope.currentLocalMap();
                     MeasureScope materialized = LayoutHelpers.materialize(drawScope, padding);
@@ -130,7 +130,7 @@ public final class ReplyRenderer implements Function2 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (drawScope2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MeasureScope padding2 = LayoutHelpers.padding(CoroutineBuilders.withSpec(Modifiers.FILL_WIDTH, new ModifierSpec(1)), 24.0f);
-                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(new Spacing(16.0f, false, new SpacingAlignment(1, (byte) 0)), Alignments.START, drawScope2, 6);
+                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, false, new SpacingAlignment(1, (byte) 0)), Alignments.START, drawScope2, 6);
                     int keyHash2 = Long.hashCode(drawScope2.compoundKeyHash);
                     LocalMap localMap2 = drawScope2.currentLocalMap();
                     MeasureScope materialized2 = LayoutHelpers.materialize(drawScope2, padding2);

@@ -97,7 +97,7 @@ public class ResourceHolder
             cr2.UserInput,
             new o8(this, target, null),
             continuation
-        ) == ak0.COROUTINE_SUSPENDED ? ak0.COROUTINE_SUSPENDED : iq4.a;
+        ) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : iq4.a;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ResourceHolder
         h53 current = (h53) state.getValue();
         // The kind 21 constructor seeds the counter with Integer.MIN_VALUE, so the first call
         // stores MIN_VALUE + 1. Past Integer.MAX_VALUE the int wraps back to MIN_VALUE.
-        int next = ((Number) current.j).intValue() + 1;
+        int next = ((Number) current.first).intValue() + 1;
         state.n(null, new h53(next, value));
     }
 
@@ -311,7 +311,7 @@ public class ResourceHolder
     }
 
     public boolean isAllowedUrl(String url, boolean matchCaptchaOrigin) {
-        tq1 captchaUrl = ((tq1) this.primary);
+        okhttp3.HttpUrl captchaUrl = ((okhttp3.HttpUrl) this.primary);
         if (!matchCaptchaOrigin) {
             // These two local documents are accepted only when the origin is not being matched. In
             // origin mode they fail like any other URL.
@@ -319,11 +319,9 @@ public class ResourceHolder
                 return true;
             }
         }
-        tq1 parsed = null;
+        okhttp3.HttpUrl parsed = null;
         try {
-            sq1 builder = new sq1();
-            builder.f(null, url);
-            parsed = builder.d();
+            parsed = okhttp3.HttpUrl.get(url);
         } catch (IllegalArgumentException ignored) {}
         if (parsed == null) {
             return false;
@@ -331,10 +329,10 @@ public class ResourceHolder
         if (matchCaptchaOrigin) {
             // The origin match compares scheme, host and port with the captcha URL, and also
             // compares the b() values.
-            return py1.l(parsed.a, captchaUrl.a) && py1.l(parsed.d, captchaUrl.d) && parsed.e == captchaUrl.e && parsed.b().equals(captchaUrl.b());
+            return py1.l(parsed.scheme(), captchaUrl.scheme()) && py1.l(parsed.host(), captchaUrl.host()) && parsed.port() == captchaUrl.port() && parsed.encodedUsername().equals(captchaUrl.encodedUsername());
         }
         // Outside origin mode, only https URLs on this single host are allowed.
-        return py1.l(parsed.a, "https") && py1.l(parsed.d, "challenges.cloudflare.com");
+        return py1.l(parsed.scheme(), "https") && py1.l(parsed.host(), "challenges.cloudflare.com");
     }
 
     public t03 buildImageOptions(ds1 request, p24 size) {
@@ -429,7 +427,7 @@ public class ResourceHolder
         }
     }
 
-    public KSerializer getSerializer(x70 type) {
+    public KSerializer getSerializer(kotlin.reflect.KClass type) {
         switch (this.kind) {
             case 17:
                 // found.getClass() throws if no holder is registered for the class. The holder
@@ -485,7 +483,7 @@ public class ResourceHolder
         }
     }
 
-    public Object getSerializerWithArgs(x70 type, ArrayList arrayList) {
+    public Object getSerializerWithArgs(kotlin.reflect.KClass type, ArrayList arrayList) {
         switch (this.kind) {
             case 18:
                 Object found = ((z70) this.secondary).get(av1.u(type));
@@ -518,7 +516,7 @@ public class ResourceHolder
                         // like a success and is not called again for the same key.
                         serializer = (KSerializer) ((gg1) this.primary).f(type, arrayList);
                     } catch (Throwable th) {
-                        serializer = new ro3(th);
+                        serializer = kotlin.ResultKt.createFailure(th);
                     }
                     so3 created = new so3(serializer);
                     so3 existing = (so3) concurrentHashMap.putIfAbsent(arrayList2, created);
@@ -552,7 +550,7 @@ public class ResourceHolder
                     try {
                         serializer2 = (KSerializer) ((gg1) this.primary).f(type, arrayList);
                     } catch (Throwable th3) {
-                        serializer2 = new ro3(th3);
+                        serializer2 = kotlin.ResultKt.createFailure(th3);
                     }
                     so3 created2 = new so3(serializer2);
                     so3 existing2 = (so3) concurrentHashMap3.putIfAbsent(arrayList3, created2);
@@ -639,10 +637,10 @@ public class ResourceHolder
         return new to0(executor, call);
     }
 
-    public ResourceHolder(tq1 baseUrl) {
+    public ResourceHolder(okhttp3.HttpUrl baseUrl) {
         this.kind = 16;
         baseUrl.getClass();
-        tq1 captchaUrl = baseUrl.h("app/captcha");
+        okhttp3.HttpUrl captchaUrl = baseUrl.resolve("app/captcha");
         // When "app/captcha" cannot be resolved against the base URL, construction ends here and
         // primary is never set.
         if(captchaUrl == null) {
@@ -651,12 +649,12 @@ public class ResourceHolder
         }
         this.primary = captchaUrl;
 
-        int port = captchaUrl.e;
-        String scheme = captchaUrl.a;
+        int port = captchaUrl.port();
+        String scheme = captchaUrl.scheme();
         StringBuilder sb = new StringBuilder();
         sb.append(scheme);
         sb.append("://");
-        sb.append(captchaUrl.d);
+        sb.append(captchaUrl.host());
         scheme.getClass();
         int defaultPort = scheme.equals("http") ? 80 : scheme.equals("https") ? 443 : -1;
         if (port != defaultPort) {
@@ -696,7 +694,7 @@ public class ResourceHolder
                 u01 registry = u01.a();
                 m11 initCallback = watcher.k;
                 registry.getClass();
-                a04.i(initCallback, "initCallback cannot be null");
+                java.util.Objects.requireNonNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = registry.a;
                 lock.writeLock().lock();
                 try {

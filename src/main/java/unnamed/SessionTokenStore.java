@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SessionTokenStore {
 
     public static final StringKey SESSION_TOKEN_KEY;
@@ -21,8 +24,9 @@ public final class SessionTokenStore {
         this.dispatcher = dispatcher;
     }
 
-    public final Object readToken(Continuation2 continuation) {
-        Object result = CoroutineUtils.withContext(this.dispatcher, new EncryptedPayloadReader(this, null, 0), continuation);
+    /** Deletes the stored token (EncryptedPayloadReader variant 0). */
+    public final Object logout(Continuation continuation) {
+        Object result = CoroutineUtils.withContext(this.dispatcher, new EncryptedPayloadReader(0, this), continuation);
         // Returns the suspension marker while suspended; otherwise returns Unit, and the block's
         // own result is not passed on.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account screen's endpoints. */
+class FeedbackRepository(@JvmField val api: FeedbackApi)

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.syvavex.studio.feature.generate.ModelCatalog
+import com.syvavex.studio.feature.generate.UnseenFailures
+import com.syvavex.studio.feature.generate.UploadedImage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** What the generate view model needs from the server: the catalog, the failure notice, uploads. */
+interface UploadRepositoryApi {
+    suspend fun loadCatalog(): ModelCatalog
+
+    suspend fun loadUnseenFailures(): UnseenFailures
+
+    /** Uploads one reference image as raw bytes of [contentType]. */
+    suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage
+}
+
+/**
+ * The generate endpoints over [api]; [noRedirectApi] is the same service on a client that does not
+ * follow redirects.
+ */
+class UploadRepository(
+    @JvmField val api: ApiService,
+    @JvmField val noRedirectApi: ApiService,
+) : UploadRepositoryApi {
+    override suspend fun loadCatalog(): ModelCatalog = apiCall { api.models() }
+
+    override suspend fun loadUnseenFailures(): UnseenFailures = apiCall { api.unseenFailures() }
+
+    override suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage =
+        apiCall { api.upload(bytes.toRequestBody(contentType.toMediaType())) }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Merged no-argument lambdas; id selects the body. Id 18 looks up the input method manager of a view's context. */
+public final class p3 implements qf1 {
+    public final int id;
+    public final Object captured;
+
+    public p3(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.id) {
+            case 18:
+                View view = (View) ((ResourceHolder) this.captured).primary;
+                return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            default:
+                throw new IllegalStateException("lambda " + this.id + " has no body yet");
+        }
+    }
+}

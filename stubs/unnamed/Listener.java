@@ -1,0 +1,5 @@
+// Stand-in for an unidentified bundled library's listener type; the callers here only name it.
+package unnamed;
+
+public interface Listener {
+}

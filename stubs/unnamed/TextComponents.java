@@ -1,0 +1,14 @@
+// Stand-in for Material3's Text under another name the decompiled code uses (see TextViews).
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, nn2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, DrawScope composer, int changed, int changed1, int defaults) {
+        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

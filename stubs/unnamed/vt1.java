@@ -1,0 +1,5 @@
+// Stand-in for a pending Compose UI callback; the callers here only name it.
+package unnamed;
+
+public interface vt1 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged statics; so far Compose UI's materializeModifier (j0) and Compose
+// foundation's padding: p0 all sides, q0 horizontal and vertical, r0 horizontal and vertical with
+// Kotlin's default mask (bit 1: no horizontal, bit 2: no vertical).
+package unnamed;
+
+public final class wx1 {
+    private wx1() {
+    }
+
+    public static nn2 j0(DrawScope composer, nn2 modifier) {
+        return modifier;
+    }
+
+    public static MeasureScope p0(nn2 modifier, float all) {
+        return LayoutHelpers.padding(modifier, all);
+    }
+
+    public static MeasureScope q0(nn2 modifier, float horizontal, float vertical) {
+        return LayoutHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static MeasureScope r0(nn2 modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHelpers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}

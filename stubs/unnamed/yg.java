@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's end state; the callers here only name it.
+package unnamed;
+
+public interface yg {
+}
