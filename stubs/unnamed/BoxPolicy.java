@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box measure policy: the node's view becomes a FrameLayout.
 package unnamed;
 
-public class BoxPolicy {
+public class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers; so far kotlinx.coroutines' launch and the Kotlin standard
-// library's listOf.
+// library's listOf, and Compose UI's currentValueOf from a modifier node (currentValue).
 package unnamed;
 
 import java.util.List;
@@ -33,5 +33,13 @@ public final class CoroutineBuilders {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * Compose UI's currentValueOf(local) from a modifier node: the local's default, as the
+     * stand-in's modifier nodes sit in no composition.
+     */
+    public static Object currentValue(mn2 node, LocalKey local) {
+        return local.defaultValue();
     }
 }

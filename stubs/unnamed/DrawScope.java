@@ -60,8 +60,10 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
         }
     }
 
-    private static final ArrayList<DrawScope> live = new ArrayList<>();
-    private static boolean scheduled;
+    /** The compositions that take part in a new pass (held weakly: a dropped view's goes away). */
+    private static final ArrayList<java.lang.ref.WeakReference<DrawScope>> live = new ArrayList<>();
+    /** Runs one new pass of every live composition. */
+    private static final Runnable PASS = DrawScope::recomposeAll;
     private static Handler mainHandler;
     /** The composer running a pass on this thread, for calls that do not name it. */
     private static final ThreadLocal<DrawScope> current = new ThreadLocal<>();
@@ -97,8 +99,8 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
         this.disposed = false;
         this.rootLocals = locals == null ? b83.EMPTY : locals;
         synchronized (live) {
-            if (!live.contains(this)) {
-                live.add(this);
+            if (!isLive(this)) {
+                live.add(new java.lang.ref.WeakReference<>(this));
             }
         }
         recompose();
@@ -133,7 +135,7 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
     /** Ends every remembered effect and empties the view tree. */
     public final void dispose() {
         synchronized (live) {
-            live.remove(this);
+            live.removeIf(ref -> ref.get() == null || ref.get() == this);
         }
         this.disposed = true;
         for (Group child : this.root.children) {
@@ -144,27 +146,42 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
         dispatchRememberEvents();
     }
 
+    private static boolean isLive(DrawScope composition) {
+        for (java.lang.ref.WeakReference<DrawScope> ref : live) {
+            if (ref.get() == composition) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Called by snapshot state on a change: one new pass of every composition, on the main looper. */
     public static void stateChanged() {
+        Handler handler;
         synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
+            handler = mainHandler;
         }
-        mainHandler.post(() -> {
-            ArrayList<DrawScope> compositions;
-            synchronized (live) {
-                scheduled = false;
-                compositions = new ArrayList<>(live);
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
+    }
+
+    private static void recomposeAll() {
+        ArrayList<DrawScope> compositions = new ArrayList<>();
+        synchronized (live) {
+            live.removeIf(ref -> ref.get() == null);
+            for (java.lang.ref.WeakReference<DrawScope> ref : live) {
+                compositions.add(ref.get());
             }
-            for (DrawScope composition : compositions) {
+        }
+        for (DrawScope composition : compositions) {
+            if (composition != null) {
                 composition.recompose();
             }
-        });
+        }
     }
 
     /** Runs a block once the current pass has been applied (Compose's SideEffect). */

@@ -1,4 +1,4 @@
-// Stand-in for the collection library's error helpers.
+// Stand-in for the collection library's error helpers; report is Kotlin's require failure.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
@@ -13,6 +13,10 @@ public final class ErrorReporter {
     }
 
     public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
 }

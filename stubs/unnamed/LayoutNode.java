@@ -21,6 +21,8 @@ public class LayoutNode implements OwnedLayoutNode {
     public Object modifier;
     public Object localMap;
     public int compositeKeyHash;
+    /** The layout direction of the node. */
+    public c32 direction = c32.Ltr;
     /** The density of the node's screen (known once it has a context). */
     public Density density;
     private nn2.Applied applied;

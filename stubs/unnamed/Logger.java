@@ -1,4 +1,5 @@
-// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses; also
+// the merged log helpers logError (an error line) and reportError (an unexpected entry).
 package unnamed;
 
 /** Another name of UnknownFieldErrors. */
@@ -25,5 +26,13 @@ public class Logger extends UnknownFieldErrors {
 
     public static void reportUnknownField(int index) {
         throwUnknownField(index);
+    }
+
+    public static void logError(String message) {
+        android.util.Log.e("Logger", message);
+    }
+
+    public static void reportError() {
+        android.util.Log.e("Logger", "unexpected entry");
     }
 }

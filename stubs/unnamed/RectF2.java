@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect: left, top, right and bottom in pixels.
 package unnamed;
 
-public final class RectF2 {
+public class RectF2 {
     public static final RectF2 EMPTY = new RectF2(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -2,7 +2,7 @@
 // node each pass. The stand-in's nodes are never deactivated, so it has nothing to check.
 package unnamed;
 
-public final class p9 implements sf1 {
+public final class p9 implements NodeUpdate {
     @Override
     public Object b(Object node) {
         return iq4.a;

@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-public class ra0 {
+public class ra0 implements LayoutPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics; so far Compose UI's materializeModifier (j0) and Compose
 // foundation's padding: p0 all sides, q0 horizontal and vertical, r0 horizontal and vertical with
-// Kotlin's default mask (bit 1: no horizontal, bit 2: no vertical).
+// Kotlin's default mask (bit 1: no horizontal, bit 2: no vertical); E0 requireOwner and C0
+// requireLayoutCoordinates of a modifier node.
 package unnamed;
 
 public final class wx1 {
@@ -21,5 +22,15 @@ public final class wx1 {
 
     public static MeasureScope r0(nn2 modifier, float horizontal, float vertical, int defaults) {
         return LayoutHelpers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** requireOwner: the owner a modifier node is attached to; the stand-in attaches none. */
+    public static Object E0(mn2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** requireLayoutCoordinates: the stand-in's modifier nodes have none. */
+    public static Object C0(mn2 node) {
+        throw new IllegalStateException("LayoutCoordinates is not available before the node is attached.");
     }
 }

@@ -6,6 +6,9 @@ public abstract class Defaults {
     public static final ProviderType DEFAULT = new ProviderType();
     // Compose UI's default window properties holder; SecurityFlags only loads it.
     public static final DefaultConfig CONFIG = new DefaultConfig();
+    // The media player's default image decoder factory; the media stand-in decodes nothing, so it
+    // is only a token.
+    public static final Object DEFAULT_FACTORY = new Object();
 
     static {
         // This is built once when the class loads and is shared by every reader.

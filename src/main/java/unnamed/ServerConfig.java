@@ -11,11 +11,9 @@ import okhttp3.HttpUrl;
  * and tests point at their server. App headers (session token, language, client version) go only to
  * its scheme, host and port.
  */
-public final class ServerConfig {
-    public final HttpUrl url;
-
+public final class ServerConfig extends BaseUrl {
     public ServerConfig(String baseUrl) {
-        this.url = HttpUrl.get(baseUrl);
+        super(HttpUrl.get(baseUrl));
     }
 
     /** The base URL the setting names. */
@@ -25,11 +23,6 @@ public final class ServerConfig {
 
     /** True when [other] has the base URL's scheme, host and port. */
     public boolean isSameOrigin(HttpUrl other) {
-        return url.scheme().equals(other.scheme()) && url.host().equals(other.host()) && url.port() == other.port();
-    }
-
-    @Override
-    public String toString() {
-        return url.toString();
+        return scheme.equals(other.scheme()) && host.equals(other.host()) && port == other.port();
     }
 }

@@ -155,7 +155,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
         return new ValueMap(filtered);
     }
 
-    public Object writeToFile(MediaOwner owner, File file, long size, FileCallback callback, SuspendContinuation continuation) {
+    public Object writeToFile(MediaOwner owner, File file, long size, FileCallback callback, li0 continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         Object result = CoroutineUtils.runOn(IoContext.DEFAULT,
                 new FileWriteTask(owner, this, file, size, callback, null), continuation);
@@ -1005,8 +1005,8 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
         DefaultExtras defaultExtras = DefaultExtras.INSTANCE;
         defaultExtras.getClass();
         LibraryState initParams = new LibraryState(store, LoaderStore.FACTORY, defaultExtras);
-        ClassRef providerClass = ReflectionXmlWriter.getKotlinClass(LoaderStore.class);
-        String canonicalName = providerClass.canonicalName();
+        kotlin.reflect.KClass providerClass = ClassRefs.of(LoaderStore.class);
+        String canonicalName = providerClass.getQualifiedName();
         // Local and anonymous classes have no canonical name, so they are reported and throw null
         // raises NullPointerException.
         if (canonicalName == null) {
@@ -1027,7 +1027,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
         this.secondary = fragmentHost;
     }
 
-    public StateHolder(Session transaction) {
+    public StateHolder(StreamExchange transaction) {
         this.kind = 8;
         Config config = (Config) transaction.config;
         ContentAdapter chunkedContent = new ContentAdapter(transaction, config.streams().input(), -1L, true);

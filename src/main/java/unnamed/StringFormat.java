@@ -140,4 +140,10 @@ public class StringFormat extends HashUtil {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Outlined Compose node steps: sets the node's composite key hash, then runs the node check. */
+    public static void r(int hash, DrawScope composer, Object setHash, DrawScope sameComposer, Object check) {
+        NodeUpdater.setHash(composer, hash, setHash);
+        NodeUpdater.apply(sameComposer, check);
+    }
 }
