@@ -1,5 +1,6 @@
 // Stand-in for R8-merged precondition helpers; so far the collection library's checkArgument
-// and checkPositionIndexes (checkRange), and Compose's argument failures (reportNull, fail).
+// and checkPositionIndexes (checkRange), Compose's argument failures (reportNull, fail), and
+// Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public final class Checks {
@@ -27,5 +28,10 @@ public final class Checks {
     /** Compose's throwIllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 /** Another name of Intrinsics. */
-public class Equality extends Intrinsics {}
+public class Equality extends Intrinsics {
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

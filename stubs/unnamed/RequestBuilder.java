@@ -1,26 +1,14 @@
-// Stand-in for okhttp3.OkHttpClient, kept under the name the decompiled code uses: hands calls on to
-// the real client built from a RequestConfigBuilder.
+// Stand-in for okhttp3.OkHttpClient under another name the decompiled code uses; the class is
+// NetClient. Made from a RequestConfigBuilder (OkHttpClient.Builder).
 package unnamed;
 
-import okhttp3.Call;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-public class RequestBuilder implements Call.Factory {
-    /** The real client; Retrofit and other OkHttp users take this one. */
-    public final OkHttpClient client;
-
+public class RequestBuilder extends NetClient {
     public RequestBuilder(RequestConfigBuilder builder) {
-        this.client = builder.build();
+        super(builder.build());
     }
 
-    /** OkHttpClient.newBuilder. */
+    /** OkHttpClient.newBuilder: a builder starting from this client's settings. */
     public RequestConfigBuilder config() {
         return new RequestConfigBuilder(client);
-    }
-
-    @Override
-    public Call newCall(Request request) {
-        return client.newCall(request);
     }
 }

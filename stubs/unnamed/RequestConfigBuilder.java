@@ -18,6 +18,12 @@ public class RequestConfigBuilder {
     public int timeout;
     public boolean followRedirects;
     public boolean followSecureRedirects;
+    /**
+     * Library defaults the decompiled code sets again (Defaults.DEFAULT_POLICY,
+     * NetworkDefaults.DEFAULT_HANDLER); carried only, so the real builder keeps OkHttp's own.
+     */
+    public Object policy;
+    public Object defaultHandler;
     private final OkHttpClient.Builder real;
 
     public RequestConfigBuilder() {

@@ -138,4 +138,9 @@ public class a04 extends SafeParcelWriter {
             }
         }
     }
+
+    /** Compose runtime's current thread id (the key of snapshot thread locals). */
+    public static long l() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the media player's audio Util helpers: l, the API level that brought an encoding
-// to AudioFormat; m, the channel mask of a channel count (0 when there is none).
+// to AudioFormat; m, the channel mask of a channel count (0 when there is none); a, the
+// binary search for the first element above a value.
 package unnamed;
 
 import android.media.AudioFormat;
@@ -45,5 +46,20 @@ public final class ns4 {
             default:
                 return 0;
         }
+    }
+
+    /** The index of the first element greater than value (or equal, when inclusive); size when none. */
+    public static int a(long[] array, long value, boolean inclusive) {
+        int low = 0;
+        int high = array.length;
+        while (low < high) {
+            int middle = (low + high) >>> 1;
+            if (array[middle] < value || (!inclusive && array[middle] == value)) {
+                low = middle + 1;
+            } else {
+                high = middle;
+            }
+        }
+        return low;
     }
 }

@@ -33,4 +33,9 @@ public final class pn0 {
     public static java.util.Map f0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** Appcompat's AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable D(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

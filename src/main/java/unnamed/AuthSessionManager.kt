@@ -1,5 +1,6 @@
 package unnamed
 
+import com.syvavex.studio.core.net.EmailOnly
 import com.syvavex.studio.core.net.GoogleNonce
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
@@ -43,6 +44,16 @@ class AuthSessionManager(
     suspend fun login(email: String, password: String) {
         val response: HttpResponse = executeRequest { host.login(email, password) }
         this.storeSessionToken(response)
+    }
+
+    /** Asks the server to send a password-reset email to [email]. */
+    suspend fun forgotPassword(email: String) {
+        executeRequest { host.forgotPassword(EmailOnly(email)) }
+    }
+
+    /** Asks the server to send the verification email to [email] again. */
+    suspend fun resendVerification(email: String) {
+        executeRequest { host.resendVerification(EmailOnly(email)) }
     }
 
     suspend fun fetchNonce(): String {

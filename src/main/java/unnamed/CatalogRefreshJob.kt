@@ -3,6 +3,7 @@ package unnamed
 import com.syvavex.studio.feature.generate.ModelCatalog
 import com.syvavex.studio.feature.generate.UnseenFailures
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class CatalogRefreshJob(val owner: GenerateComposerViewModel) {
@@ -12,7 +13,7 @@ class CatalogRefreshJob(val owner: GenerateComposerViewModel) {
             val cursor = seen.until
             // A notice needs both a positive count and a cursor.
             if (seen.count > 0 && cursor != null) {
-                owner.state.update { it.copy(failureNotice = FailureNotice(seen.count, seen.refundedCents, cursor)) }
+                owner.stateFlow.update { it.copy(failureNotice = FailureNotice(seen.count, seen.refundedCents, cursor)) }
             }
         } catch (e: CancellationException) {
             throw e
@@ -23,14 +24,14 @@ class CatalogRefreshJob(val owner: GenerateComposerViewModel) {
 
     suspend fun clearLoadingAfterDelay() {
         // Loading stays visible for at least this delay, whatever the load outcome.
-        owner.sleep(1000L)
-        owner.state.update { it.copy(loading = false) }
+        delay(1000L)
+        owner.stateFlow.update { it.copy(loading = false) }
     }
 
     suspend fun loadCatalog() {
         try {
             val catalog: ModelCatalog = owner.uploadRepository.loadCatalog()
-            owner.state.update { it.copy(status = QueryState.Ready, catalog = catalog.toImages()) }
+            owner.stateFlow.update { it.copy(status = QueryState.Ready, catalog = catalog.toImages()) }
             // Pending submissions run after success and also after failure below.
             owner.submitPending()
             return
@@ -40,7 +41,7 @@ class CatalogRefreshJob(val owner: GenerateComposerViewModel) {
             // Handled below: only an empty catalog counts as failed.
         }
         // A failed reload keeps any previously loaded catalog, and the state stays Ready.
-        owner.state.update { it.copy(status = if (it.catalog.isEmpty()) QueryState.Failed else QueryState.Ready) }
+        owner.stateFlow.update { it.copy(status = if (it.catalog.isEmpty()) QueryState.Failed else QueryState.Ready) }
         owner.submitPending()
     }
 }

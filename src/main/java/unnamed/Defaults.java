@@ -6,6 +6,8 @@ public abstract class Defaults {
     public static final ProviderType DEFAULT = new ProviderType();
     // Compose UI's default window properties holder; SecurityFlags only loads it.
     public static final DefaultConfig CONFIG = new DefaultConfig();
+    // The HTTP client builder's default policy, set again on the update client (StateHolder kind 16).
+    public static final Object DEFAULT_POLICY = new Object();
     // The media player's default image decoder factory; the media stand-in decodes nothing, so it
     // is only a token.
     public static final Object DEFAULT_FACTORY = new Object();

@@ -6,11 +6,16 @@ import com.syvavex.studio.feature.generate.ReferenceLimits
 import com.syvavex.studio.feature.generate.TemplateDraft
 import com.syvavex.studio.feature.generate.TemplateSlotDraft
 import com.syvavex.studio.feature.generate.UploadedImage
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -35,15 +40,15 @@ class GenerateComposerViewModel(
     var pendingSubmission: PendingSubmission? = null
 
     val resultMapper: ResultMapper = DefaultResultMapper.instance
-    val submitHandler: SubmitHandler = DefaultSubmitHandler(2, null)
-    val viewScope: CoroutineScope = CommonExt.viewModelScope(this)
+    val submitHandler: SubmitHandler = DefaultSubmitHandler()
+    val viewScope: CoroutineScope = viewModelScope
     /**
      * Without an injected scope, upload-key work runs in the view scope.
      */
     val ioScope: CoroutineScope = scope ?: viewScope
     val stateFlow = MutableStateFlow(
         ComposerUiState(
-            Status.Loading,
+            QueryState.Loading,
             emptyList(),
             ItemKind.Image,
             emptyMap(),
@@ -62,9 +67,9 @@ class GenerateComposerViewModel(
             null,
         ),
     )
-    val state = StateFlowView(stateFlow)
-    val effects: EffectChannel = EffectChannels.create(8, 5, null)
-    val effectsFlow = EffectFlow(effects)
+    val state = stateFlow.asStateFlow()
+    val effects = Channel<UiMessage>(Channel.BUFFERED)
+    val effectsFlow = effects.receiveAsFlow()
 
     val composerRunner =
         ComposerRunner(uploadRepository, resultMapper, submitHandler, viewScope)
@@ -76,6 +81,9 @@ class GenerateComposerViewModel(
 
     companion object {
         val nonRetryableErrors = setOf("invalid_prompt", "price_changed")
+
+        @Suppress("UNCHECKED_CAST")
+        val draftSerializer = ComposerDraft.Companion.serializer() as KSerializer<ComposerDraft>
 
         // Upload ids held by the reference items and by the template slots.
         fun collectFieldKeys(ni: ComposerUiState): Set<String> {
@@ -91,14 +99,14 @@ class GenerateComposerViewModel(
         val draftJson = draftStore?.read("generate.composer") as String?
         if (draftJson != null) {
             val draft = try {
-                AppJsonCompat.json.decode(draftJson, ComposerDraft.serializer())
+                AppJsonCompat.json.decodeFromString(draftSerializer, draftJson)
             } catch (_: Exception) {
                 null
             }
             if (draft != null) {
                 stateFlow.update { current ->
-                    val kind = ItemKind.entries.firstOrNull { it.id == draft.model } ?: current.kind
-                    val references = draft.references.mapNotNull { (refKey, refValue) ->
+                    val kind = ItemKind.entries.firstOrNull { it.id == draft.medium } ?: current.kind
+                    val references = (draft.selected as Map<String, String>).mapNotNull { (refKey, refValue) ->
                         ItemKind.entries.firstOrNull { it.id == refKey }?.let { it to refValue }
                     }.toMap()
                     val params = ComposerParams(
@@ -107,21 +115,21 @@ class GenerateComposerViewModel(
                         draft.resolution,
                         draft.duration,
                         draft.ratio,
-                        draft.params,
+                        draft.params as Map<String, String>,
                     )
                     val referenceMode = ItemMode.entries.firstOrNull { pn ->
                         pn.name == draft.referenceMode
                     } ?: ItemMode.Frame
                     // Drafts store only URLs, so restored items have no upload id and add nothing
                     // to collectFieldKeys.
-                    val items = draft.uploads.map { ReferenceItem(it, it, null) }
+                    val items = (draft.references as List<String>).map { ReferenceItem(it, it, null) }
                     // A template with no slots is not restored.
                     val template = draft.template?.takeIf { it.slots.isNotEmpty() }?.let { t ->
                         TemplateData(
                             t.id,
                             t.title,
                             t.prompt,
-                            t.slots.map { s ->
+                            (t.slots as List<TemplateSlotDraft>).map { s ->
                                 TemplateSlot(s.id, s.label, s.url?.let { ReferenceItem(it, it, null) })
                             },
                         )
@@ -149,7 +157,7 @@ class GenerateComposerViewModel(
     fun submitPending() {
         // The pending submission is cleared before it is applied, so it runs at most once and only
         // while Ready.
-        if (state.value.status == Status.Ready) {
+        if (state.value.status == QueryState.Ready) {
             pendingSubmission?.let {
                 pendingSubmission = null
                 updateState(StateReducer(18, it, this))
@@ -184,37 +192,42 @@ class GenerateComposerViewModel(
         store.write(
             "generate.composer",
             AppJsonCompat.json.encodeToString(
-                ComposerDraft.serializer(),
+                draftSerializer,
                 ComposerDraft(
-                    model = snapshot.kind.id,
-                    references = snapshot.references.mapKeys { it.key.id },
-                    prompt = snapshot.prompt,
-                    sizeRatio = snapshot.params.sizeRatio,
-                    size = snapshot.params.size,
-                    resolution = snapshot.params.resolution,
-                    duration = snapshot.params.duration,
-                    ratio = snapshot.params.ratio,
-                    params = snapshot.params.params,
-                    referenceMode = snapshot.referenceMode.name,
-                    uploads = snapshot.items.map { it.url },
-                    runs = snapshot.runs,
-                    template = snapshot.template?.let { s ->
+                    /* medium = */ snapshot.kind.id,
+                    /* selected = */ LinkedHashMap(snapshot.references.mapKeys { it.key.id }),
+                    /* prompt = */ snapshot.prompt,
+                    /* sizeRatio = */ snapshot.params.sizeRatio,
+                    /* size = */ snapshot.params.size,
+                    /* resolution = */ snapshot.params.resolution,
+                    /* duration = */ snapshot.params.duration,
+                    /* ratio = */ snapshot.params.ratio,
+                    /* params = */ snapshot.params.params,
+                    /* referenceMode = */ snapshot.referenceMode.name,
+                    /* references = */ ArrayList(snapshot.items.map { it.url }),
+                    /* runs = */ snapshot.runs,
+                    /* template = */ snapshot.template?.let { s ->
                         TemplateDraft(
-                            id = s.id,
-                            title = s.title,
-                            prompt = s.prompt,
-                            slots = s.slots.map { pn ->
+                            /* id = */ s.id,
+                            /* title = */ s.title,
+                            /* prompt = */ s.prompt,
+                            /* slots = */ ArrayList(s.slots.map { pn ->
                                 TemplateSlotDraft(
-                                    id = pn.id,
-                                    label = pn.label,
-                                    url = pn.item?.url,
+                                    /* id = */ pn.id,
+                                    /* label = */ pn.label,
+                                    /* url = */ pn.item?.url,
                                 )
-                            },
+                            }),
                         )
                     },
                 ),
             ),
         )
+    }
+
+    /** Changes the reference images through [updateState]. */
+    fun updateReferences(f: (List<ReferenceItem>) -> List<ReferenceItem>) {
+        updateState { it.copy(items = f(it.items)) }
     }
 
     fun bumpRevision() {
@@ -226,7 +239,7 @@ class GenerateComposerViewModel(
 
     fun resetForLoad() {
         // This goes directly to stateFlow, so no draft is written and no keys are launched.
-        stateFlow.update { it.copy(status = Status.Loading) }
+        stateFlow.update { it.copy(status = QueryState.Loading) }
         viewScope.launch(block = ComposerJob(this, null, 2))
     }
 
@@ -259,7 +272,7 @@ class GenerateComposerViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            effects.post(UiMessage(R.string.generate_upload_unreadable))
+            effects.trySend(UiMessage(R.string.generate_upload_unreadable))
             return UploadResult.Failed
         }
         val contentType = processed.contentType
@@ -302,13 +315,13 @@ class GenerateComposerViewModel(
                 return UploadResult.Success(ReferenceItem(image.url, n(m), image.id))
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: HttpException) {
+            } catch (e: ApiException) {
                 // A 401 posts no message, so the caller can handle sign-in.
                 if (e.code == 401) return UploadResult.Unauthorized
-                effects.post(UiMessages.fromError(e, R.string.generate_upload_failed))
+                effects.trySend(UiMessages.fromError(e, R.string.generate_upload_failed))
                 return UploadResult.Failed
             } catch (e: Exception) {
-                effects.post(UiMessages.fromError(e, R.string.generate_upload_failed))
+                effects.trySend(UiMessages.fromError(e, R.string.generate_upload_failed))
                 return UploadResult.Failed
             }
         }
@@ -321,7 +334,7 @@ class GenerateComposerViewModel(
             is ImageSpecIssue.TooManyPixels ->
                 UiMessage(R.string.generate_upload_too_many_pixels, listOf(resolved.limit))
         }
-        effects.post(message)
+        effects.trySend(message)
         return UploadResult.Failed
     }
 }

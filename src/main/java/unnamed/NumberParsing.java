@@ -162,4 +162,9 @@ public abstract class NumberParsing extends NumberParserBase {
         } catch (NumberFormatException err) {}
         return null;
     }
+
+    /** The decimal int that str spells, or null (Kotlin's String.toIntOrNull). */
+    public static Integer toIntOrNull(String str) {
+        return kotlin.text.StringsKt.toIntOrNull(str);
+    }
 }

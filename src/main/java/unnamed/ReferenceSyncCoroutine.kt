@@ -30,8 +30,8 @@ suspend fun GenerateComposerViewModel.syncReferencesFromList(
                     // Checked again because revision can change while the upload suspends.
                     if (version != revision) {
                         // Stale result: drop the file it produced
-                        val path = result.item.localPath
-                        clearByteFallbacks(if (path != null) listOf(path) else emptyList())
+                        val path = result.item.uploadId
+                        launchMissing(if (path != null) listOf(path) else emptyList())
                         return
                     }
                     updateReferences { it + result.item }
@@ -41,7 +41,7 @@ suspend fun GenerateComposerViewModel.syncReferencesFromList(
     } finally {
         // Runs on every exit, including early returns, aborts and exceptions, so the importing
         // flag never stays set.
-        _state.update { it.copy(isImportingReferences = false) }
+        stateFlow.update { it.copy(isImportingReferences = false) }
     }
 }
 
@@ -58,8 +58,8 @@ suspend fun GenerateComposerViewModel.syncReferenceUri(
         if (result is TemplateTileClickReferenceSync) {
             if (version != revision) {
                 // Stale result: drop the file it produced
-                val path = result.item.localPath
-                clearByteFallbacks(if (path != null) listOf(path) else emptyList())
+                val path = result.item.uploadId
+                launchMissing(if (path != null) listOf(path) else emptyList())
             } else {
                 // Only the item with replacedId is swapped; if none matches, the list is
                 // unchanged.
@@ -67,6 +67,6 @@ suspend fun GenerateComposerViewModel.syncReferenceUri(
             }
         }
     } finally {
-        _state.update { it.copy(isImportingReferences = false, replacingReferenceId = null) }
+        stateFlow.update { it.copy(isImportingReferences = false, replacingReferenceId = null) }
     }
 }

@@ -3,7 +3,9 @@ package unnamed
 import android.view.View
 import com.syvavex.studio.R
 import com.syvavex.studio.feature.support.NewSupportMessage
+import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** Suspend block whose work is chosen by [caseIndex]; case 2 sends a support message. */
 class SupportMessageSender(private val receiver: Any?, private val argument: Any?, private val caseIndex: Int) :
@@ -32,22 +34,17 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
                 try {
                     // If the send throws, the draft is not cleared and no sent message is shown;
                     // the error goes to reportFailure instead.
-                    vw1.g(RepositoryCall(vm.repository, extra as NewSupportMessage, null, 14))
-                    for (k in ig0.a0(arrayOf("support_subject", "support_body"))) {
+                    coroutineScope(RepositoryCall(vm.repository, extra as NewSupportMessage, null, 14))
+                    for (k in listOf("support_subject", "support_body")) {
                         // Drops the saved draft fields from the saved state handle
-                        val handle = vm.savedState
-                        val store = handle.b
-                        (store.j as LinkedHashMap<String, *>).remove(k)
-                        (store.l as LinkedHashMap<String, *>).remove(k)
-                        (store.m as LinkedHashMap<String, *>).remove(k)
-                        if (handle.a.remove(k) != null) throw ClassCastException()
+                        vm.savedState.remove<Any>(k)
                     }
                     // The update is retried until j accepts it against the value just read, so a
                     // concurrent change is never overwritten. Empty strings clear the subject and
                     // body.
                     while (true) {
                         val state = vm.uiState.value
-                        if (vm.uiState.j(
+                        if (vm.uiState.compareAndSet(
                                 state,
                                 SupportUiState.withChanges(
                                     state as SupportUiState, false, false, null, null, "", "", false, false, u11.j, null, 15,
@@ -55,7 +52,7 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
                             )
                         ) break
                     }
-                    vm.messages.c(R.string.support_sent)
+                    vm.messages.trySend(UiEvent(R.string.support_sent))
                     vm.onMessageSent()
                 } catch (e: CancellationException) {
                     throw e
@@ -96,7 +93,7 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
         while (true) {
             // This uses the same retry-until-accepted loop as the send path.
             val state = vm.uiState.value
-            if (vm.uiState.j(
+            if (vm.uiState.compareAndSet(
                     state,
                     SupportUiState.withChanges(
                         state as SupportUiState, false, false, null, null, null, null, false, false, null, null, 895,
@@ -104,15 +101,15 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
                 )
             ) break
         }
-        vm.messages.c(
+        vm.messages.trySend(UiEvent(
             when {
                 // Network errors are checked first. A rate limit is recognised either by HTTP 429
                 // or by the rate_limit_exceeded code.
-                e is NetworkException -> R.string.support_error_network
+                e is IOException -> R.string.support_error_network
                 e is ApiException && (e.statusCode == 429 || py1.l(e.errorCode, "rate_limit_exceeded")) -> R.string.support_error_rate_limit
                 e is ApiException && py1.l(e.errorCode, "invalid_attachment") -> R.string.support_attach_failed
                 else -> R.string.support_send_failed
             },
-        )
+        ))
     }
 }

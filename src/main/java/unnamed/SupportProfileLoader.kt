@@ -2,6 +2,7 @@ package unnamed
 
 import com.syvavex.studio.feature.support.SupportProfile
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** Reloads the support view model, or loads the support profile and its list into the support state. */
 class SupportProfileLoader(private val owner: SupportViewModel, private val caseIndex: Int) : suspend (zj0) -> Any? {
@@ -12,16 +13,16 @@ class SupportProfileLoader(private val owner: SupportViewModel, private val case
         val vm = owner
         val s = vm.uiState
         try {
-            val h = oy1.j(ProducerTask(13, null, vm)) as h53
-            val profile = h.j as SupportProfile?
-            val items = h.k as List<*>?
+            val h = coroutineScope(ProducerTask(13, null, vm)) as h53
+            val profile = h.first as SupportProfile?
+            val items = h.second as List<*>?
             while (true) {
                 val value = s.value
                 val st = value as SupportUiState
                 // The state keeps its current email when there is no profile or the profile has no
                 // email.
                 val email = profile?.email ?: st.email
-                if (s.j(
+                if (s.compareAndSet(
                         value,
                         SupportUiState.withChanges(st, false, false, items, email, null, null, false, false, null, null, 1010),
                     )
@@ -33,7 +34,7 @@ class SupportProfileLoader(private val owner: SupportViewModel, private val case
         } catch (e: Exception) {
             while (true) {
                 val value = s.value
-                if (s.j(
+                if (s.compareAndSet(
                         value,
                         SupportUiState.withChanges(
                             value as SupportUiState, false, true, null, null, null, null, false, false, null, null, 1020,

@@ -15,6 +15,8 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Holds three untyped slots whose meaning depends on kind: 2 guards a job with a mutex, 4 wraps a
@@ -381,16 +383,16 @@ class TypedHolder(
     /** Serializes [o] and wraps it in a body; without a declared charset UTF-8 is used and added. */
     override fun j(o: Any?): Any? {
         val converter = this.cache as s45
-        var contentType: ck2? = this.context as ck2
+        var contentType: okhttp3.MediaType? = this.context as okhttp3.MediaType
         val serializer = this.source as KSerializer<Any?>
         val encoded = (converter.k as g02).b(serializer, o)
-        var charset: Charset = f60.a
-        val declared = ck2.a(contentType)
+        var charset: Charset = Charsets.UTF_8
+        val declared = contentType?.charset()
         if (declared == null) {
             val withCharset = "$contentType; charset=utf-8"
             // An unparsable content type is dropped and the body is sent with none.
             contentType = try {
-                su1.q(withCharset)
+                withCharset.toMediaType()
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -401,6 +403,6 @@ class TypedHolder(
         val length = bytes.size
         // Checks that offset 0 and the full length fit inside the array.
         q25.a(bytes.size.toLong(), 0L, length.toLong())
-        return kn3(length, contentType, bytes)
+        return bytes.toRequestBody(contentType, 0, length)
     }
 }

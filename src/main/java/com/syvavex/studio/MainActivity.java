@@ -23,6 +23,7 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.ExhaustiveChecks;
 import unnamed.Function1;
 import unnamed.LayoutDefaults;
+import unnamed.MainViewModel;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateProvider;
 import unnamed.SavedStateRegistry;
@@ -42,6 +43,7 @@ import unnamed.ViewTreeViewModelStoreOwner;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
+    public static final int INIT_MARKER = 0;
 
     public MainActivity() {
         super();
@@ -60,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
         boolean dark = (getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         // 0 follows the system, 1 forces light, 2 forces dark
-        int ordinal = ((ThemeMode) ((ThemeHolder) container.themeHolder.getValue()).state.mode.getValue()).ordinal();
+        int ordinal = ((ThemeMode) ((ThemeHolder) container.themeHolder.getValue()).mode.getValue()).ordinal();
         // An ordinal outside 0..2 goes to ExhaustiveChecks.fail(), and onCreate then returns
         // without setting the bar style or any content.
         if (ordinal != 0) {
@@ -88,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(28, container, this);
+        ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(28, new MainViewModel(container), this);
         Dimension composeContent = new Dimension(-1253895572, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
         // The first child of the content frame is reused if it is already a ComposeView. Only its

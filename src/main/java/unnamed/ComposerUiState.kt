@@ -1,0 +1,92 @@
+package unnamed
+
+import com.syvavex.studio.feature.generate.ReferenceMode
+
+/** Load state of the composer's model catalog. */
+enum class QueryState {
+    Loading,
+    Ready,
+    Failed,
+}
+
+/** The medium a generation makes; [id] is the name the server and the draft use. */
+enum class ItemKind(val id: String) {
+    Image("image"),
+    Video("video"),
+}
+
+/** The composer keeps the reference mode under this name. */
+typealias ItemMode = ReferenceMode
+
+/** Size, resolution, duration, ratio and the model-specific parameters of the next generation. */
+data class ComposerParams(
+    val sizeRatio: String? = null,
+    val size: String? = null,
+    val resolution: String? = null,
+    val duration: String? = null,
+    val ratio: String? = null,
+    val params: Map<String, String> = emptyMap(),
+)
+
+/**
+ * One reference image: its public [url], the [source] it was picked from (shown as its name), and
+ * the [uploadId] of an upload this composer made, or null for one restored from a draft.
+ */
+data class ReferenceItem(
+    val url: String,
+    val source: String,
+    val uploadId: String?,
+) {
+    val id: String
+        get() = url
+}
+
+/** A template applied to the composer, with its fill-in reference slots. */
+data class TemplateData(
+    val id: String,
+    val title: String,
+    val prompt: String,
+    val slots: List<TemplateSlot>,
+)
+
+data class TemplateSlot(
+    val id: String,
+    val label: String,
+    val item: ReferenceItem?,
+)
+
+/** A picked file on its way to the server: [item] is set once it is uploaded. */
+data class UploadEntry(
+    val id: Long,
+    val source: String,
+    val item: ReferenceItem?,
+)
+
+/** "N generations failed, X refunded" until the server cursor [until] is marked seen. */
+data class FailureNotice(
+    val count: Int,
+    val refundedCents: Long,
+    val until: Long,
+)
+
+/** Everything the composer screen shows; saved as a draft on every update. */
+data class ComposerUiState(
+    val status: QueryState,
+    val catalog: List<Any>,
+    val kind: ItemKind,
+    /** The selected model per medium. */
+    val references: Map<ItemKind, String>,
+    val prompt: String,
+    val params: ComposerParams,
+    val referenceMode: ItemMode,
+    val items: List<ReferenceItem>,
+    val loading: Boolean,
+    val runs: Int,
+    val failureNotice: FailureNotice?,
+    val uploads: List<UploadEntry>,
+    val template: TemplateData?,
+    val replacingReferenceId: String?,
+    val isImportingReferences: Boolean,
+    val editingItem: ReferenceItem?,
+    val retry: PendingSubmission?,
+)
