@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics; so far Guava's checkState and Compose's derived read-only state
-// of a value (lazyOf).
+// Stand-in for R8-merged statics; so far Guava's checkState, Compose's derived read-only state
+// of a value (lazyOf) and kotlinx.coroutines' launch.
 package unnamed;
 
 public final class CommonUtils {
@@ -15,5 +15,11 @@ public final class CommonUtils {
     /** A read-only state holding value. */
     public static ValueHolder lazyOf(Object value) {
         return () -> value;
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (as CoroutineBuilders.launch). */
+    public static Task launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                              kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

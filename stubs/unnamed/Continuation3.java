@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kotlin's Function1; implementers define invoke, handle or apply. */
-public interface Continuation3 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Continuation3 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
     @Override
     default Object invoke(Object value) {
         return handle(value);

@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers the decompiled code groups under this name: stringResource (G,
 // stringResource), stringResource with format arguments (H, stringResourceFormat), and a lazy
-// list's average item size with its gap (spacing).
+// list's average item size with its gap (spacing), and drawContent, a box of content whose scale
+// is carried and ignored.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +37,10 @@ public final class Flows {
             total += ((ListItemInfo) item).size;
         }
         return total / items.size() + layoutInfo.mainAxisItemSpacing;
+    }
+
+    /** A box with the modifier around content; the scale is carried and ignored. */
+    public static void drawContent(nn2 modifier, float scale, oc0 content, DrawScope composer, int changed) {
+        az.d(modifier, null, content, composer, changed);
     }
 }

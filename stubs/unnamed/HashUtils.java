@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers; here Compose's Color(Int), which packs an ARGB int
-// into a color value, and Color.toArgb.
+// into a color value, and Color.toArgb; and the app's generation service factory.
 package unnamed;
 
 public final class HashUtils {
@@ -20,5 +20,10 @@ public final class HashUtils {
     /** Compose's Color.toArgb for a packed sRGB colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The generation and upload service on client (base URL and JSON as NetworkDefaults). */
+    public static ApiService createService(ServerConfig serverConfig, HttpClient client) {
+        return NetworkDefaults.retrofit(serverConfig, client).create(ApiService.class);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader (Coil-like): maps the data to an address, looks in the memory
+// Stand-in for the image loader (Coil-like; fj3, AttachmentHandler and SupportState name it): maps the data to an address, looks in the memory
 // cache, then in the disk cache, then fetches (network images through the registered fetcher, so
 // through the app's OkHttp client; local ones through the content resolver) and decodes with
 // BitmapFactory.
@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ImageLoaderHolder implements fj3 {
+public final class ImageLoaderHolder implements SupportState {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "image-loader");
         thread.setDaemon(true);

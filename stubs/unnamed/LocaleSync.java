@@ -17,18 +17,24 @@ public final class LocaleSync {
     /** The platform locale list behind a LocaleListCompat. */
     public static final class LocaleListImpl {
         public final LocaleList locales;
+        /** The same list under the name AppLocales' callers read. */
+        public final LocaleList localeList;
 
         public LocaleListImpl(LocaleList locales) {
             this.locales = locales;
+            this.localeList = locales;
         }
     }
 
     /** LocaleListCompat: its impl holds the list. */
     public static final class Locales {
         public final LocaleListImpl impl;
+        /** The same impl under the name AppLocales' callers read. */
+        public final LocaleListImpl delegate;
 
         public Locales(LocaleList locales) {
             this.impl = new LocaleListImpl(locales);
+            this.delegate = this.impl;
         }
     }
 

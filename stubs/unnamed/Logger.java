@@ -32,6 +32,10 @@ public class Logger extends UnknownFieldErrors {
         android.util.Log.e("Logger", message);
     }
 
+    public static void log(String message) {
+        android.util.Log.w("Logger", message);
+    }
+
     public static void reportError() {
         android.util.Log.e("Logger", "unexpected entry");
     }

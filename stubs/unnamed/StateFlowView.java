@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /** kotlinx.coroutines' read-only view of a state flow (asStateFlow). */
 public final class StateFlowView implements StateFlow {
     private final StateFlow flow;
+    /** The state flow this view reads. */
+    public final StateFlow current;
 
     public StateFlowView(StateFlow flow) {
         this.flow = flow;
+        this.current = flow;
     }
 
     @Override

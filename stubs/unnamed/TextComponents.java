@@ -11,4 +11,13 @@ public final class TextComponents {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Material3's Text of an AnnotatedString (LayoutContent), drawn as its plain text. */
+    public static void text(LayoutContent text, ModifierChain modifier, long color, long fontSize, long letterSpacing,
+                            EasingCurve textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            java.util.Map inlineContent, Continuation3 onTextLayout, RenderState style, ComposeContext composer,
+                            int changed) {
+        TextViews.text(text.text, modifier, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (DrawScope) composer, changed, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's AnnotatedString, here plain text.
 package unnamed;
 
-public final class TextContent {
+public class TextContent {
     public final String text;
 
     public TextContent(String text) {

@@ -15,6 +15,16 @@ public class TextLayoutBase {
         return wo.O(key, block, composer);
     }
 
+    /** skipToGroupEnd of the composer running on this thread (as wo.R). */
+    public static void R() {
+        wo.R();
+    }
+
+    /** Compose's rememberComposableLambda under another name. */
+    public static oc0 composableLambda(int key, Object block, DrawScope composer) {
+        return wo.O(key, block, composer);
+    }
+
     /** A text segment finder's next boundary after position; none here (-1). */
     public int nextLineBreak(int position) {
         return -1;

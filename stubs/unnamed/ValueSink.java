@@ -20,6 +20,11 @@ public final class ValueSink {
         }
     }
 
+    /** The channel's offer: trySend that throws the close cause on a closed channel. */
+    public boolean offer(Object element) {
+        return channel.offer(element);
+    }
+
     /** The channel's receiveAsFlow: each element is received by one collector once. */
     public Flow receiveAsFlow() {
         return FlowKt.receiveAsFlow(channel);

@@ -6,6 +6,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class a22 {
+    /** The typography token of the NavigationRail item label (labelMedium; see ro4.a). */
+    public static final Object u = 13;
+
     private a22() {
     }
 

@@ -180,7 +180,7 @@ public interface nn2 {
     }
 
     /** A share of the free space in a Row or Column. */
-    final class Weight implements MeasureScope, ViewPart {
+    class Weight implements MeasureScope, ViewPart {
         public final float weight;
 
         public Weight(float weight) {

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 /** Holds library calls under short names: the nullable serializer, Sequence.toList and Compose's CompositionLocalProvider (d),
  * DisposableEffect (g) and LaunchedEffect (n), and Map.toMap (f0). */
 public final class pn0 {
+    /** The typography token of the NavigationBar item label (labelMedium; see ro4.a). */
+    public static final Object u = 13;
+
     public static KSerializer G(KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
     }

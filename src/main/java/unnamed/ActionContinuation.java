@@ -32,12 +32,12 @@ public final class ActionContinuation implements Continuation3 {
                 int id = ((Number) value).intValue();
                 MutableState mutableState = ((LibraryPresenter) s).state;
                 Object value2;
-                LibraryState rec;
+                LibraryUiState rec;
                 do {
                     value2 = mutableState.getValue();
-                    rec = (LibraryState) value2;
+                    rec = (LibraryUiState) value2;
                 }
-                while ((!mutableState.compareAndSet(value2, LibraryState.copy(rec, null, null, id, null, 11))));
+                while ((!mutableState.compareAndSet(value2, LibraryUiState.copy(rec, null, null, id, null, 11))));
                 return unit;
             case 3:
                 boolean isExisting = (Boolean) value;

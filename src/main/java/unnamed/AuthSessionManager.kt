@@ -97,6 +97,9 @@ class AuthSessionManager(
         }
     }
 
+    /** Drops the session here: the same as [clearSession]. */
+    suspend fun invalidate() = clearSession()
+
     suspend fun clearSession() {
         // The in-memory token is dropped before the store logout, so a later updateToken no longer
         // writes a token. The state resets even if that logout throws.

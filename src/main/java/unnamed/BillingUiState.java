@@ -101,7 +101,7 @@ public final class BillingUiState {
             PaymentDetail paymentDetail = (PaymentDetail) obj;
             Set set = PaymentStatuses.STATUSES;
             paymentDetail.getClass();
-            if (!PaymentStatuses.INACTIVE_STATUSES.contains(paymentDetail.status) && paymentDetail.closedAt == null) {
+            if (!PaymentStatuses.INACTIVE_STATUSES.contains(paymentDetail.status) && paymentDetail.cancelledAt == null) {
                 Long expiresAt = paymentDetail.expiresAt;
                 if (expiresAt == null || expiresAt.longValue() > now) {
                     arrayList.add(obj);
@@ -136,7 +136,7 @@ public final class BillingUiState {
                 }
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj;
                 if (subscriptionPlan != null) {
-                    String displayName = subscriptionPlan.displayName;
+                    String displayName = subscriptionPlan.name;
                     if (displayName == null) {
                         return str;
                     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with two bodies chosen by caseId: 0 clears library caches, and any other value
  * runs an AnimationScope.
@@ -28,7 +31,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
             case 0:
                 // Case 0 runs the clearing body at once and always returns Unit, whatever that
                 // body produced.
-                new CacheClearContinuation(0, continuation, (LibraryCacheOwner) target).invokeSuspend(unit);
+                new CacheClearContinuation(0, continuation, (AppContainer) target).invokeSuspend(unit);
                 return unit;
             default:
                 // Other cases return whatever the new instance's body returns.
@@ -41,16 +44,16 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
         switch (this.caseId) {
             case 0:
                 ResultChecker.throwOnFailure(obj);
-                LibraryCacheOwner owner = (LibraryCacheOwner) this.argument;
+                AppContainer owner = (AppContainer) this.argument;
                 MutableListBuilder tasks = CoroutineUtils.newListBuilder();
                 // The raw field is checked so that a lazy store that was never created is not
                 // created just to be cleared.
-                Object storeValue = owner.storeLazy.value;
+                Object storeValue = owner.storeLazy.isInitialized() ? owner.storeLazy.getValue() : UninitializedValue.INSTANCE;
                 UninitializedValue uninitialized = UninitializedValue.INSTANCE;
                 if (storeValue != uninitialized) {
                     tasks.add(new FactoryProvider(owner, 21));
                 }
-                Object loaderValue = owner.imageLoaderLazy.value;
+                Object loaderValue = owner.imageLoaderLazy.isInitialized() ? owner.imageLoaderLazy.getValue() : UninitializedValue.INSTANCE;
                 int failures = 0;
                 MutableListBuilder directoryTasks;
                 // If the image loader was never created, its directories are still cleared through
@@ -61,7 +64,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                     // getClass() throws if getCacheDir returned null.
                     cacheDir.getClass();
                     SynchronizedLazy cacheLazy = loader.cacheStoreLazy;
-                    Object value = cacheLazy.value;
+                    Object value = cacheLazy._value;
                     ImageCacheStore cacheStore = null;
                     // The same check applies to the loader's cache store: if it is uninitialized,
                     // cacheStore stays null.
@@ -101,7 +104,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                 if (!allTasks.isEmpty()) {
                     ListIterator iterator = allTasks.listIterator(0);
                     while (true) {
-                        ListBuilderIterator taskIterator = (ListBuilderIterator) iterator;
+                        ListIterator taskIterator = iterator;
                         if (!taskIterator.hasNext()) {
                             break;
                         }

@@ -13,7 +13,7 @@ public final class ComposerState {
     public final ArrayList entries;
     public final EntryModel entry;
     public final EntryModel active;
-    public final FormModel form;
+    public final GenerateOptionValues form;
     public final List settings;
     public final ReferenceSpec referenceSpec;
     public final boolean subjectAvailable;
@@ -26,13 +26,13 @@ public final class ComposerState {
     public final Long total;
     public final boolean insufficient;
     public final boolean canGenerate;
-    public final TemplateModel template;
+    public final TemplateData template;
 
     /**
      * entries, form, settings and runChoices are dereferenced directly in equals and hashCode, so
      * they must be non-null. Every other reference field may be null.
      */
-    public ComposerState(ArrayList entries, EntryModel entry, EntryModel active, FormModel form, SettingsList settings, ReferenceSpec referenceSpec, boolean subjectAvailable, boolean subjectMode, String referenceToken, String tokenError, List runChoices, int runs, Long unitCost, Long total, boolean insufficient, boolean canGenerate, TemplateModel template) {
+    public ComposerState(ArrayList entries, EntryModel entry, EntryModel active, GenerateOptionValues form, SettingsList settings, ReferenceSpec referenceSpec, boolean subjectAvailable, boolean subjectMode, String referenceToken, String tokenError, List runChoices, int runs, Long unitCost, Long total, boolean insufficient, boolean canGenerate, TemplateData template) {
         this.entries = entries;
         this.entry = entry;
         this.active = active;
@@ -89,7 +89,7 @@ public final class ComposerState {
         int hashCode6 = (runsHash + (cost == null ? 0 : cost.hashCode())) * 31;
         Long totalValue = this.total;
         int flagsHash = HashUtil.hashBoolean(HashUtil.hashBoolean((hashCode6 + (totalValue == null ? 0 : totalValue.hashCode())) * 31, 31, this.insufficient), 31, this.canGenerate);
-        TemplateModel templateModel = this.template;
+        TemplateData templateModel = this.template;
         // The last field is added without a final multiply by 31.
         return flagsHash + (templateModel != null ? templateModel.hashCode() : 0);
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import com.syvavex.studio.R
+import com.syvavex.studio.feature.generate.ImageModel
 import com.syvavex.studio.feature.generate.ModelCatalog
+import com.syvavex.studio.feature.generate.VideoModel
 import com.syvavex.studio.feature.templates.Template
 import java.io.IOException
 import kotlinx.serialization.json.Json
@@ -125,4 +127,6 @@ object AppJsonCompat {
 }
 
 /** The catalog's models, image models first. */
-fun ModelCatalog.toImages(): List<Any> = (image as List<Any>) + (video as List<Any>)
+fun ModelCatalog.toImages(): List<EntryModel> =
+    (image as List<ImageModel>).map { EntryModel(it.id, it.label, ItemKind.Image, it, null) } +
+        (video as List<VideoModel>).map { EntryModel(it.id, it.label, ItemKind.Video, null, it) }

@@ -32,14 +32,23 @@ data class ComposerParams(
  * One reference image: its public [url], the [source] it was picked from (shown as its name), and
  * the [uploadId] of an upload this composer made, or null for one restored from a draft.
  */
-data class ReferenceItem(
-    val url: String,
-    val source: String,
-    val uploadId: String?,
+data class ReferenceImage(
+    @JvmField val url: String,
+    @JvmField val source: String,
+    @JvmField val uploadId: String?,
 ) {
     val id: String
         get() = url
 }
+
+/** The composer calls a reference image a reference item. */
+typealias ReferenceItem = ReferenceImage
+
+/** The reference thumbnails row: the images, and whether another one is uploading. */
+data class ReferenceImagesState(
+    @JvmField val images: List<ReferenceImage>,
+    @JvmField val uploading: Boolean,
+)
 
 /** A template applied to the composer, with its fill-in reference slots. */
 data class TemplateData(
@@ -72,7 +81,7 @@ data class FailureNotice(
 /** Everything the composer screen shows; saved as a draft on every update. */
 data class ComposerUiState(
     val status: QueryState,
-    val catalog: List<Any>,
+    val catalog: List<EntryModel>,
     val kind: ItemKind,
     /** The selected model per medium. */
     val references: Map<ItemKind, String>,
@@ -80,13 +89,14 @@ data class ComposerUiState(
     val params: ComposerParams,
     val referenceMode: ItemMode,
     val items: List<ReferenceItem>,
-    val loading: Boolean,
+    val isImportingReferences: Boolean,
     val runs: Int,
     val failureNotice: FailureNotice?,
     val uploads: List<UploadEntry>,
     val template: TemplateData?,
     val replacingReferenceId: String?,
-    val isImportingReferences: Boolean,
+    /** Set while the catalog loads, and for at least a second after. */
+    val loading: Boolean,
     val editingItem: ReferenceItem?,
     val retry: PendingSubmission?,
 )

@@ -361,7 +361,7 @@ public final class ContentLambda2 implements gg1 {
             }
             case 16: {
                 ((Integer) second).getClass();
-                xy.l((bc4) arg0, (fc4) arg2, (fj3) arg1, (re0) first, zw1.M(1));
+                xy.l((SupportUiState) arg0, (SupportViewModel) arg2, (fj3) arg1, (re0) first, zw1.M(1));
                 return unit;
             }
             case 17: {

@@ -4,7 +4,8 @@ import java.util.Collections;
 
 /**
  * Merged no-argument lambdas; id selects the body. Id 10 gives the image loader one
- * (fetcher factory, data type) pair for its component registry.
+ * (fetcher factory, data type) pair for its component registry. Id 22 runs the reference section's
+ * add action and then the host's callback.
  */
 public final class DeferredTask implements ComposerState2 {
     public final int id;
@@ -31,6 +32,11 @@ public final class DeferredTask implements ComposerState2 {
         switch (this.id) {
             case 10:
                 return Collections.singletonList(new h53(this.first, this.second));
+            case 22:
+                // The action (second), then the host's own callback (first), e.g. closing the menu.
+                ((ComposerState2) this.second).invoke();
+                ((ComposerState2) this.first).invoke();
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("lambda " + this.id + " has no body yet");
         }

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.SecretKey;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Builds the dependency selected by {@code switchId} from the container.
  */
@@ -172,7 +174,7 @@ public final class FactoryProvider implements ScopeHolder {
 			// Ids 11 and 12 both return the current session token.
 			case 11:
 			case 12: {
-				return holder.session().token;
+				return holder.session().getToken();
 			}
 			case 13: {
 				// The application-level locale wins when present.
@@ -269,7 +271,7 @@ public final class FactoryProvider implements ScopeHolder {
 				HttpClientBuilder builder = config.newBuilder();
 				builder.followRedirects = false;
 				ModelService secondMv = NetworkDefaults.createModelService(client, new HttpClient(builder));
-				return new ListRepository(firstMv, loader, secondMv);
+				return new LibraryRepository(firstMv, loader, secondMv);
 			}
 			case 17: {
 				Context context = holder.context;
@@ -316,7 +318,7 @@ public final class FactoryProvider implements ScopeHolder {
 
 				ScopeProvider scope = holder.scope;
 
-				ContentSource contentSource = AppContext.DEFAULT;
+				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
 
 				return new UpdateChecker(client, stateHolder, updateContext, network, updateDir, scope, dispatchers);
@@ -328,7 +330,7 @@ public final class FactoryProvider implements ScopeHolder {
 
 				FactoryProvider provider8 = new FactoryProvider(holder, 8);
 				EmptyContext dispatcher = EmptyContext.INSTANCE;
-				ContentSource contentSource = AppContext.DEFAULT;
+				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
 				// Each call creates a fresh job, so every store gets its own scope.
 				JobInstance job = Jobs.newJob();

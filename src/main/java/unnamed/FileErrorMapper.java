@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import com.syvavex.studio.R;
 import com.syvavex.studio.feature.library.LibraryItem;
+import com.syvavex.studio.feature.library.MediaFilter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -1278,7 +1279,7 @@ public abstract class FileErrorMapper {
                 }
                 // allSelected is false for an empty loaded list and ignores selected ids that are
                 // not loaded; only the loaded items are compared.
-                boolean allSelected = !ids.isEmpty() && currentSelection.selectedIds.containsAll(ids);
+                boolean allSelected = !ids.isEmpty() && currentSelection.ids.containsAll(ids);
                 // Any pending action counts as busy, which disables share and delete in the
                 // toolbar.
                 boolean busy = ((LibraryUiState) uiState.getValue()).pendingAction != null;
@@ -1381,14 +1382,14 @@ public abstract class FileErrorMapper {
             boolean toggleChanged = composer.h(presenter);
             Object toggleValue = composer.L();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new l(1, presenter, LibraryPresenter.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 28);
+                toggleValue = new UiActionContinuation(1, presenter, LibraryPresenter.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 28);
                 composer.h0(toggleValue);
             }
             sf1 toggleAction = (sf1) toggleValue;
             boolean longPressChanged = composer.h(presenter);
             Object longPressValue = composer.L();
             if (longPressChanged || longPressValue == empty) {
-                longPressValue = new l(1, presenter, LibraryPresenter.class, "longPress", "longPress(Ljava/lang/String;)V", 0, 29);
+                longPressValue = new UiActionContinuation(1, presenter, LibraryPresenter.class, "longPress", "longPress(Ljava/lang/String;)V", 0, 29);
                 composer.h0(longPressValue);
             }
             sf1 longPressAction = (sf1) longPressValue;
@@ -1407,7 +1408,7 @@ public abstract class FileErrorMapper {
             composer.p(true);
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.X(1932233735);
-                int size = ((LibraryUiState) uiState.getValue()).selection.selectedIds.size();
+                int size = ((LibraryUiState) uiState.getValue()).selection.ids.size();
                 boolean confirmChanged = composer.h(presenter);
                 Object confirmValue = composer.L();
                 if (confirmChanged || confirmValue == empty) {
@@ -1820,7 +1821,7 @@ public abstract class FileErrorMapper {
             kz1.H(composer, de0.d, materializedModifier);
             // >> 9 moves onExit's slot 0x1c00 into the first slot.
             jw1.k(onExit, null, false, null, null, wo.s, composer, dirty >> 9 & 0xe | 0x180000, 62);
-            Set selectedIds = selection.selectedIds;
+            Set selectedIds = selection.ids;
             String text;
             // An empty selection shows the prompt text instead of a zero count.
             if (selectedIds.size() == 0) {

@@ -12,13 +12,20 @@ import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 /**
  * One coroutine body whose id selects which of seven tasks runs; the types of argument and
  * receiver depend on id.
  */
-public final class FileShareCoroutine extends SuspendLambda implements Function2 {
+public final class FileShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int id;
    public final Object argument;
    public Object receiver;

@@ -3,6 +3,7 @@ package unnamed
 import com.syvavex.studio.R
 import com.syvavex.studio.feature.generate.ComposerDraft
 import com.syvavex.studio.feature.generate.ReferenceLimits
+import com.syvavex.studio.feature.generate.ReferenceMode
 import com.syvavex.studio.feature.generate.TemplateDraft
 import com.syvavex.studio.feature.generate.TemplateSlotDraft
 import com.syvavex.studio.feature.generate.UploadedImage
@@ -223,6 +224,49 @@ class GenerateComposerViewModel(
                 ),
             ),
         )
+    }
+
+    /** Selects the model [id] for the current medium. */
+    fun selectModel(id: String) {
+        updateState { it.copy(references = it.references + (it.kind to id)) }
+    }
+
+    fun setRatio(ratio: String) {
+        updateState { it.copy(params = it.params.copy(ratio = ratio)) }
+    }
+
+    fun setSizeRatio(sizeRatio: String) {
+        updateState { it.copy(params = it.params.copy(sizeRatio = sizeRatio)) }
+    }
+
+    fun setResolution(resolution: String) {
+        updateState { it.copy(params = it.params.copy(resolution = resolution)) }
+    }
+
+    fun setDuration(duration: String) {
+        updateState { it.copy(params = it.params.copy(duration = duration)) }
+    }
+
+    fun setRuns(runs: Int) {
+        updateState { it.copy(runs = runs) }
+    }
+
+    fun setReferenceMode(mode: ReferenceMode) {
+        updateState { it.copy(referenceMode = mode) }
+    }
+
+    /** Appends the token `@n` of reference [n] to the prompt, after a space. */
+    fun insertReferenceToken(n: Int) {
+        updateState {
+            val prompt = it.prompt
+            val separator = if (prompt.isEmpty() || prompt.endsWith(" ")) "" else " "
+            it.copy(prompt = "$prompt$separator@$n ")
+        }
+    }
+
+    /** Sets the model parameter [key] to [value], over the model's default. */
+    fun setParam(key: String, value: String) {
+        updateState { it.copy(params = it.params.copy(params = it.params.params + (key to value))) }
     }
 
     /** Changes the reference images through [updateState]. */

@@ -63,3 +63,6 @@ class SettingsList(options: List<ComposerOption>) : List<ComposerOption> by opti
 
     override fun hashCode(): Int = toList().hashCode()
 }
+
+/** The reference images the reference section offers tokens for. */
+data class ReferenceList(@JvmField val items: List<ReferenceItem>)

@@ -20,13 +20,13 @@ import java.util.Map;
 public final class GenerateOptionsContent implements BlobProcessor {
     public final ComposerState config;
     public final GenerateComposerViewModel viewModel;
-    public final GenerateUiState spec;
+    public final ComposerUiState spec;
     public final GenerateOptionValues values;
     public final LinkedHashMap parameters;
     public final boolean isReferenceEnabled;
     public final ComposerState2 referenceHelper;
 
-    public GenerateOptionsContent(ComposerState composerState, GenerateComposerViewModel generateComposerViewModel, GenerateUiState uiState, GenerateOptionValues optionValues, LinkedHashMap linkedHashMap, boolean z, ComposerState2 composerState2) {
+    public GenerateOptionsContent(ComposerState composerState, GenerateComposerViewModel generateComposerViewModel, ComposerUiState uiState, GenerateOptionValues optionValues, LinkedHashMap linkedHashMap, boolean z, ComposerState2 composerState2) {
         this.config = composerState;
         this.viewModel = generateComposerViewModel;
         this.spec = uiState;
@@ -48,7 +48,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
         // whole group is skipped below.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
             ComposerState state = this.config;
-            List options = state.options;
+            List options = state.settings;
             int runs = state.runs;
             // A kind that matches no branch ends the loop early and returns null instead of the
             // unit value.
@@ -71,12 +71,12 @@ public final class GenerateOptionsContent implements BlobProcessor {
                     composer.endGroup(false);
                 } else {
                     boolean isRatio = Equality.equal(option, RatioOption.INSTANCE);
-                    GenerateUiState uiState = spec;
+                    ComposerUiState uiState = spec;
                     if (isRatio) {
                         composer.startGroup(1223097261);
                         // Image mode uses the size-ratio list. Every other mode uses the video
                         // ratio list.
-                        if (uiState.mode != GenerateMode.Image) {
+                        if (uiState.getKind() != ItemKind.Image) {
                             composer.startGroup(-738246589);
                             Iterable ratios = optionValues.ratios;
                             String ratio = optionValues.ratio;
@@ -96,7 +96,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Equality.equal(((VideoRatioOption) found).value, ratio));
+                            } while (!Equality.equal(((VideoRatioOption) found).id, ratio));
                             VideoRatioOption selected = (VideoRatioOption) found;
                             String label;
                             // Falls back to the raw ratio value when nothing matched or the match
@@ -110,7 +110,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             // default. The list still grows as needed.
                             ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(ratios, 10));
                             for (VideoRatioOption ratioOption : (Iterable<VideoRatioOption>) ratios) {
-                                String value = ratioOption.value;
+                                String value = ratioOption.id;
                                 String choiceLabel = GenerateOptionControls.ratioLabel(value, ratioOption.label, composer, 0);
                                 choices.add(new LabeledValue(value, choiceLabel));
                             }
@@ -164,7 +164,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Equality.equal(((VideoResolutionOption) found).value, resolutionLabel));
+                            } while (!Equality.equal(((VideoResolutionOption) found).id, resolutionLabel));
                             // Shows the matching option's label when it has one, else the raw
                             // resolution string.
                             VideoResolutionOption selected = (VideoResolutionOption) found;
@@ -176,7 +176,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             }
                             ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(resolutions, 10));
                             for (VideoResolutionOption resolutionOption : (Iterable<VideoResolutionOption>) resolutions) {
-                                String value = resolutionOption.value;
+                                String value = resolutionOption.id;
                                 String label = resolutionOption.label;
                                 choices.add(new LabeledValue(value, label));
                             }
@@ -238,7 +238,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             composer.endGroup(false);
                         } else if (Equality.equal(option, ReferenceOption.INSTANCE)) {
                             composer.startGroup(-736666736);
-                            ReferenceSpec reference = state.reference;
+                            ReferenceSpec reference = state.referenceSpec;
                             // Without a reference spec only an empty group is written and no
                             // control is shown.
                             if (reference == null) {
@@ -277,7 +277,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                                 composer.startGroup(-736168753);
                             } else {
                                 composer.startGroup(-736168752);
-                                Map paramValues = uiState.modelState.paramValues;
+                                Map paramValues = uiState.getParams().getParams();
                                 boolean changed = composer.hasChanged(viewModel);
                                 Object remembered = composer.slotValue();
                                 if (changed || remembered == empty) {
@@ -303,7 +303,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             // The same decimal string serves as label and current key, so it
                             // matches keys built from runOptions: runs 2 gives "2".
                             String runsLabel = String.valueOf(runs);
-                            Iterable runOptions = state.runOptions;
+                            Iterable runOptions = state.runChoices;
                             ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(runOptions, 10));
                             for (Number number : (Iterable<Number>) runOptions) {
                                 int value = number.intValue();

@@ -84,7 +84,7 @@ public final class GenerateReferenceContent implements BlobProcessor {
                 remembered3 = new DeferredTask(hostAction, false, this.onSecondaryClick, 22);
                 drawScope.updateRememberedValue(remembered3);
             }
-            QuickCallback.button(SuspendHelper.primaryContent, (ComposerState2) remembered3, null, SuspendHelper.secondaryContent, null, this.enabled, null, null, drawScope, 3078, 468);
+            QuickCallback.button(ReferenceButtonContent.LABEL, (ComposerState2) remembered3, null, ReferenceButtonContent.ICON, null, this.enabled, null, null, drawScope, 3078, 468);
             // Reference buttons appear only in subject mode with a non-empty list.
             if (subjectMode) {
                 ReferenceList referenceList = this.references;
@@ -131,7 +131,7 @@ public final class GenerateReferenceContent implements BlobProcessor {
                         FormWidgets.captionText(TextResources.resolve(hint, drawScope), drawScope, 0);
                     }
                     drawScope.endGroup(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             // This empty group balances the structure when the reference list is not shown.
@@ -150,10 +150,10 @@ public final class GenerateReferenceContent implements BlobProcessor {
                 FormWidgets.captionText(TextResources.resolve(hint, drawScope), drawScope, 0);
             }
             drawScope.endGroup(false);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // When skipped, the composer jumps to the group end and keeps the earlier content.
         drawScope.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,12 +14,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that reads a content Uri into memory up to maxSize bytes. An oversized source
  * yields a FetchResult with only mime and size. HEIF on API 28+ is re-encoded as JPEG. Returns
  * null when no stream can be opened.
  */
-public final class ImageFetcher extends SuspendLambda implements Function2 {
+public final class ImageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventSink source;
     public final Uri uri;
     public final long maxSize;
@@ -47,7 +52,7 @@ public final class ImageFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineUtils.throwOnFailure(result);
-            ContentResolver resolver = source.contentResolver;
+            ContentResolver resolver = source.resolver;
             String mime = resolver.getType(uri);
             // Providers may omit "_size" or leave it null. size then stays null and the limit is
             // enforced only while reading.
@@ -65,7 +70,7 @@ public final class ImageFetcher extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        Closeable.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();
@@ -103,7 +108,7 @@ public final class ImageFetcher extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        Closeable.closeFinally(input, e);
+                        CloseableKt.closeFinally(input, e);
                     }
                 }
                 input.close();
@@ -113,7 +118,7 @@ public final class ImageFetcher extends SuspendLambda implements Function2 {
                     return new FetchResult(mime, bytes.length, null, null, null);
                 }
                 int sdk = Build.VERSION.SDK_INT;
-                Iterable heifTypes = (Iterable) HeifTypes.mimeTypes;
+                Iterable heifTypes = (Iterable) HeifTypes.INSTANCE.getUnsupported();
                 String lowerMime;
                 if (mime != null) {
                     // Locale.ROOT keeps the lookup independent of the device locale.

@@ -62,7 +62,7 @@ public final class ReaderTask implements qf1 {
                     // Retried until stateFlow.j accepts a copy made from the value just read.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.j(current, BillingUiState.copy$default((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, null, null, false, paymentDetail, null, 98303)));
+                    } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, null, null, false, paymentDetail, null, 98303)));
                 }
                 if (creditCatalog == null) {
                     return unit;
@@ -115,7 +115,7 @@ public final class ReaderTask implements qf1 {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.j(current, BillingUiState.copy$default((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, null, null, false, null, Integer.valueOf(R.string.billing_error_unavailable), 65535)));
+                    } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, null, null, false, null, Integer.valueOf(R.string.billing_error_unavailable), 65535)));
                     return unit;
                 } else {
                     // With several providers, the selection is stored in state and nothing starts.
@@ -124,7 +124,7 @@ public final class ReaderTask implements qf1 {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.j(current, BillingUiState.copy$default((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, selection, null, false, null, null, 126975)));
+                        } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, selection, null, false, null, null, 126975)));
                         return unit;
                     }
                     viewModel.e(selection, ((r73) r90.f1(providers)).j);
@@ -142,7 +142,7 @@ public final class ReaderTask implements qf1 {
                 do {
                     // The plan id is written into state before the subscribe block is launched.
                     current = stateFlow.getValue();
-                } while (!stateFlow.j(current, BillingUiState.copy$default((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, new qv(plan.id), null, null, false, null, null, 129023)));
+                } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, new qv(plan.id), null, null, false, null, null, 129023)));
                 ig0.X(vs.t(viewModel), null, null, new SubscribeToPlanBlock(viewModel, plan, null), 3);
                 return unit;
             }

@@ -31,6 +31,15 @@ public final class ScreenContentLambda implements hg1 {
         fourth = onClick;
     }
 
+    /** The other kinds: the four slots are filled in the order that kind's case reads them. */
+    public ScreenContentLambda(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object d(Object receiver, Object rawComposer, Object rawChanged) {
         int kind = this.kind;
@@ -135,8 +144,8 @@ public final class ScreenContentLambda implements hg1 {
                 return unit;
             }
             case 1: {
-                bc4 form = (bc4) first;
-                fc4 viewModel = (fc4) second;
+                SupportUiState form = (SupportUiState) first;
+                SupportViewModel viewModel = (SupportViewModel) second;
                 xf2 picker = (xf2) third;
                 fj3 imageLoader = (fj3) fourth;
                 sa0 column = (sa0) receiver;
@@ -174,16 +183,16 @@ public final class ScreenContentLambda implements hg1 {
                     ai4.b(title, null, 0L, 0L, hd1.p, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.j(typography)).h, composer, 1572864, 0, 131006);
                     // subjectText and subject both read form.e; one feeds the field, the other the
                     // blank check.
-                    String subjectText = form.e;
-                    String subject = form.e;
-                    String body = form.f;
-                    boolean showErrors = form.g;
-                    List<SupportAttachment> attachments = form.i;
-                    boolean sending = form.h;
+                    String subjectText = form.subject;
+                    String subject = form.subject;
+                    String body = form.body;
+                    boolean showErrors = form.showErrors;
+                    List attachments = form.attachments;
+                    boolean sending = form.sending;
                     boolean subjectChanged = composer.h(viewModel);
                     Object onSubject = composer.L();
                     if (subjectChanged || onSubject == empty) {
-                        onSubject = new l92(1, viewModel, fc4.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
+                        onSubject = new l92(1, viewModel, SupportViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
                         composer.h0(onSubject);
                     }
                     rg1 onSubjectChange = (rg1) onSubject;
@@ -197,7 +206,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean bodyChanged = composer.h(viewModel);
                     Object onBody = composer.L();
                     if (bodyChanged || onBody == empty) {
-                        onBody = new l92(1, viewModel, fc4.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
+                        onBody = new l92(1, viewModel, SupportViewModel.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
                         composer.h0(onBody);
                     }
                     rg1 onBodyChange = (rg1) onBody;
@@ -234,7 +243,7 @@ public final class ScreenContentLambda implements hg1 {
                         composer.X(441816348);
                     }
                     composer.p(false);
-                    xp4 message = form.j;
+                    UserMessage message = form.message;
                     // A null message emits nothing. A message with an argument is formatted with
                     // it, one without is read plainly.
                     if (message == null) {
@@ -257,15 +266,15 @@ public final class ScreenContentLambda implements hg1 {
                     composer.p(false);
                     // Priority is sending, then form.b(), then plain send. The button is enabled
                     // only while form.b() is false.
-                    int sendLabel = sending ? R.string.support_sending : form.b() ? R.string.support_attach_wait : R.string.support_send;
+                    int sendLabel = sending ? R.string.support_sending : form.isUploading() ? R.string.support_attach_wait : R.string.support_send;
                     String sendText = vw1.G(sendLabel, composer);
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.L();
                     if (sendChanged || onSend == empty) {
-                        onSend = new mw(0, viewModel, fc4.class, "send", "send()V", 0, 20);
+                        onSend = new mw(0, viewModel, SupportViewModel.class, "send", "send()V", 0, 20);
                         composer.h0(onSend);
                     }
-                    ka.f(sendText, (qf1) (rg1) onSend, null, form.h, !form.b(), composer, 0, 4);
+                    ka.f(sendText, (qf1) (rg1) onSend, null, form.sending, !form.isUploading(), composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;

@@ -76,11 +76,11 @@ public abstract class ShellScreens {
     }
 
     public static final void SessionGuard(Shell shell, re0 re, int i) {
-        ShellLinks links = shell.links;
+        okhttp3.HttpUrl links = shell.links;
         re.Y(129698914);
         int changed = (re.h(shell) ? 4 : 2) | i;
         if (re.O(changed & 1, (changed & 3) != 2)) {
-            i84 authState = ka.k(shell.auth().state, re);
+            i84 authState = ka.k(shell.auth().getSessionFlow(), re);
             Object remembered = re.L();
             jp4 empty = he0.a;
             // This state is created once per slot and is never rebuilt, even when shell changes.
@@ -115,7 +115,7 @@ public abstract class ShellScreens {
             if (shellChanged || remembered4 == empty) {
                 // A missing link becomes the text "null" through String.valueOf, not a null
                 // reference.
-                remembered4 = new SignInModel(shell.auth(), new ResourceHolder(links), shell.services, String.valueOf(links.get("terms")), String.valueOf(links.get("privacy")));
+                remembered4 = new SignInModel(shell.auth(), new ResourceHolder(links), shell.services, String.valueOf(links.resolve("terms")), String.valueOf(links.resolve("privacy")));
                 re.h0(remembered4);
             }
             SignInModel signInModel = (SignInModel) remembered4;
@@ -132,7 +132,7 @@ public abstract class ShellScreens {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            x70 holderClass = jl3.a(ContentHolder.class);
+            kotlin.reflect.KClass holderClass = jl3.a(ContentHolder.class);
             r70 factoryBuilder = new r70(1);
             factoryBuilder.b(jl3.a(ContentHolder.class), initializer);
             // The holder comes from the owner's store with a factory registered for ContentHolder.
@@ -142,7 +142,7 @@ public abstract class ShellScreens {
             boolean invalid3 = re.f(authState) | re.h(contentHolder);
             Object remembered6 = re.L();
             if (invalid3 || remembered6 == empty) {
-                remembered6 = new ContentLoader(contentHolder, authState, null, 6);
+                remembered6 = new FileShareCoroutine(contentHolder, authState, null, 6);
                 re.h0(remembered6);
             }
             // Keying on the current auth value reruns the loader whenever that value changes.
@@ -150,7 +150,7 @@ public abstract class ShellScreens {
             boolean shellChanged2 = re.f(shell);
             Object remembered7 = re.L();
             if (shellChanged2 || remembered7 == empty) {
-                remembered7 = String.valueOf(links.get("app"));
+                remembered7 = String.valueOf(links.resolve("app"));
                 re.h0(remembered7);
             }
             String appLink = (String) remembered7;

@@ -27,7 +27,7 @@ public final class SupportScreen implements BlobProcessor {
     public final Pair2 scope;
     public final Object format;
 
-    public SupportScreen(ThemeHolder themeHolder, LibraryItem libraryItem, ExtraInfo progressState,
+    public SupportScreen(ga0 themeHolder, LibraryItem libraryItem, ExtraInfo progressState,
                          ComposerState2 showArchiveContent, Continuation3 onArchiveDownloadClick, Continuation3 onArchiveContinueClick,
                          Pair2 onArchiveError, Pair2 onArchiveCancel) {
         // Mode 0 stores ExtraInfo in extra, the error Pair2 in scope and the cancel Pair2 in
@@ -65,7 +65,7 @@ public final class SupportScreen implements BlobProcessor {
         // constructors only ever set 0 or 1.
         switch (this.mode) {
             default: {
-                ThemeHolder themeHolder = (ThemeHolder) this.subject;
+                ga0 themeHolder = (ga0) this.subject;
                 LibraryItem libraryItem = (LibraryItem) this.target;
                 ExtraInfo extraInfo = (ExtraInfo) this.extra;
                 ComposerState2 composerState2 = (ComposerState2) this.detail;
@@ -101,7 +101,7 @@ public final class SupportScreen implements BlobProcessor {
                 kz1.H(nodeApplier, NodeTreeFacade.d, interceptor);
                 // The download action is enabled only for a non-null item whose a() is true while
                 // no progress state is present.
-                boolean z2 = libraryItem != null && libraryItem.a() && extraInfo == null;
+                boolean z2 = libraryItem != null && libraryItem.isDownloadable() && extraInfo == null;
                 Object l = nodeApplier.L();
                 Marker empty = EmptyHolder.a;
                 // KeyedCallback is built once and then reused, so a later change to pair2 is not
@@ -218,14 +218,14 @@ public final class SupportScreen implements BlobProcessor {
                     kz1.H(startRestartGroup, NodeTreeFacade.e, receiver);
                     StringFormat.r(it, startRestartGroup, NodeTreeFacade.g, startRestartGroup, NodeTreeFacade.h);
                     kz1.H(startRestartGroup, NodeTreeFacade.d, attributeSet);
-                    String str = supportThread.b;
-                    List list = supportThread.g;
-                    String str2 = supportThread.d;
+                    String str = supportThread.subject;
+                    List list = supportThread.replies;
+                    String str2 = supportThread.status;
                     xi4 textStyle = a04.r(startRestartGroup).h;
                     TextComposables.b(str, null, 0L, 0L, ColorTokens.p, 0L, null, 0L, 0, false, 0, 0, textStyle, startRestartGroup, 1572864, 0, 131006);
                     // supportThread.e is read as milliseconds since the epoch, as java.util.Date
                     // expects, and is formatted with the injected DateFormat.
-                    String dateText = context.format(new Date(supportThread.e));
+                    String dateText = context.format(new Date(supportThread.createdAt));
                     dateText.getClass();
                     xi4 textStyle2 = a04.r(startRestartGroup).l;
                     TextComposables.b(dateText, null, a04.o(startRestartGroup).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, startRestartGroup, 0, 0, 131066);
@@ -238,7 +238,7 @@ public final class SupportScreen implements BlobProcessor {
                     long containerColor = a04.o(startRestartGroup).r;
                     kc4.a(null, ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).d, containerColor, 0L, 0.0F, 0.0F, null,
                             TextLayoutBase.O(-1533453541, new ThreadAction(1, supportThread, scope), startRestartGroup), startRestartGroup, 12582912, 121);
-                    List list2 = supportThread.h;
+                    List list2 = supportThread.attachments;
                     Continuation3 onAttachmentSaved = this.onSelect;
                     Continuation3 onAttachmentOpen = this.onDismiss;
                     xy.b(list2, reply, onAttachmentSaved, onAttachmentOpen, startRestartGroup, 0);
@@ -252,7 +252,7 @@ public final class SupportScreen implements BlobProcessor {
                         for (SupportReply reply2 : (List<SupportReply>) list) {
                             // Theme and shape are read again for every reply card, inside the
                             // loop.
-                            long listItem = ((ThemeHolder) startRestartGroup.j(ia0.a)).c;
+                            long listItem = ((ga0) startRestartGroup.j(ia0.a)).c;
                             ColorSet replyIndex = ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).d;
                             ReplyRenderer replyRenderer = new ReplyRenderer(context, reply2, reply, onAttachmentSaved, onAttachmentOpen, 0);
                             kc4.a(null, replyIndex, listItem, 0L, 0.0F, 0.0F, null, TextLayoutBase.O(266720894, replyRenderer, startRestartGroup), startRestartGroup, 12582912, 121);
@@ -266,7 +266,7 @@ public final class SupportScreen implements BlobProcessor {
                             // Style 2 is DateFormat.MEDIUM, localized with the Locale from extra.
                             // This date can therefore look different from the thread date, which
                             // uses the injected DateFormat.
-                            String closedDateText = DateFormat.getDateInstance(2, format).format(new Date(supportThread.f));
+                            String closedDateText = DateFormat.getDateInstance(2, format).format(new Date(supportThread.updatedAt));
                             String repliedText;
                             if (address != null) {
                                 startRestartGroup.X(-1921520632);

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Behavior is chosen by tag. first and second hold captured values whose types depend on the tag,
@@ -87,10 +88,10 @@ public final class SwitchLambda implements Continuation3 {
             case 3: {
                 KSerializer keySerializer = (KSerializer) this.first;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                DescriptorBuilder builder = (DescriptorBuilder) object;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
                 // The key is added first, so it is element 0 and the value is element 1.
-                DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -484,13 +485,13 @@ public final class SwitchLambda implements Continuation3 {
                         }
                         switch (error) {
                             case Type:
-                                viewModel.showMessage(new UiMessage(R.string.support_attach_type, null));
+                                viewModel.showMessage(new UserMessage(R.string.support_attach_type, null));
                                 break;
                             case TooLarge:
-                                viewModel.showMessage(new UiMessage(R.string.support_attach_too_large, 20));
+                                viewModel.showMessage(new UserMessage(R.string.support_attach_too_large, 20));
                                 break;
                             case Limit:
-                                viewModel.showMessage(new UiMessage(R.string.support_attach_limit, 3));
+                                viewModel.showMessage(new UserMessage(R.string.support_attach_limit, 3));
                                 // Hitting the limit stops the whole batch; type and size errors
                                 // skip only that file.
                                 break attachments;

@@ -16,12 +16,23 @@ import java.util.Map;
  * kind, so kind and receiver must be paired correctly at construction. Every kind returns
  * UnitValue.INSTANCE except 27, which returns a header map.
  */
-public final class UiActionContinuation extends FunctionReferenceBase implements Continuation3 {
+public final class UiActionContinuation extends FunctionReferenceBase implements Continuation3, sf1 {
     public final int kind;
 
     public UiActionContinuation(int arity, Object receiver, Class clazz, String name, String signature, int owner, int kind) {
         super(arity, owner, clazz, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The same call under Function1's short name (sf1), as the library screen holds it. */
+    @Override
+    public final Object b(Object p0) {
+        return handle(p0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return handle(p0);
     }
 
     @Override
@@ -363,11 +374,11 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                 libraryPresenter.getClass();
                 MutableState mutableState28 = libraryPresenter.state;
                 Object value28;
-                LibraryState libraryState;
+                LibraryUiState libraryState;
                 SelectionState selection;
                 do {
                     value28 = mutableState28.getValue();
-                    libraryState = (LibraryState) value28;
+                    libraryState = (LibraryUiState) value28;
                     selection = libraryState.selection;
                     boolean active = selection.active;
                     // Toggling works only while selection is active; otherwise the same selection
@@ -383,7 +394,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                         selection = new SelectionState(toggled, active);
                     }
                 }
-                while (!mutableState28.compareAndSet(value28, LibraryState.copy(libraryState, null, selection, null, null, 13)));
+                while (!mutableState28.compareAndSet(value28, LibraryUiState.copy(libraryState, null, selection, null, null, 13)));
                 return unit;
             default:
                 String textDefault = (String) p0;
@@ -392,18 +403,18 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                 libraryPresenter2.getClass();
                 MutableState mutableStateDefault = libraryPresenter2.state;
                 Object valueDefault;
-                LibraryState libraryState2;
+                LibraryUiState libraryState2;
                 LinkedHashSet added;
                 do {
                     valueDefault = mutableStateDefault.getValue();
-                    libraryState2 = (LibraryState) valueDefault;
+                    libraryState2 = (LibraryUiState) valueDefault;
                     SelectionState selection2 = libraryState2.selection;
                     // This adds the id and turns selection on. The LinkedHashSet keeps insertion
                     // order and ignores an id that is already present.
                     added = new LinkedHashSet<>((Collection) selection2.ids);
                     added.add(textDefault);
                 }
-                while ((!mutableStateDefault.compareAndSet(valueDefault, LibraryState.copy(libraryState2, null, new SelectionState(added, true), null, null, 13))));
+                while ((!mutableStateDefault.compareAndSet(valueDefault, LibraryUiState.copy(libraryState2, null, new SelectionState(added, true), null, null, 13))));
                 return unit;
         }
     }

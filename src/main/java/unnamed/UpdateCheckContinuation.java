@@ -250,8 +250,8 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
                 }
                 default: {
                     ImageLoaderNode loaderNode = (ImageLoaderNode) this.captured;
-                    LoadState inputState = (LoadState) loaderNode.stateFlow.current.getValue();
-                    Long lastLoadMillis = inputState.lastLoadedAt;
+                    ImageState inputState = (ImageState) loaderNode.stateFlow.current.getValue();
+                    Long lastLoadMillis = inputState.content;
                     if (lastLoadMillis != null) {
                         // Reload is skipped within 300000 ms of the last load: a last load at
                         // 1,000,000 and now 1,200,000 gives 200,000, so no reload. A null last

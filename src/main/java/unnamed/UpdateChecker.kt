@@ -3,32 +3,44 @@ package unnamed
 import android.content.SharedPreferences
 import com.syvavex.studio.core.update.UpdateManifest
 import java.io.File
+import java.security.MessageDigest
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.Request
 
 class UpdateChecker(
     val config: tq1,
     val networkClient: StateHolder?,
     val preferenceStore: UpdateContext?,
-    val packageContext: ContextProvider,
+    val packageContext: NetworkMonitor,
     val cacheDir: File?,
     scope: ScopeProvider,
     val dispatcher: pj0
 ) {
     val scope: zj0 = scope
-    val listener: qf1 = ir4.r
 
-    val stateFlow = ka.e(UpdateUiState(null, false, false, false, PhaseIdle))
-    val state = ri3(stateFlow)
+    val stateFlow = MutableStateFlow(UpdateUiState(null, false, false, false, PhaseIdle))
+    val state = stateFlow.asStateFlow()
 
-    val events = a22.c(-2, 6, null)
-    val eventFlow = wo.N(events)
+    val events = Channel<UpdateCheckEvent>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
 
-    var checkJob: v74? = null
-    var downloadJob: v74? = null
+    var checkJob: Job? = null
+    var downloadJob: Job? = null
     var installPending: Boolean = false
 
     /** `true` while a check or download job is active or the phase is [PhaseInProgress]. */
     val isBusy: Boolean get() =
-        checkJob?.b() == true || downloadJob?.b() == true || stateFlow.value.phase == PhaseInProgress
+        checkJob?.isActive == true || downloadJob?.isActive == true || stateFlow.value.phase == PhaseInProgress
 
     /**
      * Classifies [manifest] against the installed version code 14 and records it in the state.
@@ -38,7 +50,7 @@ class UpdateChecker(
         // The installed version code is 14: manifest versionCode 16 with minVersionCode 15 is
         // mandatory, with minVersionCode 14 it is optional, and versionCode 14 is no update.
         val transform: UpdateCheckResult = if (manifest != null && manifest.versionCode > 14) {
-            if (14 < manifest.minVersionCode) MandatoryUpdate(manifest) else OptionalUpdate(manifest)
+            if (14 < manifest.minSupportedVersionCode) MandatoryUpdate(manifest) else OptionalUpdate(manifest)
         } else {
             NoUpdate
         }
@@ -69,18 +81,18 @@ class UpdateChecker(
             }
             // Compare-and-set; recomputes from the latest state if another writer changed it in
             // between.
-            if (stateFlow.j(current, next)) return transform
+            if (stateFlow.compareAndSet(current, next)) return transform
         }
     }
 
     /** Cancels the download and resets the phase. */
     fun reset() {
-        downloadJob?.d(null)
+        downloadJob?.cancel(null)
         downloadJob = null
         while (true) {
             val current = stateFlow.value
             // Keeps the manifest and dialog flags; only the phase returns to idle.
-            if (stateFlow.j(current, current.copy(phase = PhaseIdle))) break
+            if (stateFlow.compareAndSet(current, current.copy(phase = PhaseIdle))) break
         }
     }
 
@@ -91,14 +103,17 @@ class UpdateChecker(
     suspend fun cacheManifest(time: Long): UpdateManifest? {
         val sharedPreferences = preferenceStore!!.preferences as SharedPreferences
         val networkClient = this.networkClient
-        val fetchedManifest = ig0.F0(tp0.l, nu(3, null, networkClient)) as UpdateManifest?
+        val fetchedManifest = suspendCoroutineUninterceptedOrReturn<Any?> {
+            ig0.F0(tp0.l, UpdateCheckContinuation(3, null, networkClient), it)
+        } as UpdateManifest?
 
         sharedPreferences.edit().apply {
             if (fetchedManifest == null) {
                 // A null fetch removes any stored manifest so stale data is not reused.
                 remove("manifest")
             } else {
-                val serialized = ci.a.b(UpdateManifest.Companion.serializer(), fetchedManifest)
+                @Suppress("UNCHECKED_CAST")
+                val serialized = Json.encodeToString(UpdateManifest.Companion.serializer() as KSerializer<UpdateManifest>, fetchedManifest)
                 putString("manifest", serialized)
             }
         }.apply()
@@ -113,16 +128,16 @@ class UpdateChecker(
     fun dismiss() {
         // A mandatory update cannot be dismissed: the dialog and any download stay as they are.
         if (stateFlow.value.mandatory) return
-        downloadJob?.d(null)
+        downloadJob?.cancel(null)
         downloadJob = null
         while (true) {
             val current = stateFlow.value
-            if (stateFlow.j(current, current.copy(showDialog = false, phase = PhaseIdle))) break
+            if (stateFlow.compareAndSet(current, current.copy(showDialog = false, phase = PhaseIdle))) break
         }
     }
 
     /** Updates the state for an install event. */
-    fun onInstallEvent(event: InstallEvent) {
+    fun onInstallEvent(event: InstallStatus) {
         while (true) {
             val current = stateFlow.value
             val next = when (event.ordinal) {
@@ -133,7 +148,7 @@ class UpdateChecker(
                 3 -> current.copy(phase = PhaseFailed(UpdateFailure.Conflict))
                 else -> throw NoWhenBranchMatchedException()
             }
-            if (stateFlow.j(current, next)) break
+            if (stateFlow.compareAndSet(current, next)) break
         }
     }
 
@@ -151,14 +166,14 @@ class UpdateChecker(
         if (!packageContext.context.getPackageManager().canRequestPackageInstalls()) {
             while (true) {
                 val current = stateFlow.value
-                if (stateFlow.j(current, current.copy(phase = PhaseNeedsInstallPermission))) break
+                if (stateFlow.compareAndSet(current, current.copy(phase = PhaseNeedsInstallPermission))) break
             }
             return
         }
 
         val updateAssetName = manifest.versionName
         val config = config
-        val resolved = config.h(manifest.apkUrl)
+        val resolved = config.h(manifest.apk)
 
         // Only the same scheme, host and port as the config, without credentials, query or
         // fragment, and with a path whose captured name equals the version name
@@ -173,11 +188,11 @@ class UpdateChecker(
             val match = if (fragment != null || resolved.b.length > 0 || resolved.c.length > 0) {
                 null
             } else {
-                UpdateSource.apkPathRegex.b(resolved.b())
+                UpdateSource.apkPathRegex.matchEntire(resolved.b())
             }
             // The first captured group must equal versionName exactly; any other name fails the
             // download.
-            val rawName = match?.a()?.get(1)
+            val rawName = match?.groupValues?.get(1)
             if (match == null || rawName == null || rawName != updateAssetName) null else resolved
         } else {
             null
@@ -190,16 +205,91 @@ class UpdateChecker(
             while (true) {
                 val current = stateFlow.value
                 // Set before the job starts so isBusy is already true while it launches.
-                if (stateFlow.j(current, current.copy(phase = PhaseDownloading(0.0f))))
+                if (stateFlow.compareAndSet(current, current.copy(phase = PhaseDownloading(0.0f))))
                     break
             }
 
-            downloadJob = ig0.X(scope, null, null, n4(this, resolvedClone, outputFile, manifest, null, 18), 3)
+            downloadJob = scope.launch { download(resolvedClone, outputFile, manifest) }
         } else {
             while (true) {
                 val current = stateFlow.value
-                if (stateFlow.j(current, current.copy(phase = PhaseFailed(UpdateFailure.Download)))) break
+                if (stateFlow.compareAndSet(current, current.copy(phase = PhaseFailed(UpdateFailure.Download)))) break
             }
+        }
+    }
+
+    /** Set by the first activity start; the start-up check runs at most once per process. */
+    @JvmField
+    var started: Boolean = false
+
+    /** The start-up check job (UpdateCheckJob variant 0). */
+    @JvmField
+    var job: Job? = null
+
+    /** Where the checks run. */
+    @JvmField
+    val context: CoroutineContext = dispatcher
+
+    /** The APK the last download wrote and verified, ready for the installer. */
+    var downloadedFile: File? = null
+
+    /** The start-up check is skipped while the device is offline. */
+    fun shouldSkip(): Boolean = !packageContext.isOnline()
+
+    /** Starts or retries the download of the pending update (the update screen's button). */
+    fun update() = startDownload()
+
+    /** Stops the download (the update screen's cancel button). */
+    fun cancel() = reset()
+
+    /**
+     * Downloads the APK at [url] to [file] with progress, and checks its size and SHA-256
+     * against [manifest]. A verified file leaves the phase in progress for the installer; any
+     * failure removes the file and fails the download.
+     */
+    private suspend fun download(url: tq1, file: File, manifest: UpdateManifest) {
+        val client = (networkClient!!.secondary as NetClient).client
+        val ok = try {
+            withContext(dispatcher) {
+                client.newCall(Request.Builder().url(url.httpUrl).build()).execute().use { response ->
+                    val body = response.body
+                    if (!response.isSuccessful || body == null) return@withContext false
+                    val digest = MessageDigest.getInstance("SHA-256")
+                    val total = if (manifest.size > 0) manifest.size else body.contentLength()
+                    var written = 0L
+                    file.parentFile?.mkdirs()
+                    body.byteStream().use { input ->
+                        file.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                digest.update(buffer, 0, read)
+                                written += read
+                                if (total > 0) {
+                                    val progress = (written.toFloat() / total).coerceIn(0f, 1f)
+                                    stateFlow.value = stateFlow.value.copy(phase = PhaseDownloading(progress))
+                                }
+                            }
+                        }
+                    }
+                    val hex = digest.digest().joinToString("") { "%02x".format(it) }
+                    (manifest.size <= 0 || written == manifest.size) && hex.equals(manifest.sha256, ignoreCase = true)
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            file.delete()
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        if (ok) {
+            downloadedFile = file
+            stateFlow.value = stateFlow.value.copy(phase = PhaseInProgress)
+        } else {
+            file.delete()
+            stateFlow.value = stateFlow.value.copy(phase = PhaseFailed(UpdateFailure.Download))
         }
     }
 }

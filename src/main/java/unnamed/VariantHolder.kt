@@ -224,7 +224,7 @@ open class VariantHolder : BoundsCallback, HoverListener, ResponseCallback, Sour
         var z: Any?
         var x: CacheState
         do {
-            z = y.getValue()
+            z = y.value
             x = z as CacheState
             // A failed or uninitialized state is always replaced by the incoming one.
             if (x is FailedState || x == StateDefaults.uninitialized) {
@@ -254,7 +254,7 @@ open class VariantHolder : BoundsCallback, HoverListener, ResponseCallback, Sour
     }
 
     fun getState(): CacheState {
-        return (target as StateCell).getValue() as CacheState
+        return (target as StateCell).value as CacheState
     }
 
     fun forceHint(loadType: LoadKind, hint: ViewHint) {

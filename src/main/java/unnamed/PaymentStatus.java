@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A busy state about one payment (e.g. cancelling it). */
+public interface PaymentStatus extends BusyState {
+}

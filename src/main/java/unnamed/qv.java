@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Busy subscribing to the plan with this id. */
+public final class qv implements BusyState {
+    public final String planId;
+
+    public qv(String planId) {
+        planId.getClass();
+        this.planId = planId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof qv && ((qv) other).planId.equals(this.planId);
+    }
+
+    @Override
+    public int hashCode() {
+        return planId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Subscribing(planId=" + planId + ")";
+    }
+}

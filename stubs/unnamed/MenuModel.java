@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuBuilder: a menu a popup shows.
+package unnamed;
+
+public class MenuModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media session's controller info.
+package unnamed;
+
+public class SessionInfo {
+}

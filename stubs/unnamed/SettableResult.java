@@ -1,0 +1,5 @@
+// Stand-in for Guava's SettableFuture.
+package unnamed;
+
+public class SettableResult extends AbstractResult {
+}

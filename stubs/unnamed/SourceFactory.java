@@ -1,0 +1,6 @@
+// Stand-in for a media DataSource.Factory.
+package unnamed;
+
+public interface SourceFactory {
+    SourceHandle createSource();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Color as a boxed value: a is the packed colour (sRGB in the high 32
+// bits as ARGB, as TextViews.argb reads it).
+package unnamed;
+
+public final class y90 {
+    public final long a;
+
+    public y90(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y90 && ((y90) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
