@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlinx.coroutines' Channel(capacity).
+// Stand-in for R8-merged static helpers; so far kotlinx.coroutines' Channel(capacity) and Kotlin's InputStream.copyTo (s).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -18,5 +18,10 @@ public final class a22 {
      */
     public static Channel c(int capacity, int defaults, Object unused) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** Kotlin's InputStream.copyTo(out): copies every byte, gives the count. */
+    public static long s(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

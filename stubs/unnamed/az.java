@@ -42,6 +42,14 @@ public final class az {
      * largest size. Until the box has been laid out that is the screen's size; a new size composes
      * again.
      */
+    /** The app's loading screen (az.f): a progress circle centred in the whole screen. */
+    public static void f(nn2 modifier, DrawScope composer, int changed) {
+        composer.startViewNode(android.widget.FrameLayout::new);
+        composer.currentNode().setModifier(modifier != null ? modifier : t24.c);
+        yf3.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
+        composer.end(true);
+    }
+
     public static void d(nn2 modifier, Object contentAlignment, Dimension content, DrawScope composer, int changed) {
         ConstraintsBox box = composer.startViewNode(ConstraintsBox::new);
         LayoutNode node = composer.currentNode();

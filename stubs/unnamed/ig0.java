@@ -49,4 +49,14 @@ public final class ig0 {
         java.util.Map extras = options.j.a;
         return extras.containsKey(key) ? extras.get(key) : key.a;
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List a0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose's Modifier.safeDrawingPadding(): window insets are carried and ignored. */
+    public static nn2 c0(nn2 modifier) {
+        return modifier;
+    }
 }

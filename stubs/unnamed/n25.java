@@ -1,5 +1,5 @@
 // Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses; a is
-// Material3's AlertDialog.
+// Material3's AlertDialog, s androidx.credentials' DomExceptionUtils.generateException.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -45,5 +45,17 @@ public final class n25 {
             dialogComposer.end(true);
             return iq4.a;
         });
+    }
+
+    /**
+     * androidx.credentials' generateException(domError, message, exception): a new exception of the
+     * same kind as exception for this DOM error; kinds other than the public-key DOM exception
+     * cannot be built (nf1).
+     */
+    public static Object s(d domError, String message, Object exception) throws nf1 {
+        if (exception instanceof uk1) {
+            return new uk1(domError, message);
+        }
+        throw new nf1();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Holds library calls under short names: the nullable serializer, Sequence.toList and Compose's CompositionLocalProvider (d),
- * DisposableEffect (g) and LaunchedEffect (n), and Map.toMap (f0). */
+ * DisposableEffect (g) and LaunchedEffect (n; m with one key), and Map.toMap (f0). */
 public final class pn0 {
     /** The typography token of the NavigationBar item label (labelMedium; see ro4.a). */
     public static final Object u = 13;
@@ -40,5 +40,10 @@ public final class pn0 {
     /** Appcompat's AppCompatResources.getDrawable. */
     public static android.graphics.drawable.Drawable D(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void m(DrawScope composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.launchedEffect(new Object[]{key}, block);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers; so far r, the Kotlin standard library's intercepted(), and q,
-// Compose text's bidi run direction at an offset.
+// Compose text's bidi run direction at an offset; and u, navigation-compose's
+// rememberNavController.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +17,10 @@ public final class uy1 {
     /** Compose text's getBidiRunDirection of a layout result at offset. */
     public static LayoutDirection q(di4 layout, int offset) {
         return layout.getBidiRunDirection(offset);
+    }
+
+    /** rememberNavController(navigators): one controller per place. */
+    public static ws2 u(lu2[] navigators, DrawScope composer) {
+        return (ws2) composer.rememberKeyed(new Object[0], () -> new ws2(navigators));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers; so far v, a view's parent in the view tree, and Q and g, the
-// image loader's text-to-Uri and path-to-Uri.
+// image loader's text-to-Uri and path-to-Uri; P, Kotlin's throwOnFailure.
 package unnamed;
 
 import android.view.View;
@@ -24,5 +24,10 @@ public final class wz1 {
     /** A file path as an image address with the "file" scheme. */
     public static fs4 g(String path) {
         return new fs4("file://" + path, "file");
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: a coroutine body's incoming result. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

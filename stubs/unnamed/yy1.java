@@ -3,9 +3,44 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Another name of PluginExceptionsKt. */
+/** Another name of PluginExceptionsKt; e is navigation-compose's NavHost and h Compose's Spacer (merged statics). */
 public final class yy1 extends PluginExceptionsKt {
     public static void I(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * NavHost(controller, startDestination, modifier, ..., builder): builds the graph once, then
+     * draws the current entry's content (content(scope, entry)) in a box, keyed by the entry so
+     * each entry keeps its own remembered state.
+     */
+    public static void e(ws2 controller, Object startRoute, nn2 modifier, Object contentAlignment, Object route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, sf1 builder, DrawScope composer, int changed, int defaults) {
+        ss2 graph = (ss2) composer.rememberKeyed(new Object[]{controller, startRoute}, () -> {
+            ss2 built = new ss2();
+            builder.b(built);
+            return built;
+        });
+        if (controller.graph != graph) {
+            controller.setGraph(graph, startRoute);
+        }
+        yr2 entry = controller.current();
+        ComposableBlock content = entry == null ? null : graph.destinations.get(entry.k.routeClass);
+        composer.startViewNode(android.widget.FrameLayout::new);
+        composer.currentNode().setModifier(modifier);
+        composer.startReplaceGroup(entry == null ? 0 : entry.id);
+        if (content != null) {
+            content.invoke(null, entry, composer, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+
+    /** Spacer(modifier): an empty view of the modifier's size. */
+    public static void h(DrawScope composer, nn2 modifier) {
+        composer.startViewNode(android.view.View::new);
+        composer.currentNode().setModifier(modifier);
+        composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics; here the not-null check, and Compose's updateChangedFlags (M) and
-// collectAsState (q).
+// collectAsState (q), and Key(nativeKeyCode) (a).
 package unnamed;
 
 public final class zw1 {
@@ -22,5 +22,10 @@ public final class zw1 {
     /** Compose's collectAsState(flow, initial); defaults bit 2 leaves the context at the default. */
     public static MutableValue q(kotlinx.coroutines.flow.Flow flow, Object initial, DrawScope composer, int changed, int defaults) {
         return composer.collectAsState(flow, initial);
+    }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

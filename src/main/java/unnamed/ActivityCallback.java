@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Shrinker-merged callbacks of the activity; kind picks the work. Kind 0 watches the activity's
  * lifecycle for the back dispatcher (first) of activity (second); kind 10 registers that watcher
- * from the main thread for activity (first) and dispatcher (second).
+ * from the main thread for activity (first) and dispatcher (second). Kind 1 is the root's
+ * DisposableEffect that restyles the system bars of activity (first) for the dark flag (second).
  */
-public final class ActivityCallback implements Runnable, la2 {
+public final class ActivityCallback implements Runnable, la2, Continuation3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,5 +39,15 @@ public final class ActivityCallback implements Runnable, la2 {
         if (event == fa2.ON_CREATE) {
             ((DeferredValue) first).invokerDispatcher = ((HostActivity) second).getOnBackInvokedDispatcher();
         }
+    }
+
+    @Override
+    public final Object apply(Object scope) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ActivityCallback kind " + kind + " is not an effect");
+        }
+        ((SystemBarStyler) first).applySystemBarStyle((Boolean) second);
+        return (DisposableScope.Result) () -> {
+        };
     }
 }

@@ -224,7 +224,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
                             packageInstaller.abandonSession(createSession);
                         } catch (Throwable th8) {
                         }
-                        throw new UpdateException(UpdateStage.Install, e);
+                        throw new UpdateException(UpdatePhase.Install, e);
                     }
             }
         } catch (Throwable thrown) {

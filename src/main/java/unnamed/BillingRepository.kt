@@ -2,10 +2,11 @@ package unnamed
 
 /**
  * The billing repository (FactoryProvider id 7): the billing endpoints [api], the account source
- * [client] (its credits), and the container task it was given.
+ * [client] (its credits), and the container task it was given. The billing screens know it as
+ * [ListRepository].
  */
-open class BillingRepository(
-    @JvmField val api: BillingApi,
-    @JvmField val client: InitialSource,
+class BillingRepository(
+    override val api: BillingApi,
+    override val client: InitialSource,
     @JvmField val task: Any?,
-)
+) : ListRepository

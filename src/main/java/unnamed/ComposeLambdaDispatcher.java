@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Runs one of several composable and layout lambdas, picked by switchId.
 public final class ComposeLambdaDispatcher implements Function2 {
     public final int switchId;

@@ -119,20 +119,20 @@ public final class ContentLambda2 implements gg1 {
                 re0 composer = (re0) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String plan = subscriptionView.b;
-                    String status = subscriptionView.c;
-                    ai4.b(billingUiState.c(plan), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.j(ro4.a)).h, composer, 0, 0, 131070);
+                    String plan = subscriptionView.planId;
+                    String status = subscriptionView.status;
+                    ai4.b(billingUiState.resolvePlanName(plan), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.j(ro4.a)).h, composer, 0, 0, 131070);
                     // Only a status matched to "cancelling" picks the cancelling text; any other
                     // status, including an unknown one, gets the active text.
                     eh2.q(vw1.G(ContentMatcher.l(status, "cancelling") ? R.string.billing_subscription_status_cancelling : R.string.billing_subscription_status_active, composer), composer, 0);
                     // This groups digits for the default locale, for example 12000 becomes
                     // "12,000" in an en-US locale.
-                    Object[] creditArgs = {NumberFormat.getIntegerInstance(Locale.getDefault()).format(subscriptionView.e)};
+                    Object[] creditArgs = {NumberFormat.getIntegerInstance(Locale.getDefault()).format(subscriptionView.creditsPerPeriod)};
                     // getClass() throws NullPointerException if the formatted text is null, before
                     // it reaches the string call.
                     creditArgs[0].getClass();
                     eh2.q(vw1.H(R.string.billing_plan_credits, creditArgs, composer), composer, 0);
-                    Number periodEnd = subscriptionView.f;
+                    Number periodEnd = subscriptionView.currentPeriodEnd;
                     // A null end time skips the date line. Each branch passes its own key to X,
                     // and the single p(false) after the if closes whichever branch ran.
                     if (periodEnd == null) {
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements gg1 {
                         composer.X(-1979313021);
                         // When g is true the "ends" text is shown, otherwise "renews". DateFormat
                         // style 2 is MEDIUM, and periodEnd is read as epoch milliseconds.
-                        int periodText = subscriptionView.g ? R.string.billing_subscription_ends : R.string.billing_subscription_renews;
+                        int periodText = subscriptionView.cancelAtPeriodEnd ? R.string.billing_subscription_ends : R.string.billing_subscription_renews;
                         Object[] dateArgs = {DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(periodEnd.longValue()))};
                         dateArgs[0].getClass();
                         eh2.q(vw1.H(periodText, dateArgs, composer), composer, 0);
@@ -151,9 +151,9 @@ public final class ContentLambda2 implements gg1 {
                     // subscription already cancelling shows none.
                     if (ContentMatcher.l(status, "active")) {
                         composer.X(-1978933860);
-                        // The label switches when billingUiState.l matches ov.a. The button is
+                        // The label switches when billingUiState.busy matches ov.a. The button is
                         // enabled only while l is null.
-                        boolean cancelling = ContentMatcher.l(billingUiState.l, ov.a);
+                        boolean cancelling = ContentMatcher.l(billingUiState.busy, ov.a);
                         String cancelLabel = vw1.G(cancelling ? R.string.billing_cancelling : R.string.billing_subscription_cancel, composer);
                         // The stored callback is rebuilt when composer.h reports a change for
                         // listHolder or the slot is still empty; otherwise the stored one is
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements gg1 {
                             composer.h0(cancelReference);
                             onCancel = cancelReference;
                         }
-                        ka.g(cancelLabel, (ComposerState2) (rg1) onCancel, null, cancelling, billingUiState.l == null, composer, 0, 4);
+                        ka.g(cancelLabel, (ComposerState2) (rg1) onCancel, null, cancelling, billingUiState.busy == null, composer, 0, 4);
                     } else {
                         composer.X(-1995348081);
                     }
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements gg1 {
                 re0 composer = (re0) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ai4.b(vw1.H(R.string.billing_subscription_pending, new Object[]{billingUiState.c(pendingSubscription.b)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ai4.b(vw1.H(R.string.billing_subscription_pending, new Object[]{billingUiState.resolvePlanName(pendingSubscription.planId)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String checkoutLabel = vw1.G(R.string.billing_continue_checkout, composer);
                     // The non-short-circuit | makes both composer calls run on every pass; with ||
                     // composer.f would be skipped whenever composer.h is true.
@@ -192,8 +192,8 @@ public final class ContentLambda2 implements gg1 {
                         onCheckout = new je(8, listHolder, pendingSubscription);
                         composer.h0(onCheckout);
                     }
-                    // Checkout is enabled only while billingUiState.l is null.
-                    ka.g(checkoutLabel, (ComposerState2) onCheckout, null, false, billingUiState.l == null, composer, 0, 12);
+                    // Checkout is enabled only while billingUiState.busy is null.
+                    ka.g(checkoutLabel, (ComposerState2) onCheckout, null, false, billingUiState.busy == null, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements gg1 {
                     kz1.u(composer, hash, de0.g);
                     kz1.F(composer, de0.h);
                     kz1.H(composer, de0.d, materialized);
-                    if (!l94.H0(libraryItem.d)) {
+                    if (!l94.H0(libraryItem.prompt)) {
                         composer.X(-547413257);
                         eh2.k(vw1.G(R.string.library_info_prompt, composer), composer, 0);
                         ex1.e(null, wo.O(-1142256792, new ComposeLambdaDispatcher(2, libraryItem, colorScheme), composer), composer, 48);
@@ -271,11 +271,11 @@ public final class ContentLambda2 implements gg1 {
                     DateFormat dateFormat = (DateFormat) remembered;
                     String dateLabel = vw1.G(R.string.library_info_date, composer);
                     // libraryItem.f is read as epoch milliseconds.
-                    String format = dateFormat.format(new Date(libraryItem.f));
+                    String format = dateFormat.format(new Date(libraryItem.createdAt));
                     format.getClass();
                     eh2.m(dateLabel, format, false, composer, 0, 4);
                     // A null expiresAt leaves days null, which hides the expiry row below.
-                    Long expiresAt = libraryItem.i;
+                    Long expiresAt = libraryItem.expiresAt;
                     long currentTimeMillis = System.currentTimeMillis();
                     Integer days = null;
                     if (expiresAt != null) {

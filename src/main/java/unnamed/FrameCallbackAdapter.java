@@ -13,7 +13,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback
     }
     
     /**
-     * consumer.j is called exactly once per frame, with either the result or an ro3 wrapping
+     * consumer.j is called exactly once per frame, with either the result or a Result failure wrapping
      * whatever frameFunction threw. No Throwable escapes doFrame.
      */
     @Override
@@ -25,7 +25,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback
         }
         catch (Throwable t) {
             // Pass the failure on as the result.
-            invoke = new ro3(t);
+            invoke = kotlin.ResultKt.createFailure(t);
         }
         this.consumer.j(invoke);
     }

@@ -6,7 +6,7 @@ public abstract class NamedItem {
 
     public final boolean enabled;
 
-    public fe4 group;
+    public okhttp3.internal.concurrent.TaskQueue group;
 
     public long timestamp;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
-/** Tells whether the device has a usable network connection right now. */
+/**
+ * The app context the update checker asks about the package: whether installing packages is
+ * allowed, and who installed the app. The manifest asks for no network-state permission, so it
+ * watches no connection.
+ */
 public final class NetworkMonitor {
     public final Context context;
 
@@ -12,12 +14,15 @@ public final class NetworkMonitor {
         this.context = context;
     }
 
-    public final boolean isOnline() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
+    /** The package that installed this app (a store), or null for a sideloaded install. */
+    public final String installerPackage() {
+        try {
+            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                return context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+            }
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Exception e) {
+            return null;
         }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

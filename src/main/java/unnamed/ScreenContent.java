@@ -366,7 +366,7 @@ public final class ScreenContent implements hg1 {
                 return result;
             }
             case 6: {
-                final ql language = (ql)contentHolder;
+                final PickerOption language = (PickerOption)contentHolder;
                 final re0 composer = (re0)screenNumber;
                 ((Integer)state).intValue();
                 composer.X(1039597274);
@@ -384,7 +384,7 @@ public final class ScreenContent implements hg1 {
                 return label;
             }
             case 5: {
-                final fj4 item = (fj4)contentHolder;
+                final ThemeMode item = (ThemeMode)contentHolder;
                 final re0 composer = (re0)screenNumber;
                 ((Integer)state).intValue();
                 // A null item throws NullPointerException here, before X opens the group, so X and

@@ -183,7 +183,7 @@ public abstract class ShellScreens {
                 re.p(false);
             } else if (py1.l(contentValue2, ContentKey.INSTANCE)) {
                 re.X(1780898737);
-                wo.c(signInModel, null, re, 8);
+                AuthGraph.c(signInModel, null, re, 8);
                 re.p(false);
             } else if (py1.l(contentValue2, AuthenticatedState.INSTANCE)) {
                 re.X(-626640529);
@@ -210,7 +210,7 @@ public abstract class ShellScreens {
                 return;
             }
             // This renders after the state-specific content for every known auth state.
-            SuspendHelper.render(shell.updates(), (UpdateInstaller) shell.installer.getValue(), appLink, re, 72);
+            UpdateUi.render(shell.updates(), (UpdateInstaller) shell.installer.getValue(), appLink, re, 72);
             kv bottomAlignment = t5.s;
             du1.d(snackbarState, ig0.c0(tz.a.a(kn2.b, bottomAlignment)), null, re, 6, 4);
             re.p(true);

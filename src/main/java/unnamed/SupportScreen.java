@@ -103,7 +103,7 @@ public final class SupportScreen implements BlobProcessor {
                 // no progress state is present.
                 boolean z2 = libraryItem != null && libraryItem.isDownloadable() && extraInfo == null;
                 Object l = nodeApplier.L();
-                Marker empty = EmptyHolder.a;
+                jp4 empty = he0.a;
                 // KeyedCallback is built once and then reused, so a later change to pair2 is not
                 // picked up by this slot.
                 if (l == empty) {
@@ -236,7 +236,7 @@ public final class SupportScreen implements BlobProcessor {
                     xy.k(str2, startRestartGroup, 0);
                     startRestartGroup.p(true);
                     long containerColor = a04.o(startRestartGroup).r;
-                    kc4.a(null, ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).d, containerColor, 0L, 0.0F, 0.0F, null,
+                    kc4.a(null, ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).large, containerColor, 0L, 0.0F, 0.0F, null,
                             TextLayoutBase.O(-1533453541, new ThreadAction(1, supportThread, scope), startRestartGroup), startRestartGroup, 12582912, 121);
                     List list2 = supportThread.attachments;
                     Continuation3 onAttachmentSaved = this.onSelect;
@@ -253,7 +253,7 @@ public final class SupportScreen implements BlobProcessor {
                             // Theme and shape are read again for every reply card, inside the
                             // loop.
                             long listItem = ((ga0) startRestartGroup.j(ia0.a)).c;
-                            ColorSet replyIndex = ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).d;
+                            CornerShape replyIndex = ((ShapeSet) startRestartGroup.j(ShapeLocals.a)).large;
                             ReplyRenderer replyRenderer = new ReplyRenderer(context, reply2, reply, onAttachmentSaved, onAttachmentOpen, 0);
                             kc4.a(null, replyIndex, listItem, 0L, 0.0F, 0.0F, null, TextLayoutBase.O(266720894, replyRenderer, startRestartGroup), startRestartGroup, 12582912, 121);
                         }

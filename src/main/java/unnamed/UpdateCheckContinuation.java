@@ -84,7 +84,7 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
                 result = new UpdateCheckContinuation(2, cont, captured2);
                 break;
             case 3:
-                UpdateSource captured3 = (UpdateSource) captured;
+                StateHolder captured3 = (StateHolder) captured;
                 result = new UpdateCheckContinuation(3, cont, captured3);
                 break;
             case 4:
@@ -164,8 +164,8 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
                     UpdatePhase updateType = UpdatePhase.Check;
                     RequestDraft urlBuilder = new RequestDraft(8);
                     String path = "downloads/android/latest.json";
-                    TextPattern transferState = UpdateRules.rule;
-                    UpdateSource dispatcher = (UpdateSource) this.captured;
+                    kotlin.text.Regex transferState = UpdateRules.rule;
+                    StateHolder dispatcher = (StateHolder) this.captured;
                     EndpointUrl endpoint = (EndpointUrl) dispatcher.primary;
                     EndpointUrl urlResource = endpoint.resolve(path);
                     urlResource.getClass(); // the resolved url must not be null
@@ -191,22 +191,22 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
                             if (statusCode == expectedCode) {
                                 resultObj = null;
                             } else if (response.successful) {
-                                JsonCodec serializer = JsonHolder.json;
+                                kotlinx.serialization.json.Json serializer = kotlinx.serialization.json.Json.Default;
                                 String bodyString = response.body.readText();
                                 serializer.getClass(); // validate json
                                 KSerializer manifestSerializer = UpdateManifest.Companion.serializer();
-                                Object manifestObj = serializer.decode(bodyString, manifestSerializer);
+                                Object manifestObj = serializer.decodeFromString(manifestSerializer, bodyString);
                                 UpdateManifest mnMF = (UpdateManifest) manifestObj;
-                                String channelStr = mnMF.channel;
+                                String channelStr = mnMF.sha256;
                                 Locale defLocale = Locale.ROOT;
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 String lower = channelStr.toLowerCase(defLocale);
                                 lower.getClass(); // null check for channel
                                 int a = mnMF.versionCode;
                                 String b = mnMF.versionName;
-                                String c = mnMF.downloadUrl;
-                                long e = mnMF.fileSize;
-                                int f = mnMF.minVersion;
+                                String c = mnMF.apk;
+                                long e = mnMF.size;
+                                int f = mnMF.minSupportedVersionCode;
                                 b.getClass(); // null check
                                 c.getClass(); // null check
                                 // The manifest is rebuilt with the lowercased channel before
@@ -234,7 +234,7 @@ public final class UpdateCheckContinuation extends qc4 implements gg1 {
                         return resultObj;
                     } catch (IOException iOException2) {
                         throw new UpdateException(updateType, iOException2);
-                    } catch (DecodeException decodeException) {
+                    } catch (kotlinx.serialization.SerializationException decodeException) {
                         throw new UpdateException(updateType, decodeException);
                     } catch (IllegalArgumentException iae2) {
                         throw new UpdateException(updateType, iae2);

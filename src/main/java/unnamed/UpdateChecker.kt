@@ -26,6 +26,7 @@ class UpdateChecker(
     scope: ScopeProvider,
     val dispatcher: pj0
 ) {
+    @JvmField
     val scope: zj0 = scope
 
     val stateFlow = MutableStateFlow(UpdateUiState(null, false, false, false, PhaseIdle))
@@ -233,8 +234,8 @@ class UpdateChecker(
     /** The APK the last download wrote and verified, ready for the installer. */
     var downloadedFile: File? = null
 
-    /** The start-up check is skipped while the device is offline. */
-    fun shouldSkip(): Boolean = !packageContext.isOnline()
+    /** The self-update is for sideloaded installs: an app a store installed is updated by the store. */
+    fun shouldSkip(): Boolean = packageContext.installerPackage() == "com.android.vending"
 
     /** Starts or retries the download of the pending update (the update screen's button). */
     fun update() = startDownload()

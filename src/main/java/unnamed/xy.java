@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composables of the app's screens that the shrinker merged into one class. */
+/**
+ * Composables of the app's screens that the shrinker merged into one class, with two Kotlin
+ * standard library helpers merged in (x closeFinally, p addSuppressed).
+ */
 public final class xy {
     private xy() {
     }
@@ -14,5 +17,15 @@ public final class xy {
                     style, (DrawScope) c, 0, 0, 131064);
             return kotlin.Unit.INSTANCE;
         }, composer, 12582912, 123);
+    }
+
+    /** Kotlin's closeFinally: closes the closeable, adding a close failure to cause when there is one. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's addSuppressed. */
+    public static void p(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

@@ -29,6 +29,7 @@ import unnamed.SavedStateProvider;
 import unnamed.SavedStateRegistry;
 import unnamed.ScrimProvider;
 import unnamed.SystemBarStyle;
+import unnamed.SystemBarStyler;
 import unnamed.ThemeHolder;
 import unnamed.ThemeMode;
 import unnamed.UpdateCheckJob;
@@ -41,7 +42,7 @@ import unnamed.ViewTreeViewModelStoreOwner;
  * Hosts the Compose UI. The system bar style is applied from the stored theme mode before any
  * content is set, so the first frame already has the right bar colours.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements SystemBarStyler {
     public static final int STABILITY = 0;
     public static final int INIT_MARKER = 0;
 
