@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers; so far kotlinx.coroutines' launch and the Kotlin standard
-// library's listOf, and Compose UI's currentValueOf from a modifier node (currentValue).
+// library's listOf, and Compose UI's currentValueOf from a modifier node (currentValue); and the
+// app's optionPicker, a column of choices whose selected one is marked.
 package unnamed;
 
 import java.util.List;
@@ -41,5 +42,30 @@ public final class CoroutineBuilders {
      */
     public static Object currentValue(mn2 node, LocalKey local) {
         return local.defaultValue();
+    }
+
+    /**
+     * The app's option picker: one clickable row per option, labelled by labelFor(option,
+     * composer, changed); the selected row is marked with a check, and a click hands the option
+     * to onSelect.
+     */
+    public static void optionPicker(List options, Object selected, hg1 labelFor, kotlin.jvm.functions.Function1 onSelect,
+                                    DrawScope composer, int changed) {
+        composer.startViewNode(context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return layout;
+        });
+        composer.currentNode().setMeasurePolicy(new ColumnPolicy(new SpacedArrangement(8f, false, null), null));
+        int index = 0;
+        for (Object option : options) {
+            composer.startReplaceGroup(index++);
+            String label = (String) labelFor.invoke(option, composer, 0);
+            String shown = Intrinsics.areEqual(option, selected) ? "\u2713 " + label : label;
+            nn2 row = az.s(kn2.b, true, null, new rp3(3), () -> onSelect.invoke(option), 0);
+            ai4.b(shown, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            composer.end(false);
+        }
+        composer.end(true);
     }
 }

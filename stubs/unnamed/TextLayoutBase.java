@@ -1,6 +1,6 @@
 // Stand-in for shrinker-merged statics; readLocales is appcompat's stored app-locale record, O is
 // Compose's rememberComposableLambda, and the line-break methods are the base of Compose text's
-// segment finders (TextLineBreaker).
+// segment finders (TextLineBreaker); Q is Compose's Modifier.selectable.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,11 @@ import android.content.Context;
 public class TextLayoutBase {
     public static String readLocales(Context context) {
         return LocaleSync.readLocales(context);
+    }
+
+    /** Modifier.selectable(selected, role, onClick): a click runs onClick; selected is carried. */
+    public static nn2 Q(nn2 modifier, boolean selected, rp3 role, ComposerState2 onClick) {
+        return az.s(modifier, true, null, role, onClick::invoke, 0);
     }
 
     /** Compose's rememberComposableLambda (as wo.O). */

@@ -1,9 +1,14 @@
 // Stand-in: hands on to the Kotlin standard library, kept under the name the decompiled code uses.
 package unnamed;
 
-/** Another name of Intrinsics. */
+/** Another name of Intrinsics; m is Compose's Modifier.background(color, shape) (merged statics). */
 public class py1 extends Intrinsics {
     public static boolean l(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static nn2 m(nn2 modifier, long color, h04 shape) {
+        return modifier.e(new nn2.Background(TextViews.argb(color), shape));
     }
 }

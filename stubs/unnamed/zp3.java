@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories: a(radius) rounds every corner
+// by radius dp; a is the fully rounded (50 percent) shape.
+package unnamed;
+
+public final class zp3 {
+    public static final CornerShape a = new CornerShape(0f, 50);
+
+    private zp3() {
+    }
+
+    public static CornerShape a(float radiusDp) {
+        return new CornerShape(radiusDp, 0);
+    }
+}
