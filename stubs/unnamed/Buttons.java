@@ -31,9 +31,10 @@ public final class Buttons {
         }
         view.setAllCaps(false);
         nn2 base = (defaults & 4) != 0 || modifier == null ? kn2.b : modifier;
+        ga0 colors = (ga0) composer.consume(ia0.a);
+        // An outlined button's label takes the primary colour; a button that was filled before keeps no stale colour.
+        view.setTextColor(TextViews.argb(filled ? colors.b : colors.a));
         if (filled) {
-            ga0 colors = (ga0) composer.consume(ia0.a);
-            view.setTextColor(TextViews.argb(colors.b));
             base = base.e(new nn2.Background(TextViews.argb(colors.a), new CornerShape(0f, 50)));
         }
         composer.currentNode().setModifier(base.e(new nn2.Click(isEnabled, onClick)));

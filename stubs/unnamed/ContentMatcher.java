@@ -15,6 +15,11 @@ public class ContentMatcher extends Intrinsics {
         return areEqual(first, second);
     }
 
+    /** Kotlin's Intrinsics.compare for ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -68,4 +68,12 @@ public final class CoroutineBuilders {
         }
         composer.end(true);
     }
+
+    /** Writes value into the slot writer's slot index (growing the slots to reach it). */
+    public static void w0(w34 slots, int index, Object value) {
+        while (slots.slots.size() <= index) {
+            slots.slots.add(null);
+        }
+        slots.slots.set(index, value);
+    }
 }

@@ -66,4 +66,13 @@ public final class CoroutineUtils {
         CollectionsKt.build(builder.real);
         return builder;
     }
+
+    /** Compose UI text's typeface style of a font style and weight: bold from weight 600, italic for style 1. */
+    public static int toStyle(int fontStyle, FontWeightValue weight) {
+        boolean bold = weight.compareTo(new FontWeightValue(600)) >= 0;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) return android.graphics.Typeface.BOLD_ITALIC;
+        if (bold) return android.graphics.Typeface.BOLD;
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

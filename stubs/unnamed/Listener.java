@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Listener {
+    /** Told once when the subscription it listens to completes. */
+    void onDone(Object value);
 }

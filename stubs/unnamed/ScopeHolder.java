@@ -8,6 +8,11 @@ public interface ScopeHolder extends ValueSupplier {
         return create();
     }
 
+    /** invoke under the short name some callers use. */
+    default Object a() {
+        return invoke();
+    }
+
     default Object create() {
         return run();
     }

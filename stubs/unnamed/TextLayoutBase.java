@@ -39,4 +39,16 @@ public class TextLayoutBase {
     public int previousLineBreak(int position) {
         return -1;
     }
+
+    /** A composable of a screen model and the navigation controller; its body is not in the first commit (only its restart lambda), so nothing. */
+    public static void c(mq model, ws2 controller, DrawScope composer, int changed) {
+    }
+
+    /** A composable of a modifier and a callback; its body is not in the first commit (only its restart lambda), so nothing. */
+    public static void f(nn2 modifier, Continuation3 callback, DrawScope composer, int changed) {
+    }
+
+    /** A composable collecting a flow into a callback; its body is not in the first commit (only its restart lambda), so nothing. */
+    public static void g(Object source, Continuation3 callback, DrawScope composer, int changed) {
+    }
 }

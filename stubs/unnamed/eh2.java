@@ -28,4 +28,14 @@ public final class eh2 {
     }
 
     public static final kj4 t = new kj4(new long[0], new Object[0]);
+
+    /** A dialog's title text (headline style). */
+    public static void w(String text, DrawScope composer, int changed) {
+        ai4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.consume(ro4.a)).h, composer, 0, 0, 0x1FFFE);
+    }
+
+    /** A dialog's body text (body style). */
+    public static void q(String text, DrawScope composer, int changed) {
+        ai4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.consume(ro4.a)).k, composer, 0, 0, 0x1FFFE);
+    }
 }

@@ -46,4 +46,7 @@ public final class pn0 {
     public static void m(DrawScope composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
+
+    /** Compose UI's RectangleShape. */
+    public static final h04 z = new CornerShape(0f, 0);
 }

@@ -6,4 +6,8 @@ public final class pq0 {
 
     private pq0() {
     }
+
+    /** Composes the shared lambda for scope; its body is not in the first commit, so nothing. */
+    public void a(yt2 scope, DrawScope composer, int changed) {
+    }
 }

@@ -11,4 +11,8 @@ public class py1 extends Intrinsics {
     public static nn2 m(nn2 modifier, long color, h04 shape) {
         return modifier.e(new nn2.Background(TextViews.argb(color), shape));
     }
+
+    /** A composable of a list and a collection; its body is not in the first commit (only its restart lambda), so nothing. */
+    public static void g(java.util.List list, java.util.Collection collection, DrawScope composer, int changed) {
+    }
 }

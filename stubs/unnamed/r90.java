@@ -17,4 +17,9 @@ public final class r90 {
     public static Object f1(List items) {
         return kotlin.collections.CollectionsKt.single(items);
     }
+
+    /** Collection<Int>.toIntArray(). */
+    public static int[] k1(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -16,4 +16,9 @@ public final class wf {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
     }
+
+    /** animateTo: the stand-in has no animation clock, so the value settles on the target at once. */
+    public void a(float target, xg spec) {
+        this.value = Float.valueOf(target);
+    }
 }

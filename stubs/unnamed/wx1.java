@@ -33,4 +33,9 @@ public final class wx1 {
     public static Object C0(mn2 node) {
         throw new IllegalStateException("LayoutCoordinates is not available before the node is attached.");
     }
+
+    /** Modifier.drawBehind(block): the stand-in's views draw themselves, so the block is carried and not run. */
+    public static nn2 S(nn2 modifier, sf1 block) {
+        return modifier;
+    }
 }

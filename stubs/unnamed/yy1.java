@@ -43,4 +43,13 @@ public final class yy1 extends PluginExceptionsKt {
         composer.currentNode().setModifier(modifier);
         composer.end(true);
     }
+
+    /**
+     * Lazy layout item content: composes item index of the provider under key. SubcomposeLayout is
+     * not supported by the stand-in (lazy lists are plain views of their items), so no lazy
+     * layout item reaches this.
+     */
+    public static void g(d62 provider, Object saveableStateHolder, int index, Object key, DrawScope composer, int changed) {
+        throw new UnsupportedOperationException("SubcomposeLayout is not supported by the stand-in");
+    }
 }

@@ -11,10 +11,19 @@ import kotlin.jvm.functions.Function2;
 public final class BillingCoroutine implements Function2<Object, Continuation<? super Object>, Object> {
     public final int kind;
     public final Object captured;
+    public final Object second;
 
     public BillingCoroutine(int kind, Continuation continuation, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.second = null;
+    }
+
+    /** Kind 8: an event (captured) handed to its target. */
+    public BillingCoroutine(Object captured, Object second, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
     }
 
     @Override

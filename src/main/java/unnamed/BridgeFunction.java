@@ -23,6 +23,12 @@ import com.syvavex.studio.feature.generate.ReferenceSpec;
 import com.syvavex.studio.feature.generate.VideoModeSpec;
 import com.syvavex.studio.feature.generate.VideoRatioOption;
 import com.syvavex.studio.feature.generate.VideoResolutionOption;
+import com.syvavex.studio.feature.templates.Template;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -53,34 +59,34 @@ public final class BridgeFunction implements UnaryFunction {
      * has to do.
      */
     private Object resolveTemplateInputs(Object data) {
-        PromptTemplate template = (PromptTemplate) captured1;
-        ComposerViewModel viewModel = (ComposerViewModel) captured2;
-        ComposerState state = (ComposerState) data;
+        Template template = (Template) captured1;
+        GenerateComposerViewModel viewModel = (GenerateComposerViewModel) captured2;
+        ComposerUiState state = (ComposerUiState) data;
         // These calls fail fast with NullPointerException on a null state or template.
         state.getClass();
         template.getClass();
-        ModelCategory category = null;
-        Iterator categories = ModelCategory.entries.iterator();
+        ItemKind category = null;
+        Iterator categories = ItemKind.getEntries().iterator();
         while (categories.hasNext()) {
-            ModelCategory candidate = (ModelCategory) categories.next();
-            if (candidate.key.equals(template.categoryKey)) {
+            ItemKind candidate = (ItemKind) categories.next();
+            if (candidate.getId().equals(template.medium)) {
                 category = candidate;
                 break;
             }
         }
         Object outcome = Sentinel.UNRESOLVED;
         if (category != null) {
-            ModelOption model = null;
-            Iterator models = state.models.iterator();
+            EntryModel model = null;
+            Iterator models = state.getCatalog().iterator();
             while (models.hasNext()) {
-                ModelOption candidate = (ModelOption) models.next();
-                if (ContentMatcher.matches(candidate.id, template.modelId) && candidate.category == category) {
+                EntryModel candidate = (EntryModel) models.next();
+                if (ContentMatcher.matches(candidate.id, template.model) && candidate.category == category) {
                     model = candidate;
                     break;
                 }
             }
             if (model != null) {
-                boolean wantsReference = ContentMatcher.matches(template.inputMode, "reference");
+                boolean wantsReference = ContentMatcher.matches(template.mode, "reference");
                 InputMode referenceMode = InputMode.Reference;
                 InputMode mode;
                 // Reference mode is used only when the template asks for it and the model supports
@@ -90,7 +96,7 @@ public final class BridgeFunction implements UnaryFunction {
                 } else {
                     mode = InputMode.Text;
                 }
-                ModelOption resolved = ModelSpecs.forMode(model.imageConfig, model.videoConfig, mode);
+                ModelSpecs resolved = ModelSpecs.forMode(model.image, model.video, mode);
                 VideoModeSpec videoMode = resolved.videoMode;
                 ImageModeSpec imageMode = resolved.imageMode;
                 int promptLimit = resolved.promptLimit;
@@ -99,7 +105,7 @@ public final class BridgeFunction implements UnaryFunction {
                 if (promptLimit > 0) {
                     prompt = StringHelpers.take(prompt, promptLimit);
                 }
-                TemplateRequest request = null;
+                TemplateData request = null;
                 List inputs = template.inputs;
                 // A template request is built only when every rule holds: reference mode, at least
                 // one input, no blank keys, distinct keys, and an input count inside the reference
@@ -109,7 +115,7 @@ public final class BridgeFunction implements UnaryFunction {
                     boolean anyBlank = false;
                     Iterator inputIterator = inputs.iterator();
                     while (inputIterator.hasNext()) {
-                        if (StringHelpers.isBlank(((TemplateInput) inputIterator.next()).key)) {
+                        if (StringHelpers.isBlank(((TemplateInput) inputIterator.next()).id)) {
                             anyBlank = true;
                             break;
                         }
@@ -118,20 +124,20 @@ public final class BridgeFunction implements UnaryFunction {
                         ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(inputs, 10));
                         Iterator keyIterator = inputs.iterator();
                         while (keyIterator.hasNext()) {
-                            keys.add(((TemplateInput) keyIterator.next()).key);
+                            keys.add(((TemplateInput) keyIterator.next()).id);
                         }
                         // Every reference input needs a distinct key.
                         if (CollectionExt.toSet(keys).size() == inputs.size()) {
                             // The image mode's reference spec takes precedence over the video
                             // mode's.
-                            ReferenceSpec references = imageMode != null ? imageMode.references : null;
+                            ReferenceSpec references = imageMode != null ? imageMode.referenceImages : null;
                             if (references == null && videoMode != null) {
-                                references = videoMode.references;
+                                references = videoMode.referenceImages;
                             }
                             // Both bounds are inclusive. For example, with min 1 and max 3, four
                             // inputs produce no request.
                             if (references != null && inputs.size() >= references.min && inputs.size() <= references.max) {
-                                String headline = template.headline;
+                                String headline = template.description;
                                 // A blank headline falls back to the template title. Likewise, a
                                 // blank input label falls back to the input key.
                                 if (StringHelpers.isBlank(headline)) {
@@ -141,18 +147,18 @@ public final class BridgeFunction implements UnaryFunction {
                                 for (TemplateInput input : (List<TemplateInput>) inputs) {
                                     String label = input.label;
                                     if (StringHelpers.isBlank(label)) {
-                                        label = input.key;
+                                        label = input.id;
                                     }
                                     // Each input starts with no value. Case 20 fills it in later
                                     // by matching the input id.
-                                    referenceInputs.add(new ReferenceInput(input.key, label, null));
+                                    referenceInputs.add(new TemplateSlot(input.id, label, null));
                                 }
-                                request = new TemplateRequest(template.title, headline, prompt, referenceInputs);
+                                request = new TemplateData(template.id, headline, prompt, referenceInputs);
                             }
                         }
                     }
                 }
-                Map selections = state.selections;
+                Map selections = state.getReferences();
                 String modelId = model.id;
                 selections.getClass();
                 Map newSelections;
@@ -169,9 +175,9 @@ public final class BridgeFunction implements UnaryFunction {
                 // When a request exists the prompt field is left empty, because the user fills in
                 // the template inputs instead.
                 String promptText = request != null ? "" : prompt;
-                ParamObject params = template.parameters;
+                JsonObject params = template.params;
                 params.getClass();
-                ParamOverrides overrides = new ParamOverrides();
+                ComposerParams overrides = new ComposerParams();
                 // "aspect_ratio" is preferred over "ratio" when both are present.
                 String ratio = ParamReader.stringOrNull(params, "aspect_ratio");
                 if (ratio == null) {
@@ -186,13 +192,13 @@ public final class BridgeFunction implements UnaryFunction {
                         Iterator sizeIterator = sizes.iterator();
                         while (sizeIterator.hasNext()) {
                             ImageSizeOption candidate = (ImageSizeOption) sizeIterator.next();
-                            if (ContentMatcher.matches(candidate.value, size)) {
+                            if (ContentMatcher.matches(candidate.id, size)) {
                                 option = candidate;
                                 break;
                             }
                         }
                         if (option != null) {
-                            overrides = ParamOverrides.copy(overrides, option.ratio, option.value, null, null, null, null, 60);
+                            overrides = ParamOverrides.copy(overrides, option.ratio, option.id, null, null, null, null, 60);
                         }
                     }
                     // This runs after the size step. When the template gives both, the ratio is
@@ -215,7 +221,7 @@ public final class BridgeFunction implements UnaryFunction {
                         if (resolutions == null || !resolutions.isEmpty()) {
                             Iterator resolutionIterator = resolutions.iterator();
                             while (resolutionIterator.hasNext()) {
-                                if (ContentMatcher.matches(((VideoResolutionOption) resolutionIterator.next()).value, resolution)) {
+                                if (ContentMatcher.matches(((VideoResolutionOption) resolutionIterator.next()).id, resolution)) {
                                     supported = true;
                                     break;
                                 }
@@ -251,7 +257,7 @@ public final class BridgeFunction implements UnaryFunction {
                         if (ratios != null && !ratios.isEmpty()) {
                             Iterator ratioIterator = ratios.iterator();
                             while (ratioIterator.hasNext()) {
-                                if (ContentMatcher.matches(((VideoRatioOption) ratioIterator.next()).value, ratio)) {
+                                if (ContentMatcher.matches(((VideoRatioOption) ratioIterator.next()).id, ratio)) {
                                     overrides = ParamOverrides.copy(overrides, null, null, null, null, ratio, null, 47);
                                     break;
                                 }
@@ -281,28 +287,28 @@ public final class BridgeFunction implements UnaryFunction {
                     // Only keys the mode declares are read from the template. Extra keys in the
                     // template parameters are ignored, and a declared key with no value is
                     // skipped.
-                    ParamValue raw = (ParamValue) params.get(parameter.key);
+                    JsonElement raw = (JsonElement) params.get(parameter.name);
                     if (raw == null) {
                         continue;
                     }
                     String resolvedValue = null;
                     // JSON-null and non-primitive values are never copied. Each type then has its
                     // own check, and a value that fails it is dropped instead of replaced.
-                    if (!(raw instanceof ParamNull) && raw instanceof ParamPrimitive) {
-                        ParamPrimitive primitive = (ParamPrimitive) raw;
+                    if (!(raw instanceof JsonNull) && raw instanceof JsonPrimitive) {
+                        JsonPrimitive primitive = (JsonPrimitive) raw;
                         String type = parameter.type;
                         Integer maxLength = parameter.maxLength;
                         switch (type) {
                             case "enum": {
-                                String candidate = primitive.content();
-                                List options = parameter.options;
+                                String candidate = primitive.getContent();
+                                List options = parameter.values;
                                 // An empty option list accepts no enum value.
                                 if (options != null && options.isEmpty()) {
                                     break;
                                 }
                                 Iterator optionIterator = options.iterator();
                                 while (optionIterator.hasNext()) {
-                                    if (ContentMatcher.matches(((ParameterOption) optionIterator.next()).value, candidate)) {
+                                    if (ContentMatcher.matches(((ParameterOption) optionIterator.next()).optionId, candidate)) {
                                         resolvedValue = candidate;
                                         break;
                                     }
@@ -310,7 +316,7 @@ public final class BridgeFunction implements UnaryFunction {
                                 break;
                             }
                             case "text": {
-                                String candidate = primitive.content();
+                                String candidate = primitive.getContent();
                                 // Text must really be a string primitive. If maxLength is set, the
                                 // length may equal it but not exceed it.
                                 if (primitive.isString() && (maxLength == null || candidate.length() <= maxLength.intValue())) {
@@ -323,7 +329,7 @@ public final class BridgeFunction implements UnaryFunction {
                                 // "true" or "false". Any other text, such as "yes", is dropped.
                                 Boolean flag = ParamValues.booleanOrNull(primitive);
                                 if (flag == null) {
-                                    String text = primitive.content();
+                                    String text = primitive.getContent();
                                     text.getClass();
                                     if (text.equals("true")) {
                                         flag = Boolean.TRUE;
@@ -339,7 +345,7 @@ public final class BridgeFunction implements UnaryFunction {
                                 break;
                             }
                             case "integer": {
-                                Long number = NumberParsing.toLongOrNull(primitive.content());
+                                Long number = NumberParsing.toLongOrNull(primitive.getContent());
                                 if (number != null) {
                                     long longValue = number.longValue();
                                     Long min = parameter.min;
@@ -367,36 +373,36 @@ public final class BridgeFunction implements UnaryFunction {
                         }
                     }
                     if (resolvedValue != null) {
-                        values.put(parameter.key, resolvedValue);
+                        values.put(parameter.name, resolvedValue);
                     }
                 }
                 // The validated parameter values are merged into the overrides here, after the
                 // ratio, size, resolution and duration steps, so they are applied last.
-                ComposerState applied = ComposerState.copy(state, null, null, category, newSelections, promptText,
+                ComposerUiState applied = GenerateFormState.copy(state, null, null, category, newSelections, promptText,
                         ParamOverrides.copy(overrides, null, null, null, null, null, values, 31),
-                        DisplayMode.Frame, empty, false, 0, null, null, null, null, false, request, null, 98051);
+                        DisplayMode.Frame, empty, false, 0, null, null, request, null, false, null, null, 126723);
                 outcome = new TemplateResult(applied, mode == referenceMode);
             }
         }
         // Reached when no category or no model matched the template.
         if (outcome.equals(Sentinel.UNRESOLVED)) {
-            return ComposerState.copy(state, null, null, null, null, null, null, null, null, false, 0, null, null, null,
-                    new StatusMessage(R.string.generate_template_unavailable), false, null, null, 122879);
+            GenerateFormState.message(viewModel, R.string.generate_template_unavailable);
+            return state;
         }
         if (outcome instanceof TemplateResult) {
             // The revision is bumped only when a template was actually applied.
-            viewModel.templateRevision += 1L;
+            viewModel.setRevision(viewModel.getRevision() + 1L);
             TemplateResult templateResult = (TemplateResult) outcome;
-            ComposerState applied = templateResult.state;
+            ComposerUiState applied = templateResult.state;
             int message;
             // A pending request means inputs still have to be filled. Reference mode without a
             // request means references still have to be added. Otherwise the template is fully
             // applied.
-            if (applied.template != null) message = R.string.generate_template_fill_inputs;
+            if (applied.getTemplate() != null) message = R.string.generate_template_fill_inputs;
             else if (templateResult.reference) message = R.string.generate_template_add_references;
             else message = R.string.generate_template_applied;
-            return ComposerState.copy(applied, null, null, null, null, null, null, null, null, false, 0, null, null, null,
-                    new StatusMessage(message), false, null, null, 122879);
+            GenerateFormState.message(viewModel, message);
+            return applied;
         }
         // Every other outcome has already returned, so reaching this line is treated as a failure.
         Unreachable.fail();
@@ -445,19 +451,19 @@ public final class BridgeFunction implements UnaryFunction {
             case 2: {
                 AuthRoutes r0 = (AuthRoutes) captured1;
                 ForgotPasswordRoute r1 = (ForgotPasswordRoute) captured2;
-                ((BackStackEntry) value).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) value).getClass();
                 return new ForgotPasswordState(r0.navigator, r1.email);
             }
             case 3: {
                 AuthRoutes r0 = (AuthRoutes) captured1;
                 VerifyEmailRoute r1 = (VerifyEmailRoute) captured2;
-                ((BackStackEntry) value).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) value).getClass();
                 return new VerifyEmailState(r0.navigator, r1.email, r1.notVerified);
             }
             case 4: {
                 AuthRoutes r0 = (AuthRoutes) captured1;
                 SignInRoute r1 = (SignInRoute) captured2;
-                ((BackStackEntry) value).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) value).getClass();
                 return new MappingFlow(r0.navigator, r1.email);
             }
             case 5: {
@@ -904,10 +910,10 @@ public final class BridgeFunction implements UnaryFunction {
             case 19: {
                 String r0 = (String) captured1;
                 String r1 = (String) captured2;
-                ComposerState r2 = (ComposerState) value;
+                ComposerUiState r2 = (ComposerUiState) value;
                 r2.getClass();
-                ParamOverrides overrides0 = r2.overrides;
-                Map old = overrides0.values;
+                ComposerParams overrides0 = r2.getParams();
+                Map old = overrides0.getParams();
                 old.getClass();
                 Map map;
                 if (old.isEmpty()) {
@@ -920,25 +926,25 @@ public final class BridgeFunction implements UnaryFunction {
                     copy.put(r0, r1);
                     map = copy;
                 }
-                return ComposerState.copy(r2, null, null, null, null, null, ParamOverrides.copy(overrides0, null, null, null, null, null, map, 31), null, null, false, 0, null, null, null, null, false, null, null, 131039);
+                return GenerateFormState.copy(r2, null, null, null, null, null, ParamOverrides.copy(overrides0, null, null, null, null, null, map, 31), null, null, false, 0, null, null, null, null, false, null, null, 131039);
             }
             case 20: {
                 String r0 = (String) captured1;
                 DoneResult r1 = (DoneResult) captured2;
-                ComposerState r2 = (ComposerState) value;
-                TemplateRequest oldReq = r2.template;
+                ComposerUiState r2 = (ComposerUiState) value;
+                TemplateData oldReq = r2.getTemplate();
                 if (oldReq != null) {
-                    Iterable entries = oldReq.inputs;
+                    Iterable entries = oldReq.getSlots();
                     ArrayList newList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                     // Only inputs whose id matches get the new value. The others are kept
                     // unchanged and in their original order.
-                    for (ReferenceInput old0 : (Iterable<ReferenceInput>) entries) {
-                        if (ContentMatcher.matches(old0.id, r0)) {
-                            old0 = ReferenceInput.withValue(old0, r1.item);
+                    for (TemplateSlot old0 : (Iterable<TemplateSlot>) entries) {
+                        if (ContentMatcher.matches(old0.getId(), r0)) {
+                            old0 = old0.copy(old0.getId(), old0.getLabel(), (ReferenceImage) (Object) r1.item);
                         }
                         newList.add(old0);
                     }
-                    return ComposerState.copy(r2, null, null, null, null, null, null, null, null, false, 0, null, null, null, null, false, TemplateRequest.withInputs(oldReq, newList), null, 98303);
+                    return GenerateFormState.copy(r2, null, null, null, null, null, null, null, null, false, 0, null, oldReq.copy(oldReq.getId(), oldReq.getTitle(), oldReq.getPrompt(), newList), null, null, false, null, null, 126975);
                 }
                 // Without an active template request the state is returned as is.
                 return r2;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import com.syvavex.studio.MainActivity;
 import com.syvavex.studio.R;
 import com.syvavex.studio.feature.library.LibraryItem;
+import com.syvavex.studio.feature.library.MediaFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -554,7 +555,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 26: {
                 Map labels = (Map) localObjA;
-                LibraryFilter filter = (LibraryFilter) localObj;
+                MediaFilter filter = (MediaFilter) localObj;
                 re0 composer = (re0) arg;
                 int changed = (Integer) dims;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : trueFlag)) {
@@ -567,7 +568,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unitLabel;
             }
             case 27: {
-                LibraryFilter filter = (LibraryFilter) localObjA;
+                MediaFilter filter = (MediaFilter) localObjA;
                 ComposerState2 onCreate = (ComposerState2) localObj;
                 re0 composer = (re0) arg;
                 int changed = (Integer) dims;

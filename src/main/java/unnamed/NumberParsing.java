@@ -163,6 +163,11 @@ public abstract class NumberParsing extends NumberParserBase {
         return null;
     }
 
+    /** The decimal long that str spells, or null (Kotlin's String.toLongOrNull). */
+    public static Long toLongOrNull(String str) {
+        return kotlin.text.StringsKt.toLongOrNull(str);
+    }
+
     /** The decimal int that str spells, or null (Kotlin's String.toIntOrNull). */
     public static Integer toIntOrNull(String str) {
         return kotlin.text.StringsKt.toIntOrNull(str);

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.PaymentStatuses.DONE_STATUSES
+import unnamed.PaymentStatuses.PENDING_STATUSES
 
 /**
  * Polls one payment or subscription request until it reaches a final state, publishing progress
@@ -21,7 +23,7 @@ class SubscriptionPoller(
     val scope: AppScope,
     val clock: () -> Long,
     pollPolicy: PollPolicy,
-    val callback: StateUpdateLambda,
+    val callback: () -> Unit,
     val mapper: RemoteQuery,
 ) {
     var active = true
@@ -125,7 +127,7 @@ class SubscriptionPoller(
         // Starts with the requested id. Ids of pending changes seen along the way are added.
         val seen = linkedSetOf(q.id)
         while (true) {
-            when (val v = requestSubscription { StepRunner(1, this).runStep() }) {
+            when (val v = requestSubscription { repository.load() }) {
                 is SubscriptionResult.Success -> {
                     val current = v.value as SubscriptionState
                     val pending: PendingSubscription? = current.pending

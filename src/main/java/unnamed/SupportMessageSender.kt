@@ -5,7 +5,11 @@ import com.syvavex.studio.R
 import com.syvavex.studio.feature.support.NewSupportMessage
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /** Suspend block whose work is chosen by [caseIndex]; case 2 sends a support message. */
 class SupportMessageSender(private val receiver: Any?, private val argument: Any?, private val caseIndex: Int) :
@@ -21,9 +25,9 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
         val extra = argument
         when (caseIndex) {
             0 -> {
-                val matched = value as h91
-                val notified = zk3()
-                (extra as ua4).b(lw(16, notified, matched))
+                val matched = value as FlowCollector<Any?>
+                val notified = Ref.ObjectRef<Any?>()
+                (extra as Flow<Any?>).collect(lw(16, notified, matched))
             }
             1 -> {
                 val api = (it as ge).c as wf
@@ -67,14 +71,14 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
             }
             4 -> {
                 val w = value
-                val touchTarget = extra as h91
-                touchTarget.k(w)
+                val touchTarget = extra as FlowCollector<Any?>
+                touchTarget.emit(w)
             }
             5 -> {
                 val content = it as wj3
                 val container = extra as View
                 try {
-                    wx1.V(content.u, k20(2, 4, null))
+                    content.u.first(k20(2, 4, null))
                 } finally {
                     // This runs even when the call above throws, and it clears the tag only while
                     // it still points at this content.

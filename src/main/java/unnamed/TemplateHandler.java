@@ -28,26 +28,27 @@ public final class TemplateHandler implements sf1 {
                 x82 drafts = appState.s;
                 // The draft is built from the template's fields and written before the back stack
                 // is changed.
-                drafts.a.n(null, new ne4(selected.a, selected.b, selected.g, selected.h, selected.i, selected.j, selected.d, selected.l));
-                backStack.a(new uq(backStack, 6), kk0.INSTANCE);
+                drafts.a.n(null, new ne4(selected.id, selected.medium, selected.model, selected.mode, selected.prompt, selected.params, selected.title, selected.inputs));
+                backStack.a(new uq(backStack, 6), CreateRoute.INSTANCE);
                 return unit;
             }
             default: {
                 ss2 entryProviderScope = (ss2) obj;
                 // Each destination class gets one entry with its own key. The au4 index 0 to 5
-                // follows the order kk0, re4, z82, o3, vb4, zv.
+                // follows the order CreateRoute, TemplatesRoute, LibraryRoute, AccountRoute, BillingRoute,
+                // SupportRoute.
                 oc0 entry = new oc0(-1660482181, new au4(appState, backStack, 0), true);
-                ey1.j(entryProviderScope, jl3.a(kk0.class), entry);
+                ey1.j(entryProviderScope, jl3.a(CreateRoute.class), entry);
                 oc0 entry2 = new oc0(-452570460, new au4(appState, backStack, 1), true);
-                ey1.j(entryProviderScope, jl3.a(re4.class), entry2);
+                ey1.j(entryProviderScope, jl3.a(TemplatesRoute.class), entry2);
                 oc0 entry3 = new oc0(-167434557, new au4(appState, backStack, 2), true);
-                ey1.j(entryProviderScope, jl3.a(z82.class), entry3);
+                ey1.j(entryProviderScope, jl3.a(LibraryRoute.class), entry3);
                 oc0 entry4 = new oc0(117701346, new au4(appState, backStack, 3), true);
-                ey1.j(entryProviderScope, jl3.a(o3.class), entry4);
+                ey1.j(entryProviderScope, jl3.a(AccountRoute.class), entry4);
                 oc0 entry5 = new oc0(402837249, new au4(appState, backStack, 4), true);
-                ey1.j(entryProviderScope, jl3.a(vb4.class), entry5);
+                ey1.j(entryProviderScope, jl3.a(BillingRoute.class), entry5);
                 oc0 entry6 = new oc0(687973152, new au4(appState, backStack, 5), true);
-                ey1.j(entryProviderScope, jl3.a(zv.class), entry6);
+                ey1.j(entryProviderScope, jl3.a(SupportRoute.class), entry6);
                 return unit;
             }
         }

@@ -5,9 +5,9 @@ package unnamed;
  * k is the label resource the account picker shows (ScreenContent case 5).
  */
 public enum ThemeMode {
-    System(0),
-    Light(0),
-    Dark(0);
+    System(com.syvavex.studio.R.string.account_theme_system),
+    Light(com.syvavex.studio.R.string.account_theme_light),
+    Dark(com.syvavex.studio.R.string.account_theme_dark);
 
     /** Every mode, in picker order (ComposeLambdaDispatcher case 4). */
     public static final java.util.List VALUES = java.util.Arrays.asList(values());

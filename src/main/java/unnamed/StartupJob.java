@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The library's change tracker: its version goes up whenever generations finish, so the library
+ * refreshes when it is shown again.
+ */
+public final class StartupJob {
+    public final Versions job = new Versions();
+
+    public static final class Versions {
+        public final MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
+    }
+
+    public final void bump() {
+        Long current = (Long) job.versionFlow.getValue();
+        job.versionFlow.setValue(Long.valueOf(current.longValue() + 1L));
+    }
+}

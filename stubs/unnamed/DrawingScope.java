@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentDrawScope.
+package unnamed;
+
+public interface DrawingScope {
+    void drawContent();
+}

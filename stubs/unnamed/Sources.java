@@ -1,0 +1,5 @@
+// Stand-in for the sources a Binding reads from.
+package unnamed;
+
+public interface Sources {
+}

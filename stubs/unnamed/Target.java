@@ -1,0 +1,5 @@
+// Stand-in for the target of a billing event coroutine.
+package unnamed;
+
+public interface Target {
+}
