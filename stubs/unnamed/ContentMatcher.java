@@ -23,4 +23,15 @@ public class ContentMatcher extends Intrinsics {
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * Material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the
+     * content (a RowScope lambda) in a clickable box; bit 2 of defaults leaves enabled at true.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onClick, nn2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Dimension content, DrawScope composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        nn2 base = modifier != null ? modifier : kn2.b;
+        az.d(az.s(wx1.q0(base, 12.0f, 8.0f), on, null, new rp3(0), onClick::invoke, 0), null, content, composer, 0);
+    }
 }

@@ -33,4 +33,11 @@ public final class FlowHelper {
             return real.toString();
         }
     }
+
+    /** The sign-in screen's "forgot password" text button label (R8-merged composable singleton). */
+    public static final oc0 d = new oc0(-1787645227, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ai4.b(vw1.G(com.syvavex.studio.R.string.auth_forgot_link, (DrawScope) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (DrawScope) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -49,6 +49,6 @@ public class TextLayoutBase {
     }
 
     /** A composable collecting a flow into a callback; its body is not in the first commit (only its restart lambda), so nothing. */
-    public static void g(Object source, Continuation3 callback, DrawScope composer, int changed) {
+    public static void g(ProducerHolder source, Continuation3 callback, DrawScope composer, int changed) {
     }
 }

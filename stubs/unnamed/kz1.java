@@ -17,4 +17,9 @@ public final class kz1 {
     public static void F(DrawScope composer, Object block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** WindowInsets.systemBars (see sz4). */
+    public static fq4 t(DrawScope composer) {
+        return new fq4();
+    }
 }

@@ -49,4 +49,41 @@ public final class pn0 {
 
     /** Compose UI's RectangleShape. */
     public static final h04 z = new CornerShape(0f, 0);
+
+    /** The auth screens' email field (R8-merged app composable): a single-line email text field. */
+    public static void j(String value, sf1 onValueChange, boolean enabled, nn2 modifier, DrawScope composer, int changed, int defaults) {
+        a04.a(value, onValueChange, modifier != null ? modifier : t24.a, enabled, null, fieldLabel(com.syvavex.studio.R.string.auth_email),
+                null, null, null, null, false, null, new k22(6, 6, 115), null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The auth screens' password field (R8-merged app composable): a hidden single-line field; the
+     * keyboard's done action calls onDone. newPassword is carried (the stand-in's EditText offers
+     * no autofill hint).
+     */
+    public static void p(String value, sf1 onValueChange, boolean enabled, boolean newPassword, qf1 onDone, DrawScope composer, int changed) {
+        Continuation3 done = new Continuation3() {
+            @Override
+            public Object apply(Object scope) {
+                return onDone.a();
+            }
+        };
+        a04.a(value, onValueChange, t24.a, enabled, null, fieldLabel(com.syvavex.studio.R.string.auth_password),
+                null, null, null, null, false, new p63(), new k22(7, 7, 115), new j22(62, done), true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The auth screens' error line (R8-merged app composable): message in the error colour, nothing when null. */
+    public static void k(String message, nn2 modifier, DrawScope composer, int changed, int defaults) {
+        if (message == null) {
+            return;
+        }
+        ai4.b(message, modifier, ((ga0) composer.consume(ia0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+    }
+
+    private static oc0 fieldLabel(int textRes) {
+        return new oc0(textRes, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ai4.b(vw1.G(textRes, (DrawScope) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (DrawScope) c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

@@ -15,4 +15,10 @@ public class py1 extends Intrinsics {
     /** A composable of a list and a collection; its body is not in the first commit (only its restart lambda), so nothing. */
     public static void g(java.util.List list, java.util.Collection collection, DrawScope composer, int changed) {
     }
+
+    /** Material3's TextButton (see ContentMatcher.h). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, nn2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Dimension content, DrawScope composer, int changed, int defaults) {
+        ContentMatcher.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Okio's checkOffsetAndCount under the name the decompiled code uses.
+// Stand-in for Okio's checkOffsetAndCount (a) and OkHttp's closeQuietly (b) under the name the
+// decompiled code uses.
 package unnamed;
 
 public final class q25 {
@@ -9,5 +10,9 @@ public final class q25 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    public static void b(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }

@@ -38,4 +38,16 @@ public final class wx1 {
     public static nn2 S(nn2 modifier, sf1 block) {
         return modifier;
     }
+
+    /** The optional-update dialog's button labels (R8-merged composable singletons): update, retry, later. */
+    public static final oc0 m = new oc0(-1396859100, label(com.syvavex.studio.R.string.update_action), false);
+    public static final oc0 n = new oc0(-1396859101, label(com.syvavex.studio.R.string.update_retry), false);
+    public static final oc0 o = new oc0(-1396859102, label(com.syvavex.studio.R.string.update_later), false);
+
+    private static kotlin.jvm.functions.Function3 label(int textRes) {
+        return (scope, composer, changed) -> {
+            ai4.b(vw1.G(textRes, (DrawScope) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (DrawScope) composer, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -30,4 +30,35 @@ public final class wz1 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * fabPosition, containerColor, contentColor, contentWindowInsets, content): a column of the top
+     * bar, the content (taking the rest of the height, given no extra padding) and the bottom bar.
+     */
+    public static void c(nn2 modifier, Dimension topBar, Dimension bottomBar, Dimension snackbarHost, Dimension floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, sz4 contentWindowInsets, Dimension content,
+            DrawScope composer, int changed, int defaults) {
+        composer.startViewNode(context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return layout;
+        });
+        composer.currentNode().setMeasurePolicy(new ColumnPolicy(null, null));
+        composer.currentNode().setModifier(LayoutHelpers.then(modifier != null ? modifier : kn2.b, t24.c));
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        composer.startViewNode(context -> new android.widget.FrameLayout(context));
+        composer.currentNode().setModifier(new nn2.Weight(1f));
+        content.invoke(new int[]{0, 0, 0, 0}, composer, 0);
+        composer.end(true);
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+        if (snackbarHost != null) {
+            snackbarHost.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
 }

@@ -99,7 +99,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
     public final Object t(Object obj) {
         try {
             int i = this.kind;
-            CacheKey cacheKey = null;
+            String cacheKey = null;
             kotlin.Unit unit = iq4.a;
             Object obj2 = this.second;
             Object obj3 = this.first;
@@ -125,7 +125,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
                     // When the item is not downloadable, "not_ready" is reported and cacheKey is
                     // still null if that call returns.
                     if (libraryItem.isDownloadable()) {
-                        FetchResponse response = ((UpdateContext) libraryState.second).fetch(((VariantHolder) libraryState.third).uploadFile(libraryItem.id));
+                        ShareSession response = ((UpdateContext) libraryState.second).openShare(((VariantHolder) libraryState.third).uploadFile(libraryItem.id));
                         // The response is passed to xy.x with the failure on any error. On success
                         // it is closed only after the cache entry is committed.
                         try {
@@ -138,7 +138,7 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
                             try {
                                 OutputStream stream = editor.newOutputStream();
                                 try {
-                                    a22.s(response.body, stream);
+                                    a22.s(response.input, stream);
                                 } catch (Throwable th) {
                                     xy.x(stream, th);
                                     throw th;

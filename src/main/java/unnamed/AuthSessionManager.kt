@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthSessionManager(
     private val host: AppHost,
@@ -45,6 +47,17 @@ class AuthSessionManager(
         val response: HttpResponse = executeRequest { host.login(email, password) }
         this.storeSessionToken(response)
     }
+
+    /**
+     * [login] for a hand-written coroutine step (RepositoryActionContinuation): returns
+     * COROUTINE_SUSPENDED, or Unit when it finished at once.
+     */
+    fun signIn(email: String, password: String, continuation: Continuation<Any?>): Any? =
+        (suspend { login(email, password) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The signed-in account (Me), for a hand-written coroutine step; COROUTINE_SUSPENDED or the account. */
+    fun fetchAccount(continuation: Continuation<Any?>): Any? =
+        (suspend { fetchBody { host.account() } }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Asks the server to send a password-reset email to [email]. */
     suspend fun forgotPassword(email: String) {

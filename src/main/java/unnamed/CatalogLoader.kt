@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /** Runs one of the billing repository requests, chosen by [caseIndex]. */
 class CatalogLoader(private val owner: ListHolder, private val caseIndex: Int) : suspend () -> Any? {
     /**
@@ -8,9 +10,9 @@ class CatalogLoader(private val owner: ListHolder, private val caseIndex: Int) :
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> owner.repository.client.fetch()
         1 -> owner.repository.refresh()
-        2 -> vw1.f(ListRequest(2, owner.repository, null))
+        2 -> coroutineScope(ListRequest(2, owner.repository, null))
         3 -> owner.repository.client.fetch()
         4 -> owner.repository.refresh()
-        else -> vw1.f(ListRequest(2, owner.repository, null))
+        else -> coroutineScope(ListRequest(2, owner.repository, null))
     }
 }

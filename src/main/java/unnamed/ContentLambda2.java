@@ -375,15 +375,16 @@ public final class ContentLambda2 implements gg1 {
                 return unit;
             }
             case 19: {
-                sr4 updateState = (sr4) arg0;
+                UpdateState updateState = (UpdateState) arg0;
                 UpdateChecker updateChecker = (UpdateChecker) arg1;
                 ComposerState2 onDismiss = (ComposerState2) arg2;
                 re0 composer = (re0) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // pr4.a and or4 both show an update button with different content; rr4.a shows
-                    // the dismiss button; nr4 and qr4.a show nothing.
-                    if (ContentMatcher.l(updateState, pr4.a)) {
+                    // UpdateAvailable and UpdateFailed both show an update button with different
+                    // content; PermissionNeeded shows the dismiss button; Downloading and
+                    // UpdateStarting show nothing.
+                    if (ContentMatcher.l(updateState, UpdateAvailable.INSTANCE)) {
                         composer.X(-1396859131);
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
@@ -394,7 +395,7 @@ public final class ContentLambda2 implements gg1 {
                         }
                         ContentMatcher.h((ComposerState2) (rg1) onUpdate, null, false, null, null, null, wx1.m, composer, 805306368, 510);
                         composer.p(false);
-                    } else if (updateState instanceof or4) {
+                    } else if (updateState instanceof UpdateFailed) {
                         composer.X(-1396855356);
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
@@ -405,11 +406,11 @@ public final class ContentLambda2 implements gg1 {
                         }
                         ContentMatcher.h((ComposerState2) (rg1) onUpdate, null, false, null, null, null, wx1.n, composer, 805306368, 510);
                         composer.p(false);
-                    } else if (ContentMatcher.l(updateState, rr4.a)) {
+                    } else if (ContentMatcher.l(updateState, PermissionNeeded.INSTANCE)) {
                         composer.X(-1396850769);
                         ContentMatcher.h(onDismiss, null, false, null, null, null, wx1.o, composer, 805306368, 510);
                         composer.p(false);
-                    } else if ((updateState instanceof nr4) || ContentMatcher.l(updateState, qr4.a)) {
+                    } else if ((updateState instanceof Downloading) || ContentMatcher.l(updateState, UpdateStarting.INSTANCE)) {
                         composer.X(-1396845827);
                         composer.p(false);
                     } else {
@@ -427,7 +428,7 @@ public final class ContentLambda2 implements gg1 {
             }
             default: {
                 ((Integer) second).getClass();
-                ShellScreens.a((ws2) arg0, (nl) arg1, (nn2) arg2, (re0) first, zw1.M(1));
+                ShellScreens.NavRail((ws2) arg0, (nl) arg1, (nn2) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
         }

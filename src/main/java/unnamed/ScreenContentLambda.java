@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements hg1 {
                 } else {
                     // The layout is narrow only when cw0.a ranks constraints.b() below
                     // ShellScreens.b.
-                    if (cw0.a(constraints.b(), ShellScreens.b) < 0) {
+                    if (cw0.a(constraints.b(), ShellScreens.widthBreakpoint) < 0) {
                         wide = false;
                     }
                     sz4 insets;

@@ -1,0 +1,213 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.syvavex.studio.R
+import com.syvavex.studio.feature.billing.CheckoutRequest
+import com.syvavex.studio.feature.billing.SubscribeRequest
+import com.syvavex.studio.feature.billing.SubscriptionPlan
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/** The billing view model as the checkout persistence sees it: the saved state it writes to. */
+interface CheckoutViewModel {
+    val savedStateHandle: SavedStateHandle
+}
+
+/**
+ * The billing view model (the screens also call it BillingViewModel and CheckoutViewModel): the balance,
+ * credit packs, plans, subscription and payment history in the state [e]; buying a pack,
+ * subscribing to a plan, cancelling the subscription, and polling a started checkout.
+ */
+open class ListHolder(
+    @JvmField val repository: ListRepository,
+    override val savedStateHandle: SavedStateHandle,
+    /** The clock the open payments and the poll deadlines are measured with. */
+    @JvmField val d: ScopeHolder = SystemClock,
+) : ViewModel(), CheckoutViewModel {
+
+    @JvmField
+    val e: l84 = l84(
+        BillingUiState(
+            true, false, null, null, null, false, emptyList<Any>(), 0, false, false, emptyList<Any>(),
+            null, null, null, false, null, null,
+        ),
+    )
+
+    /** The same state, as the Kotlin callers name it. */
+    val state: l84
+        get() = e
+
+    private val checkoutUrlChannel = Channel<String>(Channel.BUFFERED)
+
+    /** Checkout pages the screen opens in the browser. */
+    val checkoutUrls: Flow<String> = checkoutUrlChannel.receiveAsFlow()
+
+    /** Polls a started checkout; a final result reloads the billing data. */
+    @JvmField
+    val poller = SubscriptionPoller(
+        repository,
+        viewModelScope,
+        { (d.invoke() as Number).toLong() },
+        PollPolicy(),
+        { reload() },
+        RemoteQuery { planId -> planRank(planId) },
+    )
+
+    init {
+        reload()
+    }
+
+    /** Whether a started checkout is still being polled (no new purchase meanwhile). */
+    fun l(): Boolean = poller.stateView.value is RemoteState.Polling
+
+    /** Loads balance, catalog, subscription and history again. */
+    fun reload() {
+        update { s ->
+            BillingUiState.copy(
+                s, true, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, false, null, null, 0x1FFFC,
+            )
+        }
+        viewModelScope.launch {
+            try {
+                BillingStateLoader(this@ListHolder).invoke(zj0.of(this) as zj0)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { s ->
+                    BillingUiState.copy(
+                        s, false, true, null, null, null, false, null, 0, false, false, null,
+                        null, null, null, false, null, null, 0x1FFFC,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Buys [selection]'s pack with [providerId] (null: the server's default provider). */
+    fun e(selection: PaymentMethodChoice, providerId: String?) {
+        val pack = selection.pack
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, false, null, null, 0x1EFFF,
+            )
+        }
+        viewModelScope.launch {
+            try {
+                val payment = repository.api.checkout(CheckoutRequest(pack.id, providerId))
+                payment.checkoutUrl?.let { checkoutUrlChannel.trySend(it) }
+                poller.startPolling(PaymentRequest(payment.id), payment)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(R.string.billing_error_unavailable)
+            }
+        }
+    }
+
+    /**
+     * Subscribes to [planId] (the screen has marked the state busy with it): the checkout page
+     * opens and the subscription is polled; the busy mark is cleared either way.
+     */
+    suspend fun subscribeTo(planId: String) {
+        try {
+            val response = repository.api.subscribe(SubscribeRequest(planId))
+            response.checkoutUrl?.let { checkoutUrlChannel.trySend(it) }
+            poller.startPolling(SubscriptionRequest(planId), null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage(R.string.billing_error_unavailable)
+        }
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, false, null, null, 0x1F7FF,
+            )
+        }
+    }
+
+    /** Opens the confirm step before the subscription is cancelled. */
+    fun requestCancelSubscription() {
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, true, null, null, 0x1BFFF,
+            )
+        }
+    }
+
+    /** Cancels the subscription at the end of its period, then reloads. */
+    fun cancelSubscription() {
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                ov.a, null, null, false, null, null, 0x1B7FF,
+            )
+        }
+        viewModelScope.launch {
+            val message = try {
+                repository.api.cancelSubscription()
+                R.string.billing_subscription_cancelled
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                R.string.billing_error_subscription_cancel
+            }
+            update { s ->
+                BillingUiState.copy(
+                    s, false, false, null, null, null, false, null, 0, false, false, null,
+                    null, null, null, false, null, message, 0x0F7FF,
+                )
+            }
+            reload()
+        }
+    }
+
+    /** Polls the last checkout again after it stopped without a result. */
+    fun checkAgain() {
+        poller.retryLast()
+    }
+
+    /** Closes the checkout result and stops polling. */
+    fun dismiss() {
+        poller.cancelPolling()
+    }
+
+    private fun showMessage(message: Int) {
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, false, null, message, 0x0F7FF,
+            )
+        }
+    }
+
+    private fun planRank(planId: String): Int? =
+        (e.value as BillingUiState).catalog?.plans?.map { it as SubscriptionPlan }?.firstOrNull { it.id == planId }?.rank
+
+    /** Retried until the state accepts a change made from the value just read. */
+    private inline fun update(change: (BillingUiState) -> BillingUiState) {
+        while (true) {
+            val current = e.value
+            if (e.compareAndSet(current, change(current as BillingUiState))) return
+        }
+    }
+}
+
+/** The wall clock in milliseconds. */
+private object SystemClock : ScopeHolder {
+    override fun run(): Any = System.currentTimeMillis()
+}
+
+/** The billing view model under the name its checkout-result screen uses; the one built. */
+open class BillingViewModel(
+    repository: ListRepository,
+    savedStateHandle: SavedStateHandle,
+) : ListHolder(repository, savedStateHandle)
