@@ -34,4 +34,14 @@ public class ContentMatcher extends Intrinsics {
         nn2 base = modifier != null ? modifier : kn2.b;
         az.d(az.s(wx1.q0(base, 12.0f, 8.0f), on, null, new rp3(0), onClick::invoke, 0), null, content, composer, 0);
     }
+
+    /** Compose's Modifier.background(color, shape) (see py1.m). */
+    public static nn2 m(nn2 modifier, long color, h04 shape) {
+        return py1.m(modifier, color, shape);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) (the colour long's ARGB in its upper half). */
+    public static MeasureScope background(nn2 modifier, long color, h04 shape) {
+        return LayoutHelpers.then(modifier, new nn2.Background(TextViews.argb(color), shape));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class CornerShape implements h04 {
+public class CornerShape implements ap1 {
     public final float radiusDp;
     public final int percent;
 

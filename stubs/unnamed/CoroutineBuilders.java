@@ -76,4 +76,9 @@ public final class CoroutineBuilders {
         }
         slots.slots.set(index, value);
     }
+
+    /** modifier then spec (a carried modifier element). */
+    public static MeasureScope withSpec(nn2 modifier, ModifierSpec spec) {
+        return LayoutHelpers.then(modifier, spec);
+    }
 }

@@ -2,5 +2,5 @@
 // carries nothing here.
 package unnamed;
 
-public interface OwnerHolder {
+public interface OwnerHolder extends ListItemScope {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static final uz0 a = new uz0(1, (qf1) () -> new ShapeSet(new CornerShape(4f, 0), new CornerShape(8f, 0),
+    public static final uz0 a = new NoOpAnimator(1, (qf1) () -> new ShapeSet(new CornerShape(4f, 0), new CornerShape(8f, 0),
             new CornerShape(12f, 0), new CornerShape(16f, 0), new CornerShape(28f, 0)));
 
     private ShapeLocals() {

@@ -18,4 +18,32 @@ public class SuspendHelper {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The update phase as a progress line: a progress bar with the percentage while downloading, a
+     * progress bar while the download starts; nothing in the other phases.
+     */
+    public static void stateIndicator(UpdateState state, DrawScope composer, int changed) {
+        if (state instanceof Downloading) {
+            ProgressIndicator.c(Modifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
+            int percent = Math.round(((Downloading) state).getProgress() * 100f);
+            ai4.b(percent + "%", null, a04.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, a04.r(composer).l, composer, 0, 0, 0x3FFFA);
+        } else if (state == UpdateStarting.INSTANCE) {
+            ProgressIndicator.c(Modifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
+        }
+    }
+
+    /** modifier then an element that hands a reported value to callback; the stand-in reports none. */
+    public static MeasureScope withCallback(MeasureScope modifier, Continuation3 callback) {
+        return LayoutHelpers.then(modifier, new Reported(callback));
+    }
+
+    /** The carried callback element of withCallback. */
+    public static final class Reported implements MeasureScope {
+        public final Continuation3 callback;
+
+        Reported(Continuation3 callback) {
+            this.callback = callback;
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class WhenChecks {
     public static void unmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noBranchMatched() {
+        unmatched();
+    }
 }

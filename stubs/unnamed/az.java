@@ -108,4 +108,14 @@ public final class az {
             }
         }
     }
+
+    /** The templates screen's composable singletons: t a progress circle, u the empty-gallery text. */
+    public static final oc0 t = new oc0(-1570395321, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        yf3.a(null, 0L, 0f, 0L, 0, 0f, (DrawScope) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final oc0 u = new oc0(-1570395322, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ai4.b(vw1.G(com.syvavex.studio.R.string.templates_empty, (DrawScope) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (DrawScope) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -19,4 +19,14 @@ public final class ex1 {
         }
         return index;
     }
+
+    /** Compose's mutableStateOf(value). */
+    public static xq2 Q(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** Compose foundation's SelectionContainer: the content, whose texts the stand-in leaves as they are. */
+    public static void e(nn2 modifier, Dimension content, re0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

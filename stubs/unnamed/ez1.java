@@ -30,4 +30,12 @@ public final class ez1 {
         store.put(storeKey, created);
         return created;
     }
+
+    /**
+     * Compose's rememberSaveable(inputs, init): the value init makes, kept while the inputs stay
+     * the same (the stand-in keeps no saved instance state).
+     */
+    public static Object C(Object[] inputs, qf1 init, DrawScope composer) {
+        return composer.rememberKeyed(inputs, init::a);
+    }
 }

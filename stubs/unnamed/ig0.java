@@ -59,4 +59,9 @@ public final class ig0 {
     public static nn2 c0(nn2 modifier) {
         return modifier;
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void A0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -43,7 +43,7 @@ public final class jw1 {
     }
 
     /** The receiver of a FlowRow's content (Compose's FlowRowScope); it carries nothing. */
-    public static final class FlowRowScope implements ta1 {
+    public static final class FlowRowScope implements ta1, FlowScope {
         public static final FlowRowScope INSTANCE = new FlowRowScope();
 
         private FlowRowScope() {

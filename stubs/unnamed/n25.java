@@ -58,4 +58,55 @@ public final class n25 {
         }
         throw new nf1();
     }
+
+    /**
+     * Modifier.onSizeChanged: onSizeChanged gets the view's size (packed as Compose's IntSize, width
+     * in the high 32 bits) whenever a layout changes it.
+     */
+    public static nn2 x(nn2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LayoutHelpers.then(modifier, new SizeChangedPart(onSizeChanged));
+    }
+
+    static final class SizeChangedPart implements MeasureScope, nn2.ViewPart {
+        final kotlin.jvm.functions.Function1 onSizeChanged;
+
+        SizeChangedPart(kotlin.jvm.functions.Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        /** The listener each view has now, so a new pass replaces it instead of adding one more. */
+        static final java.util.Map<android.view.View, android.view.View.OnLayoutChangeListener> LISTENERS = new java.util.WeakHashMap<>();
+
+        @Override
+        public void applyTo(android.view.View view, nn2.Applied applied) {
+            android.view.View.OnLayoutChangeListener old = LISTENERS.remove(view);
+            if (old != null) {
+                view.removeOnLayoutChangeListener(old);
+            }
+            android.view.View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                int width = right - left;
+                int height = bottom - top;
+                if (width != oldRight - oldLeft || height != oldBottom - oldTop) {
+                    this.onSizeChanged.invoke(((long) width << 32) | (height & 0xFFFFFFFFL));
+                }
+            };
+            LISTENERS.put(view, listener);
+            view.addOnLayoutChangeListener(listener);
+        }
+    }
+
+    /** rememberScrollState(): a scroll state kept at this place. */
+    public static lt3 B(re0 composer) {
+        Object value = composer.L();
+        if (!(value instanceof lt3)) {
+            value = new lt3(0);
+            composer.h0(value);
+        }
+        return (lt3) value;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the node sits in a ScrollView. */
+    public static nn2 D(nn2 modifier, lt3 state, boolean enabled) {
+        return modifier.e(new ItemKey(state, false));
+    }
 }

@@ -151,7 +151,7 @@ public interface nn2 {
      * Size: a width or height in dp, NaN for none, or a fill fraction of the parent (fillMax*;
      * any fraction fills it).
      */
-    final class Size implements MeasureScope, ViewPart {
+    class Size implements MeasureScope, ViewPart {
         public final float width;
         public final float height;
         public final boolean fillWidth;

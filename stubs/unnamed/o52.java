@@ -2,7 +2,7 @@
 // take as receiver; it carries nothing here.
 package unnamed;
 
-public interface o52 {
+public interface o52 extends ColumnContentScope {
     /** The receiver the stand-in hands to such content. */
     o52 INSTANCE = new o52() {
     };

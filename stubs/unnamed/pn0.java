@@ -27,6 +27,11 @@ public final class pn0 {
         composer.disposableEffect(new Object[]{key}, effect);
     }
 
+    /** Compose's DisposableEffect(vararg keys, effect). */
+    public static void i(Object[] keys, kotlin.jvm.functions.Function1 effect, DrawScope composer) {
+        composer.disposableEffect(keys, effect);
+    }
+
     /** Compose's LaunchedEffect(key1, key2, block). */
     public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, DrawScope composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
@@ -48,7 +53,7 @@ public final class pn0 {
     }
 
     /** Compose UI's RectangleShape. */
-    public static final h04 z = new CornerShape(0f, 0);
+    public static final CornerShape z = new CornerShape(0f, 0);
 
     /** The auth screens' email field (R8-merged app composable): a single-line email text field. */
     public static void j(String value, sf1 onValueChange, boolean enabled, nn2 modifier, DrawScope composer, int changed, int defaults) {

@@ -21,4 +21,10 @@ public class py1 extends Intrinsics {
             Object elevation, Dimension content, DrawScope composer, int changed, int defaults) {
         ContentMatcher.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Material3's OutlinedButton, drawn as the stand-in's text button; the border is carried. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, nn2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Dimension content, DrawScope composer, int changed, int defaults) {
+        ContentMatcher.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

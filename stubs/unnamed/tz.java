@@ -2,7 +2,7 @@
 // its box; the stand-in carries the alignment and ignores it.
 package unnamed;
 
-public final class tz {
+public final class tz implements sz {
     public static final tz a = new tz();
 
     private tz() {

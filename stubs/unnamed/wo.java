@@ -31,4 +31,9 @@ public final class wo {
     public static android.media.AudioManager w(android.content.Context context) {
         return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** Modifier.clip(shape). */
+    public static nn2 p(nn2 modifier, h04 shape) {
+        return ComposeBuilders.clip(modifier, shape);
+    }
 }

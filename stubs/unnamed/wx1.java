@@ -50,4 +50,18 @@ public final class wx1 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Modifier.composed/then of a modifier block; the stand-in carries the block and does not run it. */
+    public static nn2 T(nn2 modifier, sf1 block) {
+        return modifier;
+    }
+
+    /**
+     * Compose foundation's padding(start, top, end, bottom) with Kotlin's default mask (bit 0 no
+     * start, bit 1 no top, bit 2 no end); the bottom is always the default 0 here.
+     */
+    public static MeasureScope t0(nn2 modifier, float start, float top, float end, int defaults) {
+        return LayoutHelpers.then(modifier, new nn2.Padding((defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, 0f));
+    }
 }

@@ -8,4 +8,9 @@ public final class yu1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require failure under another merged name (IllegalArgumentException). */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

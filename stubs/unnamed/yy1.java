@@ -45,11 +45,10 @@ public final class yy1 extends PluginExceptionsKt {
     }
 
     /**
-     * Lazy layout item content: composes item index of the provider under key. SubcomposeLayout is
-     * not supported by the stand-in (lazy lists are plain views of their items), so no lazy
-     * layout item reaches this.
+     * Lazy layout item content: composes item index of the provider under key. The stand-in keeps
+     * no per-item saved state, so the saveable state holder is not used.
      */
     public static void g(d62 provider, Object saveableStateHolder, int index, Object key, DrawScope composer, int changed) {
-        throw new UnsupportedOperationException("SubcomposeLayout is not supported by the stand-in");
+        provider.d(index, key, composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * "Back to sign in" on the forgot-password (variant 1) and verify-email (variant 2) screens: hands
+ * "Back to sign in" on the forgot-password (variant 1), verify-email (variant 2) and create-account
+ * (variant 3, its footer link) screens: hands
  * the form's current email to onBack, so the sign-in form opens with it.
  */
 public final class BackToSignInAction implements ComposerState2 {

@@ -286,7 +286,7 @@ public final class ContentLambda2 implements gg1 {
                         days = remaining <= 0 ? 0 : Integer.valueOf((int) Math.ceil(remaining / 8.64E7d));
                     }
                     // The expiry row needs both libraryItem.a() and a known day count.
-                    if (!libraryItem.a() || days == null) {
+                    if (!libraryItem.isDownloadable() || days == null) {
                         composer.X(-561762568);
                     } else {
                         composer.X(-546336565);

@@ -1143,7 +1143,7 @@ public abstract class FileErrorMapper {
                 qy0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            x70 presenterClass = jl3.a(LibraryPresenter.class);
+            kotlin.reflect.KClass presenterClass = jl3.a(LibraryPresenter.class);
             r70 initializers = new r70(1);
             initializers.b(jl3.a(LibraryPresenter.class), presenterFactory);
             // Only LibraryPresenter has an initializer, built from presenterFactory; extras come

@@ -42,7 +42,7 @@ public class LibraryPresenter extends ViewModel {
             } while (!state.compareAndSet(value, LibraryUiState.copy((LibraryUiState) value, null, null, total, null, 11)));
             return kotlin.Unit.INSTANCE;
         });
-        this.pagingFlow = new pi3(source.items);
+        this.pagingFlow = new PagedFlow(source);
         this.refresh = new RefreshState(changeTracker, dependencies.clock, source::refresh);
         // The first pages load at once.
         refresh.refresh();

@@ -7,11 +7,13 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Function2 serving several composable bodies, chosen by caseIndex. The five fields hold that
  * case's captured values, and what each field means depends on the case.
  */
-public final class ReplyRenderer implements Function2 {
+public final class ReplyRenderer implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -109,12 +111,12 @@ public final class ReplyRenderer implements Function2 {
                     // with a label of "Support" it reads "Support · " followed by the date.
                     // createdAt is passed to Date, so it is read as epoch milliseconds.
                     String header = fromLabel + " · " + dateFormat.format(new Date(reply.createdAt));
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(header, null, ((Palette) drawScope.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) drawScope.consume(typographyKey)).labelSmall, drawScope, 0, 0, 131066);
-                    TextViews.text(reply.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) drawScope.consume(typographyKey)).bodyMedium, drawScope, 0, 0, 131070);
+                    LocalKey typographyKey = ro4.a;
+                    TextViews.text(header, null, ((ga0) drawScope.consume(ia0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) drawScope.consume(typographyKey)).o, drawScope, 0, 0, 131066);
+                    TextViews.text(reply.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) drawScope.consume(typographyKey)).k, drawScope, 0, 0, 131070);
                     // Attachments are drawn below the body, and the three handlers are passed
                     // through unchanged.
-                    Closeables.attachments(reply.attachments, onOpenAttachment, onSaveAttachment, onShareAttachment, drawScope, 0);
+                    xy.b(reply.attachments, onOpenAttachment, onSaveAttachment, onShareAttachment, drawScope, 0);
                     drawScope.end(true);
                 } else {
                     drawScope.skipToGroupEnd();
@@ -148,11 +150,11 @@ public final class ReplyRenderer implements Function2 {
                     CodecSupportCache.applyCheck(drawScope2, UiNodeSetters.REUSE_CHECK);
                     CodecSupportCache.set(drawScope2, UiNodeSetters.SET_MODIFIER, materialized2);
                     String title = Flows.stringResource(R.string.update_required_title, drawScope2);
-                    LocalKey typographyKey2 = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) drawScope2.consume(typographyKey2)).headline, drawScope2, 0, 0, 131070);
+                    LocalKey typographyKey2 = ro4.a;
+                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) drawScope2.consume(typographyKey2)).f, drawScope2, 0, 0, 131070);
                     // versionName fills the single format argument of update_required_body.
                     String body = Flows.stringResourceFormat(R.string.update_required_body, new Object[]{versionName}, drawScope2);
-                    TextViews.text(body, null, ((Palette) drawScope2.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) drawScope2.consume(typographyKey2)).bodyLarge, drawScope2, 0, 0, 131066);
+                    TextViews.text(body, null, ((ga0) drawScope2.consume(ia0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) drawScope2.consume(typographyKey2)).j, drawScope2, 0, 0, 131066);
                     // The state indicator is drawn for every state, before the buttons for that
                     // state.
                     SuspendHelper.stateIndicator(updateState, drawScope2, 0);
@@ -283,7 +285,7 @@ public final class ReplyRenderer implements Function2 {
                 ComposerState2 retryQueued = (ComposerState2) fourthArg;
                 MeasureScope sizeScope = (MeasureScope) fifthArg;
                 DrawScope drawScope4 = (DrawScope) composerArg;
-                Closeables.supportContent(supportViewModel, onOpenAttachment2, sendImpl, retryQueued, sizeScope, drawScope4, MathUtils.updateFlags(9));
+                xy.l((SupportUiState) supportViewModel.getUiState().getValue(), supportViewModel, onOpenAttachment2, (re0) drawScope4, MathUtils.updateFlags(9));
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements hg1 {
                 c62 factory = (c62) factoryValue;
                 Object layoutStateValue = composer.L();
                 if (layoutStateValue == empty) {
-                    layoutStateValue = new la4(new gp0(factory));
+                    layoutStateValue = new la4(factory);
                     composer.h0(layoutStateValue);
                 }
                 la4 layoutState = (la4) layoutStateValue;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements hg1 {
                         // a text label and no click handler.
                         if (attachment.expired || url == null) {
                             composer.X(-128143041);
-                            nn2 tile = wx1.p0(py1.m(wo.p(t24.g(kn2.b, 72), ((l04) composer.j(n04.a)).c), ((ga0) composer.j(ia0.a)).r, shape), 4);
+                            nn2 tile = wx1.p0(py1.m(wo.p(t24.g(kn2.b, 72), ((ShapeSet) composer.j(ShapeLocals.a)).medium), ((ga0) composer.j(ia0.a)).r, shape), 4);
                             qh2 boxPolicy = iz.c(t5.p, false);
                             int hashCode = Long.hashCode(composer.T);
                             b83 locals = composer.l();
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements hg1 {
                             composer.X(-127500132);
                             // The label number is 1-based, so the first attachment reads as 1.
                             String description = vw1.H(R.string.support_attachment_open, new Object[]{Integer.valueOf(index + 1)}, composer);
-                            nn2 thumbnail = py1.m(wo.p(t24.g(kn2.b, 72), ((l04) composer.j(n04.a)).c), ((ga0) composer.j(ia0.a)).r, shape);
+                            nn2 thumbnail = py1.m(wo.p(t24.g(kn2.b, 72), ((ShapeSet) composer.j(ShapeLocals.a)).medium), ((ga0) composer.j(ia0.a)).r, shape);
                             rp3 role = new rp3(0);
                             // The click lambda is rebuilt when onOpen or url changes.
                             boolean openChanged = composer.f(onOpen) | composer.f(url);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements hg1 {
                 // state comes from fourth and viewModel from third, matching the constructor that
                 // swaps them.
                 i84 state = (xq2) fourth;
-                we4 viewModel = (we4) third;
+                ImageLoaderNode viewModel = (ImageLoaderNode) third;
                 sz box = (sz) receiver;
                 re0 composer = (re0) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements hg1 {
      * Sets kind 5 and stores state in fourth and viewModel in third, the reverse of the parameter
      * order.
      */
-    public ScreenContentLambda(fj3 imageLoader, sf1 onSelect, xq2 state, we4 viewModel) {
+    public ScreenContentLambda(fj3 imageLoader, sf1 onSelect, xq2 state, ImageLoaderNode viewModel) {
         kind = 5;
         first = imageLoader;
         second = onSelect;

@@ -9,6 +9,10 @@ public final class ShapeSet {
     public final CornerShape largeIncreased;
     public final CornerShape extraLargeIncreased;
     public final CornerShape extraExtraLarge;
+    /** The shape of thumbnails (the small corners). */
+    public final CornerShape imageShape;
+    /** The shape of small round badges on them. */
+    public final CornerShape badgeShape;
 
     /**
      * The last three shapes always come from ShapeTokens, never from parameters. Instances built
@@ -26,6 +30,8 @@ public final class ShapeSet {
         this.largeIncreased = largeIncreased;
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
+        this.imageShape = small;
+        this.badgeShape = new CornerShape(0f, 50);
     }
 
     @Override

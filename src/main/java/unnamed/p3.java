@@ -19,6 +19,10 @@ public final class p3 implements qf1 {
             case 18:
                 View view = (View) ((ResourceHolder) this.captured).primary;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            case 21:
+                // The library's pages load again from the first one.
+                ((p72) this.captured).refresh();
+                return iq4.a;
             default:
                 throw new IllegalStateException("lambda " + this.id + " has no body yet");
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment was cancelled. */
+public final class CancelledPhase implements BillingPhase {
+}

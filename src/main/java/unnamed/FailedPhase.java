@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment failed. */
+public final class FailedPhase implements BillingPhase {
+}
