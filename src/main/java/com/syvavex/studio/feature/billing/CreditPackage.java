@@ -186,7 +186,7 @@ public final class CreditPackage {
             Lazy[] serializers = CreditPackage.$childSerializers;
             // id, usd and credits are always written, since decoding requires them.
             output.encodeStringElement(desc, 0, creditPackage.id);
-            // usd is written in two calls, T for element 1 and then k for the value. Keep the two
+            // usd is written in two calls, encodeElement for element 1 and then encodeDouble. Keep the two
             // together and in this order.
             ((AbstractEncoder) output).encodeElement(desc, 1);
             ((AbstractEncoder) output).encodeDouble(creditPackage.usd);

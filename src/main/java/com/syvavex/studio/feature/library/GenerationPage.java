@@ -224,7 +224,7 @@ public final class GenerationPage {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GenerationPage.lazySerializers;
-            // data is left out when ContentMatcher.areEqual matches it to Defaults.EMPTY_LIST,
+            // data is left out when ContentMatcher.areEqual matches it to EmptyList.INSTANCE,
             // unless composite.b0(serialDescriptor) is true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ContentMatcher.areEqual(data, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
