@@ -1,6 +1,7 @@
 // Stand-in for the app's hosted backend (accounts and sessions, model catalog, uploads,
 // generations, library, templates, billing, support inbox, update downloads): a small in-memory
-// HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a free port. It serves
+// HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a free port or at the
+// port of the app's server_base_url setting (the start). It serves
 // the paths of the app's Retrofit interfaces (AppHost, ApiService, ModelService, BillingApi,
 // SupportApi, FeedbackApi) with the DTOs' JSON, plus the media, checkout, captcha and update
 // paths. The app's start and tests start it in-process and point the base URL at baseUrl().
@@ -139,8 +140,8 @@ public final class BackendServer implements AutoCloseable {
     private final CreditCatalog credits = buildCreditCatalog();
     private Release release;
 
-    private BackendServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private BackendServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             java.lang.Thread thread = new java.lang.Thread(runnable, "stand-in-backend");
             thread.setDaemon(true);
@@ -154,7 +155,12 @@ public final class BackendServer implements AutoCloseable {
 
     /** Starts a server with empty state on a free port of 127.0.0.1. */
     public static BackendServer start() throws IOException {
-        BackendServer server = new BackendServer();
+        return start(0);
+    }
+
+    /** Starts a server with empty state on the given port of 127.0.0.1 (0: a free one). */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer server = new BackendServer(port);
         // The dispatcher thread takes the daemon flag of the thread that starts it, so a running
         // server never keeps the JVM alive on its own.
         java.lang.Thread starter = new java.lang.Thread(server.http::start, "stand-in-backend-start");

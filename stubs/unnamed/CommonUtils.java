@@ -22,4 +22,22 @@ public final class CommonUtils {
                               kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** box-impl of a value class around a pair: the stand-in keeps the pair itself. */
+    public static Object box(ValuePair pair) {
+        return pair;
+    }
+
+    /** Resolves provider with options. */
+    public static Object resolve(SourceProvider provider, Object options) {
+        return provider.resolve(options);
+    }
+
+    /** Kotlin's listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Material3's radio button icon size in dp (RadioButtonTokens.IconSize). */
+    public static final float baseSize = 20.0F;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CompositeNode extends Node implements Listener2 {
+public abstract class CompositeNode extends ts0 implements Listener2 {
     public boolean attached;
     public final List<Listener2> delegates = new ArrayList<>();
 

@@ -43,4 +43,9 @@ public final class Flows {
     public static void drawContent(nn2 modifier, float scale, oc0 content, DrawScope composer, int changed) {
         az.d(modifier, null, content, composer, changed);
     }
+
+    /** The view model's coroutine scope (androidx.lifecycle's viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
+    }
 }

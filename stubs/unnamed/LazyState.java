@@ -13,4 +13,7 @@ public class LazyState {
     public ListLayoutInfo layoutInfo() {
         return this.layoutInfo;
     }
+
+    /** The items near the first visible one (LazyListState.nearestRange). */
+    public final RangeState nearestRange = new RangeState(new kotlin.ranges.IntRange(0, 0));
 }

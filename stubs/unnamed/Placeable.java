@@ -4,4 +4,7 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+    /** Where the parent placed it, in pixels (PlacingScope.place). */
+    public int x;
+    public int y;
 }

@@ -16,7 +16,13 @@ public final class SuspendAdapter implements DisposableScope.Result {
     public void dispose() {
         switch (kind) {
             case 2:
+            case 8:
                 ((Launcher) owner).unregister(item);
+                break;
+            case 7:
+            case 9:
+                // Effects over a state and its target/owner (SwitchLambda cases 8 and 28): their
+                // bodies register nothing, so nothing is undone.
                 break;
             case 4:
                 ((ToggleController) owner).toggle.unregister(item);

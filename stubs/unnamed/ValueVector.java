@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimationVector1D: one float.
 package unnamed;
 
-public final class ValueVector {
+public class ValueVector {
     public float value;
 
     public ValueVector(float value) {

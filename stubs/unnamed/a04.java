@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics: Kotlin's lazy() (handed on to the standard library) and Play
 // services' SafeParcelWriter under short names, and Material3's MaterialTheme.colorScheme (o) and
-// typography (r), and OutlinedTextField (a).
+// typography (r), and OutlinedTextField (a); x, the library screen's effects (app code in LibraryEffects).
 package unnamed;
 
 import android.os.Parcel;
@@ -139,8 +139,21 @@ public class a04 extends SafeParcelWriter {
         }
     }
 
+    /** Compose foundation's text context menu provider area: content in a box with the modifier. */
+    public static void d(nn2 modifier, oc0 content, DrawScope composer, int changed) {
+        composer.startViewNode(android.widget.FrameLayout::new);
+        composer.currentNode().setModifier(modifier);
+        content.render(composer, 0);
+        composer.end(true);
+    }
+
     /** Compose runtime's current thread id (the key of snapshot thread locals). */
     public static long l() {
         return Thread.currentThread().getId();
+    }
+
+    /** The library screen's events and save action (the app's own composable; see LibraryEffects.rememberEffects). */
+    public static sf1 x(LibraryPresenter presenter, q82 dependencies, l44 snackbarHost, qf1 onRefresh, re0 composer, int changed) {
+        return LibraryEffects.rememberEffects(presenter, dependencies, snackbarHost, onRefresh, composer, changed);
     }
 }

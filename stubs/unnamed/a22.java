@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers; so far kotlinx.coroutines' Channel(capacity) and Kotlin's InputStream.copyTo (s).
+// Stand-in for R8-merged static helpers; so far kotlinx.coroutines' Channel(capacity) and Kotlin's InputStream.copyTo (s);
+// n, the library screen under its merged name.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,5 +24,14 @@ public final class a22 {
     /** Kotlin's InputStream.copyTo(out): copies every byte, gives the count. */
     public static long s(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * The library screen (LibraryRoute) under the merged name its restart lambda (ContentLambda2
+     * case 8) uses: FileErrorMapper.LibraryScreen on deps, whose empty-library action is
+     * onEmptyAction.
+     */
+    public static void n(q82 deps, ComposerState2 onEmptyAction, nn2 modifier, re0 composer, int changed) {
+        FileErrorMapper.LibraryScreen(deps, onEmptyAction::invoke, modifier, composer, changed);
     }
 }

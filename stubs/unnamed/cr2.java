@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's MutatePriority; the callers here use UserInput.
+// Stand-in for Compose foundation's MutatePriority; the callers here use UserInput and PreventUserInput.
 package unnamed;
 
 public enum cr2 {
-    UserInput
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -27,6 +27,15 @@ public abstract class lu2 {
                 e.j.setValue(next);
             }
         }
+
+        /** NavigatorState.pop: takes the entry and those above it off this back stack (saveState is not kept). */
+        public final void remove(yr2 entry, boolean saveState) {
+            List current = (List) e.j.getValue();
+            int index = current.indexOf(entry);
+            if (index >= 0) {
+                e.j.setValue(new ArrayList(current.subList(0, index)));
+            }
+        }
     }
 
     public static final class Entries {

@@ -86,7 +86,7 @@ public interface nn2 {
         } else if (params == null || applied.weight != 0f) {
             params = new LinearLayout.LayoutParams(applied.width, applied.height, applied.weight);
         }
-        params.width = applied.weight != 0f && params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : applied.width;
+        params.width = applied.weight != 0f && applied.width == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : applied.width;
         params.height = applied.height;
         view.setLayoutParams(params);
         return applied;

@@ -85,6 +85,11 @@ public final class pn0 {
         ai4.b(message, modifier, ((ga0) composer.consume(ia0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
     }
 
+    /** Compose UI's pointer input modifier of a suspend block: carried, as the stand-in's views take their own touches. */
+    public static nn2 Y(Object block) {
+        return kn2.b;
+    }
+
     private static oc0 fieldLabel(int textRes) {
         return new oc0(textRes, (kotlin.jvm.functions.Function2) (c, flags) -> {
             ai4.b(vw1.G(textRes, (DrawScope) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (DrawScope) c, 0, 0, 0x3FFFE);

@@ -27,4 +27,13 @@ public class py1 extends Intrinsics {
             Object elevation, Object border, Dimension content, DrawScope composer, int changed, int defaults) {
         ContentMatcher.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's text context menu modifier (its state, menu components and gesture
+     * callbacks): the stand-in's text views open their own menus, so the parts are carried and the
+     * modifier is returned as it is.
+     */
+    public static nn2 L(nn2 modifier, Object state, Object onOpen, Object components, Object onClose) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class qy0 {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with message (Kotlin's require failure). */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

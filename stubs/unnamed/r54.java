@@ -22,4 +22,10 @@ public class r54 extends LinkedHashSet {
         }
         return removed;
     }
+
+    /**
+     * The first state record, for the snapshot set helpers (FileErrorMapper.readWithRetry and
+     * getCurrentRecord); the stand-in's own add and remove work on the plain set above.
+     */
+    public final n84 j = new n84(1L, l1.EMPTY);
 }

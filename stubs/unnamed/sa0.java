@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnScope; the first commit reads no member of it.
 package unnamed;
 
-public class sa0 {
+public interface sa0 {
 }

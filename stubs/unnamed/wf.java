@@ -21,4 +21,9 @@ public final class wf {
     public void a(float target, xg spec) {
         this.value = Float.valueOf(target);
     }
+
+    /** The current value (Animatable.value). */
+    public Object getCurrent() {
+        return this.value;
+    }
 }

@@ -11,6 +11,8 @@ public class ws2 extends Session {
     public final List<lu2> navigators = new ArrayList<>();
     public final BackStack b = new BackStack();
     public final ArrayList<yr2> entries = new ArrayList<>();
+    /** The controller's internals a NavHost uses (graph, current destination, lifecycle owner). */
+    public final RouteController controller = new RouteController(this);
     public ss2 graph;
     public Object startRoute;
 
@@ -41,6 +43,12 @@ public class ws2 extends Session {
         public boolean launchSingleTop;
         /** Brings back the state the popped route had (carried; the stand-in keeps none). */
         public boolean restoreState;
+        /** The enter and exit animation ids (carried; the stand-in does not animate). */
+        public final TransitionIds transitions = new TransitionIds();
+        /** popUpTo(id): the destination popped to; the stand-in's only target is the graph's start. */
+        public int popUpToId;
+        /** Whether popUpTo was set; then entries above the start are popped as with popUpToStart. */
+        public boolean popUpToSet;
     }
 
     public final yr2 current() {
@@ -71,7 +79,7 @@ public class ws2 extends Session {
     }
 
     public final void navigate(Object route, Options options) {
-        if (options.popUpToStart) {
+        if (options.popUpToStart || options.popUpToSet) {
             while (entries.size() > 1) {
                 entries.remove(entries.size() - 1);
             }
@@ -105,5 +113,11 @@ public class ws2 extends Session {
             navigator.b().e.j.setValue(new ArrayList(entries));
         }
         DrawScope.stateChanged();
+    }
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): puts entry on top of the back stack. */
+    public final void navigate(os2 destination, android.os.Bundle args, yr2 entry, java.util.List restoredEntries) {
+        entries.add(entry);
+        publish();
     }
 }

@@ -31,6 +31,11 @@ public final class wz1 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's createFailure: the raw result a coroutine body receives for a failure with error. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
     /**
      * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * fabPosition, containerColor, contentColor, contentWindowInsets, content): a column of the top

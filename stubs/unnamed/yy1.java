@@ -51,4 +51,9 @@ public final class yy1 extends PluginExceptionsKt {
     public static void g(d62 provider, Object saveableStateHolder, int index, Object key, DrawScope composer, int changed) {
         provider.d(index, key, composer, 0);
     }
+
+    /** Compose UI's observeReads(node, block) (see Observation). */
+    public static void E(mn2 node, kotlin.jvm.functions.Function0 block) {
+        Observation.observe(node, block);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class zp3 {
-    public static final CornerShape a = new CornerShape(0f, 50);
+    public static final yp3 a = new yp3(new z73(50f), new z73(50f), new z73(50f), new z73(50f));
 
     private zp3() {
     }

@@ -51,9 +51,9 @@ public final class ActionDispatcher implements Continuation3 {
             case 0: {
                 Node node = (Node) listB_initializers;
                 SourceHolder sourceHolder = (SourceHolder) listA_conflicts;
-                RequestState requestState = (RequestState) listB_conflicts;
+                EditorValue requestState = (EditorValue) listB_conflicts;
                 ClientOptions clientOptions = (ClientOptions) listA_initializers;
-                Scope2 scope2 = (Scope2) obj;
+                DisposableScope scope2 = (DisposableScope) obj;
                 // Registration happens only while the node is active. A dispose handle is returned
                 // either way.
                 if (node.isActive()) {
@@ -62,18 +62,18 @@ public final class ActionDispatcher implements Continuation3 {
                     ResultCallback secondaryCallback = node.secondaryCallback;
                     ObjectHolder newType = new ObjectHolder();
                     BundledCallback animationSpec = new BundledCallback(dispatcher, primaryCallback, newType, 21);
-                    Listener listener = sourceHolder.listener;
+                    Listener listener = sourceHolder.source;
                     listener.register(requestState, clientOptions, animationSpec, secondaryCallback);
                     Registration registration = new Registration(sourceHolder, listener);
-                    sourceHolder.current.set(registration);
+                    sourceHolder.ref.set(registration);
                     newType.value = registration;
                     node.registration = registration;
                 }
-                return new DisposeHandle(1);
+                return new Action(1, null);
             }
             case 1: {
                 CancellationSignal cancellationSignal = (CancellationSignal) listB_initializers;
-                SignInController signInController = (SignInController) listA_conflicts;
+                CredentialsRequest signInController = (CredentialsRequest) listA_conflicts;
                 Context context = signInController.context;
                 Executor executor = (Executor) listB_conflicts;
                 CredentialCallback credentialCallback = (CredentialCallback) listA_initializers;
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Continuation3 {
                 // error callback runs on the executor, but only if still not cancelled.
                 if (!CancellationChecks.isCancelled(cancellationSignal)) {
                     Intent intent = new Intent(context, (Class<?>) HiddenActivity.class);
-                    HiddenActivityIntents.attach(signInController.resultReceiver, intent, "BEGIN_SIGN_IN");
+                    IntentTags.put(signInController.options, intent, "BEGIN_SIGN_IN");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntentOnlyHolder.pendingIntent);
                     try {
                         context.startActivity(intent);
@@ -106,11 +106,11 @@ public final class ActionDispatcher implements Continuation3 {
                 // Uses the frame time when the override state holds no value.
                 long b = state_background != null ? ((Number) state_background.getValue()).longValue() : milliseconds;
                 long j2 = effect.startTime;
-                AnimationList async = effect.animations;
+                ObjectVector async = effect.animations;
                 // Restart every animation when starting or when the duration scale changed.
                 if (j2 == Long.MIN_VALUE || env.value != MotionScale.durationScale(kt_scope.coroutineContext())) {
                     effect.startTime = milliseconds;
-                    Object[] items_hls = async.items;
+                    Object[] items_hls = async.content;
                     int run_i = async.size;
                     for (int run = 0; run < run_i; run++) {
                         ((TransitionAnimation) items_hls[run]).restartPending = true;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Continuation3 {
                 float run_progpopsPerSecond = env.value;
                 // With scale 0 every animation jumps to its target and stays marked for restart.
                 if (run_progpopsPerSecond == 0.0f) {
-                    Object[] items_hls2 = async.items;
+                    Object[] items_hls2 = async.content;
                     int run_i2 = async.size;
                     for (int run = 0; run < run_i2; run++) {
                         TransitionAnimation animation = (TransitionAnimation) items_hls2[run];
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Continuation3 {
                     // Elapsed time is divided by the scale and truncated to a long. For example,
                     // 1000 elapsed at scale 2.0 gives 500.
                     long j3 = (long) ((b - effect.startTime) / run_progpopsPerSecond);
-                    Object[] items_hls3 = async.items;
+                    Object[] items_hls3 = async.content;
                     int run_i3 = async.size;
                     boolean z = true;
                     for (int run = 0; run < run_i3; run++) {
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Continuation3 {
                 CurvesConfigProvider curvesConfigProvider = (CurvesConfigProvider) listA_conflicts;
                 PointUpdateCallback onPointUpdate = (PointUpdateCallback) listB_conflicts;
                 ResetClickCallback onResetClick = (ResetClickCallback) listA_initializers;
-                Scope2 ks_ks = (Scope2) obj;
+                DisposableScope ks_ks = (DisposableScope) obj;
                 // A new listener replaces the old one on every call.
                 promptListener_promptListener.listener = new CurvesListener(curvesConfigProvider, onPointUpdate, onResetClick);
                 return new Action(9, promptListener_promptListener);
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Continuation3 {
                 if (!urisToDelete.isEmpty()) {
                     // Below API 29 without write permission (check result not 0), the list is kept
                     // and permission is requested. Otherwise the operation starts at once.
-                    if (Build.VERSION.SDK_INT < 29 && PermissionChecks.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         permissionMutex.setValue(urisToDelete);
                         productDao.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     } else {
@@ -234,8 +234,8 @@ public final class ActionDispatcher implements Continuation3 {
             case 6: {
                 FloatHolder env = (FloatHolder) listB_initializers;
                 ScrollHandler lastVisibleItemScrollBack = (ScrollHandler) listA_conflicts;
-                ScrollTarget platformKeyboardController = (ScrollTarget) listB_conflicts;
-                StopCondition focusRequestArguments = (StopCondition) listA_initializers;
+                FlingScope platformKeyboardController = (FlingScope) listB_conflicts;
+                UnaryFunction focusRequestArguments = (UnaryFunction) listA_initializers;
                 RunningAnimation animation = (RunningAnimation) obj;
                 // The step is the animated value minus the distance already scrolled.
                 float scrollLeft = ((Number) animation.value.getValue()).floatValue() - env.value;
@@ -252,17 +252,17 @@ public final class ActionDispatcher implements Continuation3 {
                 }
                 // The stop condition is checked against the accumulated position after every
                 // frame.
-                if (((Boolean) focusRequestArguments.test(env.value)).booleanValue()) {
+                if (((Boolean) focusRequestArguments.invoke(env.value)).booleanValue()) {
                     animation.cancel();
                 }
                 return unit;
             }
             default: {
                 BooleanHolder stickerRequiresRepair = (BooleanHolder) listB_initializers;
-                RouteHandler sportContent_sportContent = (RouteHandler) listA_conflicts;
-                RouteTarget versatileBottomSheetActivity_viewModel = (RouteTarget) listB_conflicts;
+                ws2 sportContent_sportContent = (ws2) listA_conflicts;
+                os2 versatileBottomSheetActivity_viewModel = (os2) listB_conflicts;
                 Bundle bundle = (Bundle) listA_initializers;
-                RouteRequest intentSender = (RouteRequest) obj;
+                yr2 intentSender = (yr2) obj;
                 intentSender.getClass();
                 // The flag is set before navigation starts.
                 stickerRequiresRepair.value = true;

@@ -2,8 +2,12 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collector shared by several callers. [kind] selects how each emitted
@@ -14,7 +18,7 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     /**
      * Kind 3 forwards every emitted value to the forwarder unchanged.
      */
-    constructor(forwarder: ValueForwarder) : this(3, forwarder)
+    constructor(forwarder: SendChannel<Any?>) : this(3, forwarder)
 
     /**
      * Records [request] with the tracker and then hands it to the dispatcher
@@ -23,7 +27,7 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     suspend fun dispatchRequest(request: DispatchRequest) {
         // The tracker records the request before the dispatcher sees it; a failing record stops
         // the dispatch.
-        val targets = target as TargetPair
+        val targets = target as h53
         (targets.second as RequestTracker).record(request)
         (targets.first as RequestDispatcher).dispatch(request)
     }
@@ -34,8 +38,8 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     suspend fun deliverMessage(message: Message) {
         // Only a closed sink is ignored; any other delivery failure propagates to the flow.
         try {
-            (target as MessageRelay).sink.deliver(message)
-        } catch (e: DeliveryClosedException) {
+            (target as MessageRelay).sink.send(message)
+        } catch (e: ClosedSendChannelException) {
             // A closed sink drops the message.
         }
     }
@@ -63,7 +67,7 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 savedState["billing.checkout_target"] = key
             }
             2 -> dispatchRequest(value as DispatchRequest)
-            3 -> (target as ValueForwarder).forward(value)
+            3 -> (target as SendChannel<Any?>).send(value)
             4 -> {
                 val controller = target as RefreshController
                 // An emission during an ongoing refresh is dropped rather than starting another.
@@ -72,10 +76,10 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                (target as ValueSlot).value = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 // Throwing right after storing ends collection at the first value; the exception
                 // carries this collector.
-                throw FlowAbortException(this)
+                throw AbortException(this)
             }
             6 -> (target as LatestValueHolder).latest.value = value as ContentSnapshot
             7 -> deliverMessage(value as Message)
@@ -83,16 +87,16 @@ class ActionRunner(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             8 -> (target as Channel<Unit>).trySend(value as Unit)
             9 -> {
                 val interaction = value as UiInteraction
-                val counter = target as CounterState
+                val counter = target as b63
                 // The counter tracks active presses and hovers: each start adds one, each release,
                 // end or cancel subtracts one.
                 if (interaction is PressStarted || interaction is HoverStarted) {
-                    counter.value = counter.value + 1
+                    counter.value = counter.h() + 1
                 } else if (interaction is PressReleased || interaction is HoverEnded || interaction is PressCancelled) {
-                    counter.value = counter.value - 1
+                    counter.value = counter.h() - 1
                 }
             }
-            10 -> (target as PendingTask).await()
+            10 -> (target as Deferred<*>).await()
             else -> {
                 // Every kind not listed above treats the value as a number and stores it as a
                 // float.

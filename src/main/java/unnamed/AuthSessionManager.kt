@@ -2,6 +2,7 @@ package unnamed
 
 import com.syvavex.studio.core.net.EmailOnly
 import com.syvavex.studio.core.net.GoogleNonce
+import com.syvavex.studio.core.net.SocialSignInBody
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -58,6 +59,17 @@ class AuthSessionManager(
     /** The signed-in account (Me), for a hand-written coroutine step; COROUTINE_SUSPENDED or the account. */
     fun fetchAccount(continuation: Continuation<Any?>): Any? =
         (suspend { fetchBody { host.account() } }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Google sign-in for a hand-written coroutine step: exchanges [idToken], bound to [nonce] from
+     * [fetchNonce], for a session; COROUTINE_SUSPENDED or Unit.
+     */
+    fun verify(idToken: String, nonce: String, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            val response: HttpResponse =
+                executeRequest { host.signInGoogle(SocialSignInBody(SocialSignInBody.IdToken(idToken, nonce))) }
+            storeSessionToken(response)
+        }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Asks the server to send a password-reset email to [email]. */
     suspend fun forgotPassword(email: String) {

@@ -61,3 +61,15 @@ fun PaymentDetail.isStale(now: Long): Boolean {
     val expires = expiresAt
     return expires != null && expires <= now
 }
+
+/** The checkout persistence's name for what a checkout waits for (saved as `billing.checkout_target`). */
+typealias CheckoutTarget = RemoteRequest
+
+/** The checkout persistence's name for a credit-pack payment target. */
+typealias ProductTarget = PaymentRequest
+
+/** The checkout persistence's name for a subscription target. */
+typealias BundleTarget = SubscriptionRequest
+
+/** The saved form of a checkout target: its id. */
+fun encodeTarget(id: String): String = id

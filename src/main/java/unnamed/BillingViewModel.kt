@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvavex.studio.R
 import com.syvavex.studio.feature.billing.CheckoutRequest
+import com.syvavex.studio.feature.billing.PendingSubscription
 import com.syvavex.studio.feature.billing.SubscribeRequest
 import com.syvavex.studio.feature.billing.SubscriptionPlan
 import java.util.concurrent.CancellationException
@@ -170,6 +171,25 @@ open class ListHolder(
         }
     }
 
+    /**
+     * Opens the checkout page of [pending] again and polls its subscription, unless the screen is
+     * busy or a checkout is being polled already; a page that is not a web address is not opened.
+     */
+    fun continueCheckout(pending: PendingSubscription) {
+        if ((e.value as BillingUiState).busy != null || l()) return
+        val url = pending.checkoutUrl.takeIf { it.startsWith("https://") || it.startsWith("http://") } ?: return
+        checkoutUrlChannel.trySend(url)
+        poller.startPolling(SubscriptionRequest(pending.planId), null)
+    }
+
+    /** Pending-subscription checkout pages to open, as the Java callers emit them. */
+    @JvmField
+    val events = SubscriptionEvents { url -> checkoutUrlChannel.trySend(url) }
+
+    /** Plans whose subscription is polled, as the Java callers send them. */
+    @JvmField
+    val actions = ProductActions { planId -> poller.startPolling(SubscriptionRequest(planId), null) }
+
     /** Polls the last checkout again after it stopped without a result. */
     fun checkAgain() {
         poller.retryLast()
@@ -210,4 +230,31 @@ private object SystemClock : ScopeHolder {
 open class BillingViewModel(
     repository: ListRepository,
     savedStateHandle: SavedStateHandle,
-) : ListHolder(repository, savedStateHandle)
+) : ListHolder(repository, savedStateHandle) {
+    companion object {
+        /** The schemes of the checkout pages a pending subscription is opened with. */
+        @JvmField
+        val SUPPORTED_IDS: Set<String> = setOf("https", "http")
+    }
+}
+
+/** Opening the checkout page [token] of a pending subscription again. */
+class SubscriptionEvent(@JvmField val token: String)
+
+/** Polling the subscription of plan [productId]. */
+class ProductAction(@JvmField val productId: String)
+
+/** Takes [SubscriptionEvent]s: a page whose scheme is in [BillingViewModel.SUPPORTED_IDS] is opened. */
+class SubscriptionEvents(private val open: (String) -> Unit) {
+    fun emit(event: SubscriptionEvent) {
+        val scheme = event.token.substringBefore("://", "").lowercase()
+        if (scheme in BillingViewModel.SUPPORTED_IDS) open(event.token)
+    }
+}
+
+/** Takes [ProductAction]s: each polls its plan's subscription. */
+class ProductActions(private val poll: (String) -> Unit) {
+    fun send(action: ProductAction) {
+        poll(action.productId)
+    }
+}

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 // Coroutine bodies started by ListHolder; index selects which body runs.
 class CancelSubscriptionContinuation(
     val viewModel: ListHolder,
-    continuation: ContinuationDispatcher<*>?,
+    continuation: li0?,
     val index: Int
 ) : qc4(2, continuation), gg1 {
     /**
@@ -20,16 +20,16 @@ class CancelSubscriptionContinuation(
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as zj0
-        val continuation = completion as ContinuationDispatcher<*>
+        val continuation = completion as li0
         if (index == 0) {
             // the first body never finishes, so invoking it always reports suspension
             (r(continuation, coroutineScope) as CancelSubscriptionContinuation).t(iq4.a)
-            return ak0.COROUTINE_SUSPENDED
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return (r(continuation, coroutineScope) as CancelSubscriptionContinuation).t(iq4.a)
     }
 
-    override fun r(continuation: ContinuationDispatcher<*>, value: Any?): ContinuationDispatcher<*> {
+    override fun r(continuation: li0, value: Any?): li0 {
         // Each invocation gets a new instance, so label starts at 0 every time.
         return CancelSubscriptionContinuation(viewModel, continuation, index)
     }
@@ -37,7 +37,7 @@ class CancelSubscriptionContinuation(
     override fun t(result: Any?): Any? {
         val unit = iq4.a
         val viewModel = this.viewModel
-        val suspended = ak0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 if (label != 0) {
@@ -45,7 +45,7 @@ class CancelSubscriptionContinuation(
                         qy0.k("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         wz1.P(result)
-                        fo0.e()
+                        Debug.unreachable()
                     }
                     return null
                 }
@@ -77,7 +77,7 @@ class CancelSubscriptionContinuation(
                         // Set before loading so that, if the load suspends, the resume takes the
                         // loaded result instead of loading again.
                         label = 1
-                        loaded = repository.load(this)
+                        loaded = repository.cancelSubscription(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -91,7 +91,7 @@ class CancelSubscriptionContinuation(
                         // Keeps the pending part of the existing subscription. With no
                         // subscription, a blank one supplies it.
                         val pending = (uiState.subscription ?: SubscriptionState(null, null)).pending
-                        if (state.j(current, BillingUiState.withChanges(uiState, false, false, null, null,
+                        if (state.j(current, BillingUiState.copy(uiState, false, false, null, null,
                                 SubscriptionState(subscriptionView, pending), false, null, 0, false, false, null,
                                 null, null, null, false, null, R.string.billing_subscription_cancelled, 65519))) {
                             break
@@ -106,7 +106,7 @@ class CancelSubscriptionContinuation(
                             val current = state.value
                             val uiState = current as BillingUiState
                             val message = ErrorMessages.messageFor(e, R.string.billing_error_subscription_cancel)
-                            if (state.j(current, BillingUiState.withChanges(uiState, false, false, null, null, null,
+                            if (state.j(current, BillingUiState.copy(uiState, false, false, null, null, null,
                                     false, null, 0, false, false, null, null, null, null, false, null, message,
                                     65535))) {
                                 break
@@ -122,7 +122,7 @@ class CancelSubscriptionContinuation(
                 val state = viewModel.state
                 while (true) {
                     val current = state.value
-                    if (state.j(current, BillingUiState.withChanges(current as BillingUiState, false, false, null,
+                    if (state.j(current, BillingUiState.copy(current as BillingUiState, false, false, null,
                             null, null, false, null, 0, false, false, null, null, null, null, false, null, null,
                             129023))) {
                         break
@@ -164,7 +164,7 @@ class CancelSubscriptionContinuation(
                         wz1.P(result)
                         return unit
                     }
-                    val task = InitialLoad(viewModel, null)
+                    val task = BillingStateLoader(viewModel)
                     label = 1
                     // The value from oy1.j is dropped, so the body reports only suspension or
                     // completion.
@@ -175,7 +175,7 @@ class CancelSubscriptionContinuation(
                     val state = viewModel.state
                     while (true) {
                         val current = state.value
-                        if (state.j(current, BillingUiState.withChanges(current as BillingUiState, false, true, null,
+                        if (state.j(current, BillingUiState.copy(current as BillingUiState, false, true, null,
                                 null, null, false, null, 0, false, false, null, null, null, null, false, null, null,
                                 131068))) {
                             break
@@ -201,4 +201,11 @@ class CancelSubscriptionContinuation(
             }
         }
     }
+
+    /** Kotlin's entry into the body: hands the resumed result on to [t] as the raw value or failure t expects. */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        t(result.exceptionOrNull()?.let { wz1.failure(it) } ?: result.getOrNull())
+
+    /** Starts the body for (scope, completion): the suspend lambda's invoke, which runs [f]. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<qc4>.invoke(p1, p2)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvavex.studio.R;
 import com.syvavex.studio.feature.billing.PendingSubscription;
+import com.syvavex.studio.feature.generate.ReferenceMode;
 import com.syvavex.studio.feature.generate.ReferenceSpec;
 
 import java.io.IOException;
@@ -17,6 +18,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 /**
  * One Thunk whose behaviour is chosen by id. receiver and argument are cast to the types that id
@@ -40,29 +50,29 @@ public final class CapturedLambda implements Thunk {
      * are held.
      */
     private final Object applySettings() {
-        ReaderRunnable reader = (ReaderRunnable) this.receiver;
-        Http2Settings settings = (Http2Settings) this.argument;
+        Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) this.receiver;
+        Settings settings = (Settings) this.argument;
         ObjectRef newPeerSettings = new ObjectRef();
-        Http2Connection connection = (Http2Connection) reader.connection;
+        Http2Connection connection = (Http2Connection) Http2Access.connection(reader);
         int index;
         long delta;
         Http2Stream[] streamsToNotify;
-        synchronized (connection.writer) {
+        synchronized (connection.getWriter()) {
             synchronized (connection) {
-                Http2Settings previous = connection.peerSettings;
-                Http2Settings merged = new Http2Settings();
+                Settings previous = connection.getPeerSettings();
+                Settings merged = new Settings();
                 index = 0;
                 // Only setting ids 0 to 9 are copied, and bit n of set marks id n as present. The
                 // previous values are copied first, so any id present in the new frame overrides
                 // them.
                 for (int setting = 0; setting < 10; setting++) {
-                    if ((1 << setting & previous.set) != 0) {
-                        merged.put(setting, previous.values[setting]);
+                    if (previous.isSet(setting)) {
+                        merged.set(setting, previous.get(setting));
                     }
                 }
                 for (int setting = 0; setting < 10; setting++) {
-                    if ((1 << setting & settings.set) != 0) {
-                        merged.put(setting, settings.values[setting]);
+                    if (settings.isSet(setting)) {
+                        merged.set(setting, settings.get(setting));
                     }
                 }
                 newPeerSettings.element = merged;
@@ -72,25 +82,25 @@ public final class CapturedLambda implements Thunk {
                 delta = (long) merged.getInitialWindowSize() - previous.getInitialWindowSize();
                 // The streams are copied while the connection lock is held. The null result for a
                 // zero delta or no streams skips the update loop below.
-                if (delta != 0L && !connection.streams.isEmpty()) {
-                    streamsToNotify = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
+                if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
+                    streamsToNotify = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                 } else {
                     streamsToNotify = null;
                 }
-                Http2Settings applied = (Http2Settings) newPeerSettings.element;
-                connection.peerSettings = applied;
+                Settings applied = (Settings) newPeerSettings.element;
+                connection.setPeerSettings(applied);
                 // The listener is queued here, while the lock is held, rather than called inline.
                 // Case 26 later delivers the merged settings.
-                TaskQueues.execute(connection.settingsListenerQueue, connection.connectionName + " onSettings",
+                TaskQueues.execute(Http2Access.settingsListenerQueue(connection), connection.getConnectionName$okhttp() + " onSettings",
                         new CapturedLambda(connection, false, newPeerSettings, 26));
             }
             // The ack is written while the writer lock is still held. If writing fails, the
             // connection is closed with PROTOCOL_ERROR as both error codes.
             try {
-                connection.writer.applyAndAckSettings((Http2Settings) newPeerSettings.element);
+                connection.getWriter().applyAndAckSettings((Settings) newPeerSettings.element);
             } catch (IOException e) {
                 ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                connection.close(errorCode, errorCode, e);
+                connection.close$okhttp(errorCode, errorCode, e);
             }
         }
         if (streamsToNotify != null) {
@@ -98,7 +108,7 @@ public final class CapturedLambda implements Thunk {
             while (index < length) {
                 Http2Stream stream = streamsToNotify[index];
                 synchronized (stream) {
-                    stream.writeBytesMaximum += delta;
+                    stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + delta);
                     if (delta > 0L) {
                         stream.notifyAll();
                     }
@@ -136,12 +146,12 @@ public final class CapturedLambda implements Thunk {
                 }
             case 4:
                 {
-                    TextValue value = (TextValue) this.receiver;
+                    EditorValue value = (EditorValue) this.receiver;
                     MutableValue state = (MutableValue) this.argument;
                     // Only the range and composition are compared. A value that differs in any
                     // other field is not written.
-                    if (!Ranges.equal(value.range, ((TextValue) state.getValue()).range)
-                            || !Equality.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
+                    if (!Ranges.equal(value.selection, ((EditorValue) state.getValue()).selection)
+                            || !Equality.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return UnitValue.INSTANCE;
@@ -149,13 +159,13 @@ public final class CapturedLambda implements Thunk {
             case 5:
                 {
                     TextTransforms transforms = (TextTransforms) this.receiver;
-                    StyledText fallback = (StyledText) this.argument;
+                    TextContent fallback = (TextContent) this.argument;
                     // A null transforms returns the fallback unchanged. With no steps, the cached
                     // text is kept as is.
                     if (transforms != null) {
                         StateList steps = transforms.steps;
                         boolean empty = steps.isEmpty();
-                        StyledText text = transforms.cached;
+                        TextContent text = transforms.cached;
                         if (!empty) {
                             // The steps run in list order on a builder seeded with the previous
                             // cached result. Each call therefore applies them on top of the last
@@ -163,7 +173,7 @@ public final class CapturedLambda implements Thunk {
                             TransformBuilder builder = new TransformBuilder(text);
                             int size = steps.size();
                             for (; index < size; index++) {
-                                ((Callback) steps.get(index)).invoke(builder);
+                                ((kotlin.jvm.functions.Function1) steps.get(index)).invoke(builder);
                             }
                             text = builder.result;
                         }
@@ -176,9 +186,9 @@ public final class CapturedLambda implements Thunk {
                 }
             case 6:
                 {
-                    Scope scope = (Scope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     TargetState target = (TargetState) this.argument;
-                    CommonUtils.launch(scope, null, null, new SuspendBlock(target, null, 0), 3);
+                    CommonUtils.launch(scope, null, null, new TargetStateBlock(target, null, 0), 3);
                     // Always returns TRUE once the coroutine is launched.
                     return Boolean.TRUE;
                 }
@@ -186,16 +196,16 @@ public final class CapturedLambda implements Thunk {
                 {
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     LaunchArgs args = (LaunchArgs) this.argument;
-                    StateCell state = viewModel.state;
-                    ProductOffer offer = ((BillingState) state.getValue()).pendingOffer;
+                    StateCell state = viewModel.e;
+                    PaymentMethodChoice offer = ((BillingUiState) state.getValue()).methodChoice;
                     // If no offer is pending, nothing is cleared and nothing is launched.
                     if (offer != null) {
                         Object value;
                         // clear the pending offer before launching it
                         while (!state.compareAndSet(value = state.getValue(),
-                                BillingState.copy((BillingState) value, false, false, null, null, null, false, null, 0,
+                                BillingUiState.copy((BillingUiState) value, false, false, null, null, null, false, null, 0,
                                 false, false, null, null, null, null, false, null, null, 126975))) {}
-                        viewModel.purchase(offer, args.host);
+                        viewModel.e(offer, args.host);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -205,15 +215,15 @@ public final class CapturedLambda implements Thunk {
                     PendingSubscription pending = (PendingSubscription) this.argument;
                     // Proceeds only when no purchase is active and the model is not busy. An id
                     // rejected by TokenValidator is dropped without any event.
-                    if (((BillingState) viewModel.state.getValue()).activePurchase == null && !viewModel.isBusy()) {
-                        String productId = pending.productId;
+                    if (((BillingUiState) viewModel.e.getValue()).busy == null && !viewModel.l()) {
+                        String productId = pending.planId;
                         Set supportedIds = BillingViewModel.SUPPORTED_IDS;
                         if (!TokenValidator.isValid(productId)) {
                             productId = null;
                         }
                         if (productId != null) {
                             // The event is emitted before the product action is sent.
-                            viewModel.events.emit(new SubscriptionEvent(pending.token));
+                            viewModel.events.emit(new SubscriptionEvent(pending.checkoutUrl));
                             viewModel.actions.send(new ProductAction(productId));
                         }
                     }
@@ -221,7 +231,7 @@ public final class CapturedLambda implements Thunk {
                 }
             case 9:
                 {
-                    ((Callback) this.receiver).invoke((SelectedOption) this.argument);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke((ComposerOption) this.argument);
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -291,23 +301,23 @@ public final class CapturedLambda implements Thunk {
                 }
             case 12:
                 {
-                    ((Callback) this.argument).invoke(((ObjectRef) this.receiver).element);
+                    ((kotlin.jvm.functions.Function1) this.argument).invoke(((ObjectRef) this.receiver).element);
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
-                    long offset = OffsetUtils.round(((Positioner) this.receiver).position((LayoutCoords) ((Thunk) this.argument).invoke()));
+                    long offset = OffsetMath.round(((Positioner) this.receiver).position((Event) ((Thunk) this.argument).invoke()));
                     return new PackedOffset(offset);
                 }
             case 14:
                 {
                     CommandTarget target = (CommandTarget) this.receiver;
-                    Command command = (Command) this.argument;
+                    EditOperation command = (EditOperation) this.argument;
                     target.commands.add(command);
                     return UnitValue.INSTANCE;
                 }
             case 15:
-                ((StackController) this.receiver).remove((StackEntry) this.argument, false);
+                ((lu2.State) this.receiver).remove((yr2) this.argument, false);
                 return UnitValue.INSTANCE;
             case 16:
                 {
@@ -316,7 +326,7 @@ public final class CapturedLambda implements Thunk {
                     Enum[] values;
                     // Elements are added in the enum's declaration order, using each constant's
                     // name().
-                    DescriptorBuilder builder = new EnumDescriptorBuilder(serialName, (values = codec.values).length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.EnumDescriptor(serialName, (values = codec.values).length);
                     for (Enum value : values) {
                         builder.addElement(value.name(), false);
                     }
@@ -328,23 +338,23 @@ public final class CapturedLambda implements Thunk {
             case 18:
                 {
                     FocusOwner focusOwner = (FocusOwner) this.receiver;
-                    GenerateViewModel viewModel = (GenerateViewModel) this.argument;
+                    GenerateComposerViewModel viewModel = (GenerateComposerViewModel) this.argument;
                     ((FocusOwnerImpl) focusOwner).clearFocus(8, false, true);
-                    GenerateFormState form = (GenerateFormState) viewModel.form.state.getValue();
+                    ComposerUiState form = (ComposerUiState) viewModel.getState().getValue();
                     // Nothing happens, and no message is shown, while a submission is running,
                     // without a model, while uploading, with a resolve error, when locked, or when
                     // a retry is not ready.
-                    if (!form.isSubmitting) {
+                    if (viewModel.getPendingSubmission() == null) {
                         ResolvedForm resolved = GenerateForms.resolve(form);
                         ModelInfo model = resolved.model;
-                        if (model != null && (!form.isUploading && resolved.error == null && !resolved.isLocked)) {
-                            RetryRequest retry = form.retry;
+                        if (model != null && (!form.isImportingReferences() && resolved.error == null && !resolved.isLocked)) {
+                            RetryRequest retry = form.getRetry();
                             if (retry == null || retry.isReady()) {
-                                RetryRequest retryPrompt = form.retry;
+                                RetryRequest retryPrompt = form.getRetry();
                                 String prompt;
                                 // A non-null retry prompt takes precedence over the form prompt.
                                 if (retryPrompt == null || (prompt = retryPrompt.prompt) == null) {
-                                    prompt = form.prompt;
+                                    prompt = form.getPrompt();
                                 }
                                 Iterable references = FormReferences.of(form);
                                 ArrayList urls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(references, 10));
@@ -371,7 +381,7 @@ public final class CapturedLambda implements Thunk {
                                             problem = null;
                                         } else {
                                             int size = urls.size();
-                                            int minCount = spec.minCount;
+                                            int minCount = spec.min;
                                             // Both bounds are inclusive. With min 1 and max 3,
                                             // zero URLs give TooFewReferences(1) and four give
                                             // TooManyReferences(3).
@@ -379,7 +389,7 @@ public final class CapturedLambda implements Thunk {
                                                 problem = new TooFewReferences(minCount);
                                             } else {
                                                 int urlCount = urls.size();
-                                                int maxCount = spec.maxCount;
+                                                int maxCount = spec.max;
                                                 if (urlCount > maxCount) {
                                                     problem = new TooManyReferences(maxCount);
                                                 } else {
@@ -414,9 +424,9 @@ public final class CapturedLambda implements Thunk {
                                                                 try {
                                                                     parsed = new URI(trimmedUrl);
                                                                 } catch (Throwable e) {
-                                                                    parsed = new ResultFailure(e);
+                                                                    parsed = new kotlin.Result.Failure(e);
                                                                 }
-                                                                if (parsed instanceof ResultFailure) {
+                                                                if (parsed instanceof kotlin.Result.Failure) {
                                                                     parsed = null;
                                                                 }
                                                                 URI uri = (URI) parsed;
@@ -444,13 +454,13 @@ public final class CapturedLambda implements Thunk {
                                                                 // fails, only the raw path is checked.
                                                                 decoded = URLDecoder.decode(StringUtils.replace(rawPath, "+", "%2B"), "UTF-8");
                                                             } catch (Throwable e) {
-                                                                decoded = new ResultFailure(e);
+                                                                decoded = new kotlin.Result.Failure(e);
                                                             }
-                                                            if (decoded instanceof ResultFailure) {
+                                                            if (decoded instanceof kotlin.Result.Failure) {
                                                                 decoded = null;
                                                             }
                                                             String decodedPath = (String) decoded;
-                                                            PathPattern restricted = GenerateRules.RESTRICTED_PATH;
+                                                            kotlin.text.Regex restricted = GenerateRules.RESTRICTED_PATH;
                                                             // a restricted path on the app's own host (or a relative one) is not publicly reachable
                                                             if ((restricted.matches(rawPath) || decodedPath != null && restricted.matches(decodedPath))
                                                                     && (urlHost == null || allowedHost != null && (urlHost.equals(allowedHost)
@@ -471,7 +481,7 @@ public final class CapturedLambda implements Thunk {
                                 // Each problem maps to one message. An unrecognised problem calls
                                 // WhenBranches.unmatched and returns null without submitting.
                                 if (problem != null) {
-                                    EventFlow messages = viewModel.messages;
+                                    EventChannel messages = viewModel.events;
                                     Object message;
                                     if (problem.equals(PromptMissing.INSTANCE)) {
                                         message = new ResourceText(R.string.generate_form_prompt_required);
@@ -483,17 +493,17 @@ public final class CapturedLambda implements Thunk {
                                         message = new ResourceText(R.string.generate_error_reference_not_public);
                                     } else {
                                         if (!problem.equals(ReferenceNotAccepted.INSTANCE)) {
-                                            WhenBranches.unmatched();
+                                            WhenBranches.noMatch();
                                             return null;
                                         }
                                         message = new ResourceText(R.string.generate_form_reference_not_accepted);
                                     }
-                                    messages.tryEmit(message);
+                                    messages.emit(message);
                                 } else {
                                     GenerateOptions options = resolved.options;
                                     ReferenceMode mode = resolved.subjectMode ? ReferenceMode.Subject : null;
-                                    MediaKind kind = model.kind;
-                                    JsonObjectValue extras = options.extras;
+                                    ItemKind kind = model.kind;
+                                    JsonObject extras = options.extras;
                                     String resolution = options.resolution;
                                     String sizeOption = options.size;
                                     // A missing or non-numeric duration becomes 0, and that value
@@ -508,9 +518,9 @@ public final class CapturedLambda implements Thunk {
                                     // A null estimate leaves expectedCost out of the body.
                                     Long expectedCost = GenerateRules.estimateCost(model, sizeOption, resolution, duration, urls.size());
                                     String trimmedPrompt = CharSequenceUtils.trim(prompt).toString();
-                                    MediaKind image = MediaKind.Image;
+                                    ItemKind image = ItemKind.Image;
                                     String modelId = model.modelId;
-                                    JsonObjectValue body;
+                                    JsonObject body;
                                     if (kind == image) {
                                         // Keys are removed before they are re-put, so the computed
                                         // values replace the extras and are placed last in the
@@ -533,12 +543,12 @@ public final class CapturedLambda implements Thunk {
                                                 position++;
                                                 imageUrls.add(JsonPrimitives.string((String) item));
                                             }
-                                            map.put("image_urls", new JsonArrayValue(imageUrls));
+                                            map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (expectedCost != null) {
                                             map.put("expectedCost", JsonPrimitives.number(expectedCost));
                                         }
-                                        body = new JsonObjectValue(map);
+                                        body = new JsonObject(map);
                                     } else {
                                         // ratio is sent only when an aspect option is chosen and
                                         // the ratio is non-empty.
@@ -568,7 +578,7 @@ public final class CapturedLambda implements Thunk {
                                                 position++;
                                                 imageUrls.add(JsonPrimitives.string((String) item));
                                             }
-                                            map.put("image_urls", new JsonArrayValue(imageUrls));
+                                            map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (subject == ReferenceMode.Subject) {
                                             map.put("reference_mode", JsonPrimitives.string("subject"));
@@ -576,14 +586,14 @@ public final class CapturedLambda implements Thunk {
                                         if (expectedCost != null) {
                                             map.put("expectedCost", JsonPrimitives.number(expectedCost));
                                         }
-                                        body = new JsonObjectValue(map);
+                                        body = new JsonObject(map);
                                     }
                                     GenerateRequest request = new GenerateRequest(kind, body, expectedCost);
                                     Iterable selected = FormReferences.of(form);
                                     // Upload ids are recorded under the pendingUploads lock.
                                     // References without an upload id are not recorded.
-                                    synchronized (viewModel.pendingUploads) {
-                                        LinkedHashSet pendingUploads = viewModel.pendingUploads;
+                                    synchronized (viewModel.getPendingKeys()) {
+                                        LinkedHashSet pendingUploads = viewModel.getPendingKeys();
                                         ArrayList uploadIds = new ArrayList<>();
                                         for (ReferenceImage reference : (Iterable<ReferenceImage>) selected) {
                                             String uploadId = reference.uploadId;
@@ -591,7 +601,7 @@ public final class CapturedLambda implements Thunk {
                                                 uploadIds.add(uploadId);
                                             }
                                         }
-                                        CollectionCopy.addAllInto(uploadIds, pendingUploads);
+                                        kotlin.collections.CollectionsKt.addAll(pendingUploads, uploadIds);
                                     }
                                     Set localUrls;
                                     // Local URLs are the references that have no upload id. They
@@ -616,7 +626,7 @@ public final class CapturedLambda implements Thunk {
                                         }
                                         localUrls = CollectionUtils.toSet(localUrlList);
                                     } else {
-                                        localUrls = EmptySet.INSTANCE;
+                                        localUrls = kotlin.collections.EmptySet.INSTANCE;
                                     }
                                     // Every job in one submission shares createdAt and the batch
                                     // number. Job ids are consecutive from nextJobId.
@@ -634,7 +644,7 @@ public final class CapturedLambda implements Thunk {
                                     }
                                     // The queued jobs are published before any submit task starts.
                                     viewModel.update(new ListUpdate(1, jobs));
-                                    CommonUtils.launch(viewModel.scope, null, null, new GenerateTask(viewModel, null, 1), 3);
+                                    CommonUtils.launch(viewModel.getViewScope(), null, null, new GenerateTask(viewModel, null, 1), 3);
                                     Iterator iterator = jobs.iterator();
                                     int position = 0;
                                     while (iterator.hasNext()) {
@@ -645,12 +655,12 @@ public final class CapturedLambda implements Thunk {
                                         // On a retry, even the first job gets a null source
                                         // prompt.
                                         if (position == 0 && retry == null) {
-                                            sourcePrompt = form.prompt;
+                                            sourcePrompt = form.getPrompt();
                                         } else {
                                             sourcePrompt = null;
                                         }
                                         RetryRequest jobRetry = position == 0 ? retry : null;
-                                        CommonUtils.launch(viewModel.scope, null, null,
+                                        CommonUtils.launch(viewModel.getViewScope(), null, null,
                                                 new SubmitTask(viewModel, job, request, sourcePrompt, jobRetry, localUrls, null), 3);
                                         position = nextPosition;
                                     }
@@ -662,17 +672,17 @@ public final class CapturedLambda implements Thunk {
                 }
             case 19:
                 {
-                    ((Callback) this.receiver).invoke((GenerationJob) this.argument);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke((GenerationJob) this.argument);
                     return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    ((Callback) this.receiver).invoke(((ReferenceImage) this.argument).url);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(((ReferenceImage) this.argument).url);
                     return UnitValue.INSTANCE;
                 }
             case 21:
                 {
-                    ((Callback) this.receiver).invoke(((LabeledValue) this.argument).value);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(((LabeledValue) this.argument).value);
                     return UnitValue.INSTANCE;
                 }
             case 22:
@@ -686,7 +696,7 @@ public final class CapturedLambda implements Thunk {
                 }
             case 23:
                 {
-                    GenerateViewModel viewModel = (GenerateViewModel) this.receiver;
+                    GenerateComposerViewModel viewModel = (GenerateComposerViewModel) this.receiver;
                     GenerationJob job = (GenerationJob) this.argument;
                     boolean pending;
                     synchronized (viewModel.cancelledKeys) {
@@ -703,10 +713,10 @@ public final class CapturedLambda implements Thunk {
                     // A listener IOException is logged, and the stream is closed with
                     // PROTOCOL_ERROR. A failure during that close is ignored.
                     try {
-                        connection.listener.onStream(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        Platform platform = Platform.INSTANCE;
-                        Platform.INSTANCE.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
+                        Platform platform = Platform.Companion.get();
+                        Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
                             stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
@@ -721,7 +731,7 @@ public final class CapturedLambda implements Thunk {
                     // the order of the four-argument constructor.
                     Http2Connection connection = (Http2Connection) this.argument;
                     ObjectRef settings = (ObjectRef) this.receiver;
-                    connection.listener.onSettings(connection, (Http2Settings) settings.element);
+                    connection.getListener$okhttp().onSettings(connection, (Settings) settings.element);
                     return UnitValue.INSTANCE;
                 }
             case 27:
@@ -736,19 +746,19 @@ public final class CapturedLambda implements Thunk {
                         Iterable annotations = descriptor.getElementAnnotations(element);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof JsonNames) {
                                 matching.add(annotation);
                             }
                         }
                         // Alternative names are used only when an element has exactly one
                         // AlternativeNames annotation; zero or several are ignored.
-                        AlternativeNames alternativeNames = (AlternativeNames) (matching.size() == 1 ? matching.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (Equality.areEqual(descriptor.getKind(), EnumKinds.ENUM)) {
+                                    if (Equality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
@@ -759,7 +769,7 @@ public final class CapturedLambda implements Thunk {
                                     if (map.containsKey(name)) {
                                         throw new JsonDecodingException("The suggested name '" + name + "' for " + what + " "
                                                 + descriptor.getElementName(element) + " is already one of the names for " + what + " "
-                                                + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue())
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue())
                                                 + " in " + descriptor);
                                     }
                                     map.put(name, element);
@@ -776,7 +786,7 @@ public final class CapturedLambda implements Thunk {
                     LazyListHost host = (LazyListHost) this.argument;
                     ListContent content = (ListContent) lazy.getValue();
                     // Item keys are mapped only over the state's nearest range.
-                    IndexKeyMap keyMap = new IndexKeyMap((IndexRange) host.state.nearestRange.getValue(), content);
+                    IndexKeyMap keyMap = new IndexKeyMap((kotlin.ranges.IntRange) host.state.nearestRange.getValue(), content);
                     return new ListItemProvider(host, content, keyMap);
                 }
             default:
@@ -784,7 +794,7 @@ public final class CapturedLambda implements Thunk {
                     LazyValue lazy = (LazyValue) this.receiver;
                     LazyGridHost host = (LazyGridHost) this.argument;
                     GridContent content = (GridContent) lazy.getValue();
-                    IndexKeyMap keyMap = new IndexKeyMap((IndexRange) ((RangeState) host.state.nearestRange).getValue(), content);
+                    IndexKeyMap keyMap = new IndexKeyMap((kotlin.ranges.IntRange) ((RangeState) host.state.nearestRange).getValue(), content);
                     return new GridItemProvider(host, content, keyMap);
                 }
         }

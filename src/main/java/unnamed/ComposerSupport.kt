@@ -109,11 +109,25 @@ object HeifTypes {
     val supported = setOf("image/jpeg", "image/png", "image/webp")
 }
 
-/** A one-off message for the user: a string resource and its format arguments. */
-data class UiMessage(
+/**
+ * A one-off message for the user: a string resource and its format arguments; with a [quantity],
+ * res names a plurals resource and the quantity picks its form.
+ */
+open class UiMessage(
     val res: Int,
     val args: List<Any> = emptyList(),
-)
+    val quantity: Int? = null,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is UiMessage && res == other.res && args == other.args && quantity == other.quantity
+
+    override fun hashCode(): Int = (res * 31 + args.hashCode()) * 31 + (quantity ?: 0)
+
+    override fun toString(): String = "UiMessage(res=$res, args=$args, quantity=$quantity)"
+}
+
+/** A plurals message: res picked by count and formatted with it. */
+class PluralText(res: Int, count: Int) : UiMessage(res, listOf(count), count)
 
 object UiMessages {
     /** A network failure gets the network message; any other error gets [fallback]. */

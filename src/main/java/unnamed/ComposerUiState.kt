@@ -48,7 +48,7 @@ typealias ReferenceItem = ReferenceImage
 data class ReferenceImagesState(
     @JvmField val images: List<ReferenceImage>,
     @JvmField val uploading: Boolean,
-)
+) : ni1
 
 /** A template applied to the composer, with its fill-in reference slots. */
 data class TemplateData(
@@ -64,9 +64,9 @@ data class TemplateSlot(
     val item: ReferenceItem?,
 )
 
-/** A picked file on its way to the server: [item] is set once it is uploaded. */
+/** A picked file on its way to the server, under a local [id]: [item] is set once it is uploaded. */
 data class UploadEntry(
-    val id: Long,
+    val id: String,
     val source: String,
     val item: ReferenceItem?,
 )
@@ -98,5 +98,6 @@ data class ComposerUiState(
     /** Set while the catalog loads, and for at least a second after. */
     val loading: Boolean,
     val editingItem: ReferenceItem?,
-    val retry: PendingSubmission?,
+    /** A failed generation the next submission runs again. */
+    val retry: RetryRequest?,
 )

@@ -7,9 +7,9 @@ package unnamed
 class DelegatingSuspendAction(private val ownerRef: UploadRepository, private val variant: Int) {
     suspend operator fun invoke(): Any? =
         when (variant) {
-            0 -> ownerRef.api.load()
+            0 -> ownerRef.api.models()
             else -> defaultRequest()
         }
 
-    private suspend fun defaultRequest(): Any? = ownerRef.api.reload()
+    private suspend fun defaultRequest(): Any? = ownerRef.api.unseenFailures()
 }

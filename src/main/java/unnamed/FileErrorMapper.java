@@ -32,7 +32,7 @@ public abstract class FileErrorMapper {
     public static final yo1 zeroIntKey;
     public static final yo1 oneIntKey;
     public static final oc0 composableLambdaInstance;
-    public static final ak0 coroutineSuspended;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
     public static final ha0 primaryColorRole;
     public static final ha0 onSurfaceColorRole;
     public static final float disabledContainerAlpha;
@@ -1635,23 +1635,23 @@ public abstract class FileErrorMapper {
                 String videoLabel = vw1.G(R.string.library_video, composer);
                 long white = eu4.b;
                 gr1.b(playIcon, videoLabel, t24.g(base, 14.0F), white, composer, 3464, 0);
-                e12 inputParams = item.inputParams;
-                q02 durationElement;
+                kotlinx.serialization.json.JsonObject inputParams = item.inputParams;
+                kotlinx.serialization.json.JsonElement durationElement;
                 if (inputParams != null) {
-                    durationElement = (q02) inputParams.get("duration");
+                    durationElement = (kotlinx.serialization.json.JsonElement) inputParams.get("duration");
                 } else {
                     durationElement = null;
                 }
-                i12 durationPrimitive;
-                if (durationElement instanceof i12) {
-                    durationPrimitive = (i12) durationElement;
+                kotlinx.serialization.json.JsonPrimitive durationPrimitive;
+                if (durationElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    durationPrimitive = (kotlinx.serialization.json.JsonPrimitive) durationElement;
                 } else {
                     durationPrimitive = null;
                 }
                 Number durationSeconds;
                 if (durationPrimitive != null) {
-                    qu1 jsonDefaults = r02.a;
-                    durationSeconds = r94.n0(durationPrimitive.a());
+                    kotlinx.serialization.json.Json jsonDefaults = kotlinx.serialization.json.Json.Default;
+                    durationSeconds = kotlin.text.StringsKt.toDoubleOrNull(durationPrimitive.getContent());
                     if (durationSeconds != null) {
                         double seconds = durationSeconds.doubleValue();
                         // NaN and infinities fail the abs test and zero or negative values the
@@ -1866,7 +1866,7 @@ public abstract class FileErrorMapper {
         zeroIntKey = new yo1(0, null);
         oneIntKey = new yo1(1, null);
         composableLambdaInstance = new oc0(-528337220, new xc0(27), false);
-        coroutineSuspended = ak0.COROUTINE_SUSPENDED;
+        coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         primaryColorRole = ha0.Primary;
         onSurfaceColorRole = ha0.OnSurface;
         disabledContainerAlpha = 0.1f;
@@ -1889,7 +1889,7 @@ public abstract class FileErrorMapper {
         return new wf(Float.valueOf(t), wo.M, Float.valueOf(0.01f), 8);
     }
 
-    public static x61 createDefaultInfo(q63 mode, i71 launcher, String contentType, bj3 bj3Value, int i) {
+    public static x61 createDefaultInfo(okio.Path mode, i71 launcher, String contentType, java.io.Closeable bj3Value, int i) {
         // Bits 4 and 8 of i replace contentType and bj3Value with null, ignoring what was passed.
         if ((i & 4) != 0) {
             contentType = null;
@@ -1900,12 +1900,12 @@ public abstract class FileErrorMapper {
         return new x61(mode, launcher, contentType, bj3Value);
     }
 
-    public static v00 createChannel(int capacity, int defaults, t00 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults forces capacity to 0 and bit 2 forces SUSPEND, whatever was passed.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        t00 suspend = t00.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
@@ -1923,7 +1923,7 @@ public abstract class FileErrorMapper {
         // DROP_OLDEST).
         if (capacity == -1) {
             if (onBufferOverflow == suspend) {
-                return new uf0(1, t00.DROP_OLDEST);
+                return new uf0(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
             }
             qy0.h("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;

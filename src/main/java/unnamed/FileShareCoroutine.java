@@ -25,7 +25,7 @@ import sun.misc.Unsafe;
  * One coroutine body whose id selects which of seven tasks runs; the types of argument and
  * receiver depend on id.
  */
-public final class FileShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileShareCoroutine extends SuspendLambda implements gg1 {
    public final int id;
    public final Object argument;
    public Object receiver;
@@ -41,6 +41,12 @@ public final class FileShareCoroutine extends SuspendLambda implements Function2
       super(2, coroutine);
       this.id = id;
       this.argument = argument;
+   }
+
+   /** The Function2 call under the name gg1 callers use. */
+   @Override
+   public final Object f(Object first, Object second) {
+      return invoke(first, second);
    }
 
    /**

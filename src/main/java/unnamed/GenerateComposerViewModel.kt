@@ -72,6 +72,10 @@ class GenerateComposerViewModel(
     val effects = Channel<UiMessage>(Channel.BUFFERED)
     val effectsFlow = effects.receiveAsFlow()
 
+    /** The same message channel, as the Java callers hold it. */
+    @JvmField
+    val events = EventChannel(effects)
+
     val composerRunner =
         ComposerRunner(uploadRepository, resultMapper, submitHandler, viewScope)
     var nextRequestId = 1L
@@ -79,6 +83,35 @@ class GenerateComposerViewModel(
     val pendingKeys = linkedSetOf<String>()
     val requestedKeys = linkedSetOf<String>()
     val removedKeys = linkedSetOf<String>()
+
+    /** The generations this composer queued, oldest first; a submission appends its jobs. */
+    @JvmField
+    val jobs = MutableStateFlow<List<GenerationJob>>(emptyList())
+
+    /** The id of the next queued job. */
+    @JvmField
+    var nextJobId = 1L
+
+    /** The number of the next submission; its jobs share it. */
+    @JvmField
+    var batchCounter = 0L
+
+    /** The wall clock in milliseconds that job times are taken from. */
+    @JvmField
+    val clock: () -> Long = { System.currentTimeMillis() }
+
+    /** The API's host: a reference on it under a restricted path is not public (null: only relative URLs are). */
+    @JvmField
+    var baseHost: String? = null
+
+    /** Keys of the jobs cancelled before they were sent. */
+    @JvmField
+    val cancelledKeys = linkedSetOf<String>()
+
+    /** Changes the job list. */
+    fun update(change: ListUpdate) {
+        jobs.update { change.applyTo(it) }
+    }
 
     companion object {
         val nonRetryableErrors = setOf("invalid_prompt", "price_changed")
@@ -228,23 +261,23 @@ class GenerateComposerViewModel(
 
     /** Selects the model [id] for the current medium. */
     fun selectModel(id: String) {
-        updateState { it.copy(references = it.references + (it.kind to id)) }
+        updateState(TextFieldUpdate(id, 5))
     }
 
     fun setRatio(ratio: String) {
-        updateState { it.copy(params = it.params.copy(ratio = ratio)) }
+        updateState(TextFieldUpdate(ratio, 6))
     }
 
     fun setSizeRatio(sizeRatio: String) {
-        updateState { it.copy(params = it.params.copy(sizeRatio = sizeRatio)) }
+        updateState(TextFieldUpdate(sizeRatio, 4))
     }
 
     fun setResolution(resolution: String) {
-        updateState { it.copy(params = it.params.copy(resolution = resolution)) }
+        updateState(TextFieldUpdate(resolution, 10))
     }
 
     fun setDuration(duration: String) {
-        updateState { it.copy(params = it.params.copy(duration = duration)) }
+        updateState(TextFieldUpdate(duration, 9))
     }
 
     fun setRuns(runs: Int) {
@@ -252,21 +285,27 @@ class GenerateComposerViewModel(
     }
 
     fun setReferenceMode(mode: ReferenceMode) {
-        updateState { it.copy(referenceMode = mode) }
+        updateState(StateUpdate(21, mode))
     }
 
     /** Appends the token `@n` of reference [n] to the prompt, after a space. */
     fun insertReferenceToken(n: Int) {
-        updateState {
-            val prompt = it.prompt
-            val separator = if (prompt.isEmpty() || prompt.endsWith(" ")) "" else " "
-            it.copy(prompt = "$prompt$separator@$n ")
-        }
+        updateState(IndexedUpdate(n, 0, null))
     }
 
     /** Sets the model parameter [key] to [value], over the model's default. */
     fun setParam(key: String, value: String) {
         updateState { it.copy(params = it.params.copy(params = it.params.params + (key to value))) }
+    }
+
+    /** Applies a state change through [updateState] (the Java callers' name). */
+    fun dispatch(update: (ComposerUiState) -> ComposerUiState) {
+        updateState(update)
+    }
+
+    /** Stops editing a reference item. */
+    fun clearEditing() {
+        updateState { it.copy(editingItem = null) }
     }
 
     /** Changes the reference images through [updateState]. */

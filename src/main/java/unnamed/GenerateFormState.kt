@@ -33,7 +33,7 @@ object GenerateFormState {
             if (keep(13)) s.replacingReferenceId else replacingReferenceId as String?,
             if (keep(14)) s.loading else loading,
             if (keep(15)) s.editingItem else editingItem as ReferenceItem?,
-            if (keep(16)) s.retry else retry as PendingSubmission?,
+            if (keep(16)) s.retry else retry as RetryRequest?,
         )
     }
 

@@ -15,12 +15,18 @@ import java.util.concurrent.CancellationException
 
 /**
  * What the library screen is built from: the library endpoints, the change tracker whose version
- * goes up when generations finish (null when there is none), and the clock.
+ * goes up when generations finish (null when there is none), the clock, the image loader, the
+ * media file addresses (mediaUrls: uploadFile and uploadThumb of an item id), and the share
+ * dependencies (files: shareDir, updates, variants; see FileShareCoroutine case 4).
  */
-class q82(
+class q82 @JvmOverloads constructor(
     @JvmField val repository: LibraryRepository,
     @JvmField val changeTracker: StartupJob?,
     @JvmField val clock: ScopeHolder,
+    @JvmField val imageLoader: fj3,
+    @JvmField val mediaUrls: vp3,
+    @JvmField val files: LibraryState,
+    @JvmField val context: android.content.Context? = null,
 )
 
 /**
@@ -105,6 +111,88 @@ fun runLibraryOperation(presenter: LibraryPresenter, operation: LibraryOperation
             while (true) {
                 val current = state.value as LibraryUiState
                 if (state.compareAndSet(current, LibraryUiState.copy(current, null, null, null, null, 7))) break
+            }
+        }
+    }
+}
+
+/** What a bulk delete did: the ids the server deleted and the ids it did not. */
+class DeleteResult(@JvmField val deleted: List<String>, @JvmField val failed: List<String>)
+
+/** Deletes the library items [ids] one by one; an id whose delete fails or is refused counts as failed. */
+suspend fun LibraryRepository.deleteItems(ids: List<*>): DeleteResult {
+    val deleted = ArrayList<String>()
+    val failed = ArrayList<String>()
+    for (id in ids) {
+        id as String
+        val ok = try {
+            api.delete(id).deleted
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        if (ok) deleted.add(id) else failed.add(id)
+    }
+    return DeleteResult(deleted, failed)
+}
+
+/** What a save did: how many items were saved, and the items that could not be. */
+class EnqueueResult(@JvmField val queued: Int, @JvmField val skipped: List<LibraryItem>)
+
+/**
+ * The library's downloads: saves items to the device's Downloads folder, each fetched from its
+ * media file address ([files]: updates opens it on the app's client, variants gives the address).
+ */
+class LibraryDownloads(private val context: android.content.Context?, private val files: LibraryState?) {
+    /** Saves each of [items] (LibraryItems); an item that fails to save is skipped. */
+    suspend fun enqueue(items: List<*>): EnqueueResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        var queued = 0
+        val skipped = ArrayList<LibraryItem>()
+        for (item in items) {
+            item as LibraryItem
+            try {
+                save(item)
+                queued++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                skipped.add(item)
+            }
+        }
+        EnqueueResult(queued, skipped)
+    }
+
+    private fun save(item: LibraryItem) {
+        val files = files!!
+        val resolver = context!!.contentResolver
+        (files.updates as UpdateContext).openShare((files.variants as VariantHolder).uploadFile(item.id)).use { session ->
+            val mime = session.info.body?.contentType()?.let { "${it.type}/${it.subtype}" }
+                ?: if (item.type == "video") "video/mp4" else "image/png"
+            val name = item.id + if (mime.startsWith("video/")) ".mp4" else ".png"
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                val values = android.content.ContentValues()
+                values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name)
+                values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mime)
+                values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_DOWNLOADS)
+                values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
+                val uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+                    ?: throw java.io.IOException("no media store row")
+                try {
+                    resolver.openOutputStream(uri)!!.use { session.input.copyTo(it) }
+                } catch (e: Exception) {
+                    resolver.delete(uri, null, null)
+                    throw e
+                }
+                // Clearing is_pending publishes the row.
+                val done = android.content.ContentValues()
+                done.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
+                resolver.update(uri, done, null, null)
+            } else {
+                @Suppress("DEPRECATION")
+                val dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+                dir.mkdirs()
+                java.io.File(dir, name).outputStream().use { session.input.copyTo(it) }
             }
         }
     }

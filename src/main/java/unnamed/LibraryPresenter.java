@@ -21,6 +21,8 @@ public class LibraryPresenter extends ViewModel {
     public final StartupJob changeTracker;
     public final LibraryPages source;
     public final pi3 pagingFlow;
+    /** Saves items to the device (the library's save). */
+    public final LibraryDownloads downloads;
 
     public LibraryPresenter(MutableState state, RefreshState refresh) {
         this.state = state;
@@ -29,6 +31,7 @@ public class LibraryPresenter extends ViewModel {
         this.changeTracker = null;
         this.source = null;
         this.pagingFlow = null;
+        this.downloads = new LibraryDownloads(null, null);
     }
 
     public LibraryPresenter(q82 dependencies) {
@@ -43,13 +46,15 @@ public class LibraryPresenter extends ViewModel {
             return kotlin.Unit.INSTANCE;
         });
         this.pagingFlow = new PagedFlow(source);
+        this.downloads = new LibraryDownloads(dependencies.context, dependencies.files);
         this.refresh = new RefreshState(changeTracker, dependencies.clock, source::refresh);
         // The first pages load at once.
         refresh.refresh();
     }
 
     /** The same state, as the Kotlin callers name it. */
-    public final MutableState getUiState() {
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<LibraryUiState> getUiState() {
         return state;
     }
 
@@ -121,6 +126,11 @@ public class LibraryPresenter extends ViewModel {
     /** Runs block as the bulk operation operation, unless one is already running. */
     public final void perform(LibraryOperation operation, Function2 block) {
         LibraryPagesKt.runLibraryOperation(this, operation, block);
+    }
+
+    /** Runs block, a suspend function of no arguments (Function1 of its continuation), as the bulk operation operation. */
+    public final void perform(LibraryOperation operation, kotlin.jvm.functions.Function1 block) {
+        perform(operation, (Function2) (scope, continuation) -> block.invoke(continuation));
     }
 
     private void setSelection(SelectionState selection) {

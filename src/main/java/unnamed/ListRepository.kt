@@ -5,6 +5,8 @@ import com.syvavex.studio.feature.billing.BillingHistory
 import com.syvavex.studio.feature.billing.CreditCatalog
 import com.syvavex.studio.feature.billing.PaymentDetail
 import com.syvavex.studio.feature.billing.SubscriptionState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The billing screens' name for [BillingRepository]: what they read from it. */
 interface ListRepository {
@@ -26,6 +28,13 @@ interface ListRepository {
     /** The payment a checkout is waiting for. */
     suspend fun fetchPayment(query: PaymentRequest): PaymentDetail =
         api.payment(query.id)
+
+    /**
+     * Cancels the subscription at the end of its period, for a hand-written coroutine step
+     * (CancelSubscriptionContinuation): COROUTINE_SUSPENDED, or the subscription after the change.
+     */
+    fun cancelSubscription(continuation: Continuation<Any?>): Any? =
+        (suspend { api.cancelSubscription().subscription }).startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         const val HISTORY_PAGE = 20

@@ -2,13 +2,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
+import unnamed.cr2 as MutatePriority
 import com.syvavex.studio.R
 import com.syvavex.studio.feature.account.ChangePasswordBody
 import com.syvavex.studio.feature.billing.CheckoutRequest
 import com.syvavex.studio.feature.library.LibraryItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -70,15 +71,15 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
             when (caseId) {
                 0 -> RepositoryActionContinuation(receiver as ScanSession, firstArg, secondArg as ScanHandler, completion, 0)
                 1 -> RepositoryActionContinuation(receiver as ListRepository, firstArg as String, secondArg as String, completion, 1)
-                2 -> RepositoryActionContinuation(receiver as CodeVerifyViewModel, firstArg as String, secondArg as String, completion, 2)
-                3 -> RepositoryActionContinuation(receiver as ApiClientHolder, firstArg as ByteArray, secondArg as String, completion, 3)
+                2 -> RepositoryActionContinuation(receiver as VerifyEmailViewModel, firstArg as String, secondArg as String, completion, 2)
+                3 -> RepositoryActionContinuation(receiver as UploadRepository, firstArg as ByteArray, secondArg as String, completion, 3)
                 4 -> RepositoryActionContinuation(firstArg as LibraryPresenter, secondArg as List<*>, completion, 4)
                 5 -> RepositoryActionContinuation(firstArg as List<*>, secondArg as LibraryPresenter, completion, 5)
                 6 -> RepositoryActionContinuation(receiver as SupportRepository, firstArg as String, secondArg as String, completion, 6)
-                7 -> RepositoryActionContinuation(receiver as AttachmentUploader, firstArg as ByteArray, secondArg as String, completion, 7)
-                8 -> RepositoryActionContinuation(receiver as ContextElementHolder, firstArg as String, secondArg as AuthUiState, completion, 8)
-                9 -> RepositoryActionContinuation(receiver as AnimationScope, firstArg as ShowAction, secondArg as MutatePriority, completion, 9)
-                10 -> RepositoryActionContinuation(receiver as ResendCodeViewModel, firstArg as String, secondArg as String, completion, 10)
+                7 -> RepositoryActionContinuation(receiver as SupportRepository, firstArg as ByteArray, secondArg as String, completion, 7)
+                8 -> RepositoryActionContinuation(receiver as AuthViewModelBase, firstArg as String, secondArg as AuthUiState, completion, 8)
+                9 -> RepositoryActionContinuation(receiver as TooltipState, firstArg as ShowAction, secondArg as MutatePriority, completion, 9)
+                10 -> RepositoryActionContinuation(receiver as VerifyEmailViewModel, firstArg as String, secondArg as String, completion, 10)
                 11 -> RepositoryActionContinuation(firstArg as Ref.ObjectRef<*>, secondArg as SignInViewModel, completion, 11)
                 else -> RepositoryActionContinuation(receiver as SignInViewModel, firstArg as String, secondArg as String, completion, 12)
             }
@@ -131,12 +132,12 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     // The call's result is returned directly as this coroutine's result, and on
                     // resume the delivered value is returned the same way. Case 3 has the same
                     // shape.
-                    current.checkout(request, this)
+                    (suspend { current.checkout(request) }).startCoroutineUninterceptedOrReturn(this)
                 }
             }
 
             2 -> {
-                val holder = receiver as CodeVerifyViewModel
+                val holder = receiver as VerifyEmailViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -169,12 +170,12 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val current = (receiver as ApiClientHolder).api
+                    val current = (receiver as UploadRepository).api
                     val bytes = firstArg as ByteArray
                     // Case 7 builds its upload body with the same steps.
                     val body = RequestBodies.create(6, MediaTypes.parse(secondArg as String), bytes)
                     label = 1
-                    current.upload(body, this)
+                    (suspend { current.upload(body) }).startCoroutineUninterceptedOrReturn(this)
                 }
             }
 
@@ -195,7 +196,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                         label = 1
                         // A non-suspended return falls through to the same handling as a resume at
                         // label 1.
-                        outcome = service.repository.deleteItems(secondArg as List<*>, this)
+                        outcome = (suspend { service.repository.deleteItems(secondArg as List<*>) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === coroutine_suspended) {
                             return coroutine_suspended
                         }
@@ -229,7 +230,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     // suspends.
                     receiver = deleteResult
                     label = 2
-                    if (events.send(this, deletedEvent) === coroutine_suspended) {
+                    if ((suspend { events.send(deletedEvent) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -250,7 +251,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     tracker.version.update { it + 1L }
                 }
                 service.source.refresh()
-                if (events.send(this, LibraryChanged) === coroutine_suspended) {
+                if ((suspend { events.send(LibraryChanged) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                     return coroutine_suspended
                 }
                 Unit
@@ -287,7 +288,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     // Saved so the download count survives the enqueue suspension.
                     receiver = downloadable
                     label = 1
-                    outcome = service.downloads.enqueue(downloadable, this)
+                    outcome = (suspend { service.downloads.enqueue(downloadable) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === coroutine_suspended) {
                         return coroutine_suspended
                     }
@@ -301,7 +302,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                 val queuedEvent = DownloadsQueued(queued, notQueued)
                 receiver = null
                 label = 2
-                if (events.send(this, queuedEvent) === coroutine_suspended) {
+                if ((suspend { events.send(queuedEvent) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                     return coroutine_suspended
                 }
                 Unit
@@ -325,7 +326,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     label = 1
                     // The call's result is returned as this coroutine's result. Case 7 does the
                     // same for its upload.
-                    current.changePassword(body, this)
+                    (suspend { current.changePassword(body) }).startCoroutineUninterceptedOrReturn(this)
                 }
             }
 
@@ -338,11 +339,11 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val current = (receiver as AttachmentUploader).api
+                    val current = (receiver as SupportRepository).accountApi
                     val bytes = firstArg as ByteArray
                     val body = RequestBodies.create(6, MediaTypes.parse(secondArg as String), bytes)
                     label = 1
-                    current.upload(body, this)
+                    (suspend { current.upload(body) }).startCoroutineUninterceptedOrReturn(this)
                 }
             }
 
@@ -354,7 +355,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val current = (receiver as ContextElementHolder).authRepository
+                    val current = (receiver as AuthViewModelBase).authRepository
                     val first = firstArg as String
                     // Only the email field of the state is passed to verify.
                     val email = (secondArg as AuthUiState).email
@@ -369,7 +370,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
             9 -> {
                 val priority = secondArg as MutatePriority
                 val element = firstArg as ShowAction
-                val service = receiver as AnimationScope
+                val service = receiver as TooltipState
                 // Labels 0 to 2 are accepted. The first step sets label 2, so label 1 is also
                 // treated as a resume.
                 if (label != 0 && label != 1 && label != 2) {
@@ -406,7 +407,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
             }
 
             10 -> {
-                val service = receiver as ResendCodeViewModel
+                val service = receiver as VerifyEmailViewModel
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

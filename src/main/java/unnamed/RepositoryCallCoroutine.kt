@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RepositoryCallCoroutine(
     private val repository: ListRepository,
     private val kind: Int,

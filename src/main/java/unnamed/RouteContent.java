@@ -14,9 +14,11 @@ import com.syvavex.studio.feature.auth.VerifyEmailRoute;
  * view model, kept per back-stack entry and made from the entry's route arguments by the
  * initializers of BridgeFunction cases 2 to 4 (sign-up by its own constructor).
  *
- * The create-account, forgot-password and verify-email forms are drawn as a padded column whose
- * content is ScreenContentLambda2 case 3, 1 and 2, on the view model's form state. The sign-in body
- * (ScreenContentLambda case 2) is not composed here yet: that class does not compile so far.
+ * The landing screen (nothing of it is in the first commit) is the app's name with Sign in and
+ * Create account buttons. The sign-in, create-account, forgot-password and verify-email forms are
+ * drawn as a padded column whose content is ScreenContentLambda case 2 and ScreenContentLambda2
+ * case 3, 1 and 2, on the view model's form state. A form's VerifyEmailEvent opens the verify-email
+ * screen for its email.
  */
 public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AuthRoutes entries;
@@ -35,11 +37,38 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         yr2 backStackEntry = (yr2) entry;
         Object route = backStackEntry.toRoute();
         switch (index) {
-            case 1:
-                viewModel(n14.class, new BridgeFunction(4, entries, (SignInRoute) route), backStackEntry, composer);
+            case 0:
+                form((ScanRequest) (column, rawComposer2, flags) -> {
+                    DrawScope c = (DrawScope) rawComposer2;
+                    ai4.b(vw1.G(com.syvavex.studio.R.string.app_name, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                    ka.f(vw1.G(com.syvavex.studio.R.string.auth_sign_in, c), () -> {
+                        session.navigate(new SignInRoute(""));
+                        return UnitValue.INSTANCE;
+                    }, null, false, true, c, 0, 0);
+                    ka.g(vw1.G(com.syvavex.studio.R.string.auth_create_account, c), () -> {
+                        session.navigate(CreateAccountRoute.INSTANCE);
+                        return UnitValue.INSTANCE;
+                    }, null, false, true, c, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, composer);
                 break;
+            case 1: {
+                n14 viewModel = (n14) viewModel(n14.class, new BridgeFunction(4, entries, (SignInRoute) route), backStackEntry, composer);
+                openVerifyOnEvent(viewModel, composer);
+                sf1 onForgot = email -> {
+                    session.navigate(new ForgotPasswordRoute((String) email));
+                    return UnitValue.INSTANCE;
+                };
+                qf1 onSignUp = () -> {
+                    session.navigate(CreateAccountRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                };
+                form(new ScreenContentLambda(2, viewModel, onForgot, ka.k(viewModel.uiState, composer), onSignUp), composer);
+                break;
+            }
             case 2: {
                 SignUpViewModel viewModel = (SignUpViewModel) viewModel(SignUpViewModel.class, new InitializerFunction(entries), backStackEntry, composer);
+                openVerifyOnEvent(viewModel, composer);
                 MutableValue state = ka.k(viewModel.uiState, composer);
                 form(new ScreenContentLambda2(viewModel, new BackToSignInAction(backToSignIn(), state, 3), state, 3), composer);
                 break;
@@ -60,6 +89,18 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         return UnitValue.INSTANCE;
     }
 
+    /** Collects the form's one-off events while it is shown: a VerifyEmailEvent opens the verify-email screen. */
+    private void openVerifyOnEvent(AuthViewModelBase viewModel, DrawScope composer) {
+        kotlinx.coroutines.flow.FlowCollector collector = (event, continuation) -> {
+            if (event instanceof VerifyEmailEvent) {
+                session.navigate(new VerifyEmailRoute(((VerifyEmailEvent) event).email, true));
+            }
+            return UnitValue.INSTANCE;
+        };
+        pn0.m(composer, (scope, continuation) -> viewModel.events.receiveAsFlow().collect(collector,
+                (kotlin.coroutines.Continuation) continuation), viewModel);
+    }
+
     /** "Back to sign in": the sign-in form, opened with the given email, above the landing screen. */
     private Continuation3 backToSignIn() {
         return new Continuation3() {
@@ -74,7 +115,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     }
 
     /** A form screen: a column padded by 24 with 12 between its rows, holding content (a column content lambda). */
-    private static void form(ScanRequest content, DrawScope composer) {
+    private static void form(kotlin.jvm.functions.Function3 content, DrawScope composer) {
         composer.startViewNode(context -> {
             android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
             layout.setOrientation(android.widget.LinearLayout.VERTICAL);

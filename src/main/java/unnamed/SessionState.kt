@@ -22,3 +22,13 @@ data object AuthenticatedState : SessionState
 
 /** The event AuthSessionManager emits when the server ended the session (HTTP 401). */
 typealias SessionEvent = Unit
+
+/**
+ * The auth form state's copy under the names the verify-email steps use (RepositoryActionContinuation
+ * cases 2 and 10): isLoading is loading, messageRes is info, retryCount is resendCooldown.
+ */
+fun AuthUiState.copy(
+    isLoading: Boolean = loading,
+    retryCount: Int = resendCooldown,
+    messageRes: Int? = info,
+): AuthUiState = AuthUiState(email, password, isLoading, error, messageRes, sent, retryCount)

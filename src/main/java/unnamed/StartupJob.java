@@ -14,6 +14,12 @@ public final class StartupJob {
         public final MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
     }
 
+    /** The version as a typed flow (the library delete bumps it). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Long> getVersion() {
+        return job.versionFlow;
+    }
+
     public final void bump() {
         Long current = (Long) job.versionFlow.getValue();
         job.versionFlow.setValue(Long.valueOf(current.longValue() + 1L));

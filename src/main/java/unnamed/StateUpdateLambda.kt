@@ -14,17 +14,17 @@ class StateUpdateLambda private constructor(
     val owner: Any?,
 ) {
     constructor(
-        fader: Fader,
+        fader: wf,
         enabled: Boolean,
-        spec: FadeSpec,
+        spec: xg,
         state: ComposerState2,
     ) : this(1, fader, spec, enabled, state)
 
     constructor(
         consumer: SuspendConsumer,
-        selection: Selection,
+        selection: PressStarted,
         enabled: Boolean,
-        state: SelectionState,
+        state: PressSlots,
     ) : this(0, consumer, selection, enabled, state)
 
     constructor(
@@ -36,31 +36,31 @@ class StateUpdateLambda private constructor(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val selection = extra as Selection
+                val selection = extra as PressStarted
                 // The consumer sees the selection only after the delay; enabled picks first or
                 // second.
                 delay(Timing.DELAY)
                 (handler as SuspendConsumer).accept(selection)
-                (owner as SelectionState).let { state ->
+                (owner as PressSlots).let { state ->
                     if (enabled) state.first = selection else state.second = selection
                 }
             }
 
             // finish runs only after the fade completes.
             1 -> {
-                (handler as Fader).fadeTo(
+                (handler as wf).a(
                     if (enabled) 1f else 0f,
-                    extra as FadeSpec,
+                    extra as xg,
                 )
-                (owner as ComposerState2).finish()
+                (owner as ComposerState2).invoke()
             }
 
             else -> {
                 // With no value held, nothing is delivered or cleared; otherwise the value is
                 // cleared even when the consumer is null.
-                val item = (owner as Pair2).getValue() as Selection? ?: return
+                val item = (owner as Pair2).getValue() as PressStarted? ?: return
                 (handler as SuspendConsumer?)?.accept(
-                    if (enabled) SelectedValue(item) else DeselectedValue(item),
+                    if (enabled) PressReleased(item) else PressCancelled(item),
                 )
                 owner.setValue(null)
             }

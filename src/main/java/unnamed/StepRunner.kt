@@ -8,10 +8,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class StepRunner(val step: Int, val target: Any) {
     suspend fun runStep(): Any? = when (step) {
-        0 -> (target as AppHost).task.run()
+        0 -> (target as AppHost).account()
         1 -> (target as SubscriptionPoller).repository.load()
-        2 -> (target as Refresher).refresh()
-        3 -> (target as SyncCoordinator).syncer.sync()
+        2 -> (target as ListRepository).refresh()
+        3 -> (target as ListHolder).repository.sync()
         4 -> {
             val session = target as RichTextSession
             val current = session.currentText()

@@ -35,7 +35,7 @@ class SuspendDispatchWrapper(
             }
 
             1 -> {
-                val result = (value as CombinedResult).result
+                val result = (value as CombinedResult).second
                 // A null result is dropped rather than forwarded.
                 if (result != null) {
                     delegate.emit(result)
@@ -45,12 +45,12 @@ class SuspendDispatchWrapper(
             2 -> {
                 // A failure rethrows its error into the collector; locked, deleted and corrupt
                 // states only report and emit nothing.
-                when (val readResult = value as FileResult) {
-                    is FileFailure -> throw readResult.error
-                    is FileSuccess -> delegate.emit(readResult.value)
-                    is FileLocked,
-                    is FileDeleted,
-                    is FileCorrupt ->
+                when (val readResult = value as CacheState) {
+                    is FailedState -> throw readResult.error
+                    is DataState -> delegate.emit(readResult.value)
+                    StateDefaults.uninitialized,
+                    is FinalState,
+                    is InvalidState ->
                         ErrorReporter.report(
                             "This is a bug in DataStore. Please file a bug at: " +
                                 "https://issuetracker.google.com/issues/new?component=907884&template=1466542",

@@ -55,7 +55,7 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                FloatHolder scale = (FloatHolder) this.first;
+                MutableFloatValue scale = (MutableFloatValue) this.first;
                 ValueHolder offset = (MutableValueHolder) this.second;
                 LayerScope layer = (LayerScope) object;
                 layer.setScaleX(scale.getFloatValue());
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Continuation3 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         PairValue pair = (PairValue) list.get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
+                        Placeable placeable = (Placeable) pair.first;
                         Thunk offset = (Thunk) pair.second;
                         // A placeable without an offset provider goes at 0L, which packs both
                         // coordinates as zero.
@@ -96,7 +96,7 @@ public final class SwitchLambda implements Continuation3 {
             }
             case 4: {
                 OverscrollHost host = (OverscrollHost) this.first;
-                AnimatedFloat progress = (AnimatedFloat) this.second;
+                wf progress = (wf) this.second;
                 LayerScope layer = (LayerScope) object;
                 float offset = host.state.offset.getFloatValue();
                 // The layer size keeps its height in the low 32 bits.
@@ -116,8 +116,8 @@ public final class SwitchLambda implements Continuation3 {
             case 5: {
                 String description = (String) this.first;
                 Thunk onClick = (Thunk) this.second;
-                SemanticsReceiver receiver = (SemanticsReceiver) object;
-                SemanticsKey orderKey = SemanticsKeyRegistry.ORDER;
+                SemanticsConfig receiver = (SemanticsConfig) object;
+                xx3 orderKey = SemanticsKeyRegistry.ORDER;
                 receiver.set(orderKey, 1.0F);
                 SemanticsKeys.setDescription(receiver, description);
                 ActionLambda action = new ActionLambda(1, onClick);
@@ -132,9 +132,9 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                RouteNode node = (RouteNode) this.first;
-                RouteController controller = ((RouteHost) this.second).controller;
-                RouteOptionsBuilder builder = (RouteOptionsBuilder) object;
+                os2 node = (os2) this.first;
+                RouteController controller = ((ws2) this.second).controller;
+                ws2.Options builder = (ws2.Options) object;
                 TransitionIds transitions = builder.transitions;
                 // Both transition ids are reset to 0 whether or not a pop is added.
                 transitions.enter = 0;
@@ -144,15 +144,15 @@ public final class SwitchLambda implements Continuation3 {
                 // to the graph's start destination.
                 if (node instanceof RouteGraph) {
                     Iterator iterator = Extensions.hierarchy(node).iterator();
-                    RouteNode current;
-                    RouteNode active;
+                    os2 current;
+                    os2 active;
                     do {
                         if (!iterator.hasNext()) {
                             builder.popUpToId = GraphUtils.startNodeOf(controller.getGraph()).start.id;
                             builder.popUpToSet = true;
                             break;
                         }
-                        current = (RouteNode) iterator.next();
+                        current = (os2) iterator.next();
                         // The current node is read again on every step.
                         active = controller.getCurrentNode();
                     } while (!Checks.areEqual(current, active != null ? active.parent : null));
@@ -161,14 +161,14 @@ public final class SwitchLambda implements Continuation3 {
             }
             case 8: {
                 ValueHolder state = (ValueHolder) this.first;
-                EffectTarget target = (EffectTarget) this.second;
-                return new DisposeAction(7, state, target);
+                Object target = this.second;
+                return new SuspendAdapter(7, state, target);
             }
             case 9: {
-                RouteHost host = (RouteHost) this.first;
+                ws2 host = (ws2) this.first;
                 LifecycleHolder owner = (LifecycleHolder) this.second;
                 RouteController controller = host.controller;
-                RouteObserver observer = controller.lifecycleObserver;
+                la2 observer = controller.lifecycleObserver;
                 // The same owner leaves registration untouched. A new owner first removes the
                 // observer from the previous lifecycle, so the observer is never kept on both.
                 if (!owner.equals(controller.lifecycleOwner)) {
@@ -186,7 +186,7 @@ public final class SwitchLambda implements Continuation3 {
             }
             case 10: {
                 OffsetNode node = (OffsetNode) this.first;
-                PlaceableItem placeable = (PlaceableItem) this.second;
+                Placeable placeable = (Placeable) this.second;
                 PlacingScope scope = (PlacingScope) object;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
@@ -212,19 +212,19 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Registrar registrar = (Registrar) this.first;
-                EffectListener listener = (EffectListener) this.second;
+                Launcher registrar = (Launcher) this.first;
+                Object listener = this.second;
                 // Registration happens at once; the returned action holds the same registrar and
                 // listener.
                 registrar.register(listener);
-                return new DisposeAction(8, registrar, listener);
+                return new SuspendAdapter(8, registrar, listener);
             }
             case 13: {
                 ValueHolder color = (ValueHolder) this.first;
                 ValueHolder extraWidth = (ValueHolder) this.second;
                 CanvasScope canvas = (CanvasScope) object;
                 float strokeWidth = canvas.toPx(2.0F);
-                long colorValue = ((ColorValue) color.getValue()).value;
+                long colorValue = ((SeedValue) color.getValue()).value;
                 // Subtracting half the stroke keeps the ring inside the radius. With a 12 px
                 // radius and a 2 px stroke, the circle is drawn at 11 px, so the stroke spans 10
                 // to 12.
@@ -233,7 +233,7 @@ public final class SwitchLambda implements Continuation3 {
                 CanvasScope.drawCircle(canvas, colorValue, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // The filled circle is drawn only for a width above zero.
                 if (DpValue.compare(((DpValue) extraWidth.getValue()).value, 0.0F) > 0) {
-                    CanvasScope.drawCircle(canvas, ((ColorValue) color.getValue()).value, canvas.toPx(((DpValue) extraWidth.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                    CanvasScope.drawCircle(canvas, ((SeedValue) color.getValue()).value, canvas.toPx(((DpValue) extraWidth.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                WorkLoop loop = (WorkLoop) this.first;
+                wj3 loop = (wj3) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable error = (Throwable) object;
                 synchronized (loop.lock) {
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Continuation3 {
                                 error = null;
                             }
                             if (error != null) {
-                                ErrorUtils.addSuppressed(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     }
@@ -268,15 +268,15 @@ public final class SwitchLambda implements Continuation3 {
                     // null.
                     loop.closeCause = cause;
                     AtomicStateFlow state = loop.state;
-                    LoopState shutDown = LoopState.ShutDown;
+                    wj3.State shutDown = wj3.State.ShutDown;
                     state.updateState(null, shutDown);
                 }
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 InsetsHolder holder = (InsetsHolder) this.first;
-                InsetsValue base = (InsetsValue) this.second;
-                InsetsValue added = (InsetsValue) object;
+                sz4 base = (sz4) this.second;
+                sz4 added = (sz4) object;
                 InsetsUnion union = new InsetsUnion(base, added);
                 holder.current.setValue(union);
                 return UnitValue.INSTANCE;
@@ -288,19 +288,19 @@ public final class SwitchLambda implements Continuation3 {
                 // A reversed delta is negated before dispatch.
                 float sign = delta.reversed ? -1.0F : 1.0F;
                 long offset = delta.offset;
-                dispatcher.dispatch(1, PackedOffset.times(sign, config.orientation == AxisOrientation.Horizontal ? PackedOffset.copy(offset, 0.0F, 1) : PackedOffset.copy(offset, 0.0F, 2)));
+                dispatcher.dispatch(1, PackedOffset.times(sign, config.orientation == LayoutOrientation.Horizontal ? PackedOffset.copy(offset, 0.0F, 1) : PackedOffset.copy(offset, 0.0F, 2)));
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 CoroutineHost scope = (CoroutineHost) this.first;
-                TextSink sink = (TextSink) this.second;
-                StyledText text = (StyledText) object;
+                TextClipboard sink = (TextClipboard) this.second;
+                TextContent text = (TextContent) object;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
                 CommonUtils.launch(scope, null, StartMode.UNDISPATCHED, new LaunchBlock(sink, text, null, 24), 1);
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                TextSelectionController controller = (TextSelectionController) this.first;
+                cx3 controller = (cx3) this.first;
                 Continuation3 onChange = (Continuation3) this.second;
                 SelectionSpan span = (SelectionSpan) object;
                 // The controller is updated before onChange, so the callback observes the new
@@ -310,11 +310,11 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                TextSelectionController controller = (TextSelectionController) this.first;
+                cx3 controller = (cx3) this.first;
                 Context context = (Context) this.second;
                 ContextMenuScope menu = (ContextMenuScope) object;
                 menu.separator();
-                ContextMenuItems items = menu.items;
+                ArrayList items = menu.items;
                 boolean hasSelection = controller.hasSelection();
                 SelectionAction copyAction = new SelectionAction(controller, 5);
                 Resources resources = context.getResources();
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Continuation3 {
                     int size = selectables.size();
                     for (int i = 0; i < size; i++) {
                         SelectableItem selectable = (SelectableItem) selectables.get(i);
-                        StyledText text = selectable.getText();
+                        TextContent text = selectable.getText();
                         // Empty texts are ignored. With no selectables, or only empty ones,
                         // allSelected stays true and select all is hidden.
                         if (text.text.length() != 0) {
@@ -522,26 +522,26 @@ public final class SwitchLambda implements Continuation3 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ShapeSpec shape = (ShapeSpec) this.first;
+                h04 shape = (h04) this.first;
                 ColorRef color = (ColorRef) this.second;
                 DrawCacheScope scope = (DrawCacheScope) object;
                 // The outline is built from the cached size and layout direction; tag 27 draws it.
-                OutlineShape outline = shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
+                Object outline = shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
                 SwitchLambda draw = new SwitchLambda(27, outline, color);
                 return scope.onDrawBehind(new DrawLambda(9, draw));
             }
             case 27: {
-                OutlineShape outline = (OutlineShape) this.first;
+                Object outline = this.first;
                 ColorRef color = (ColorRef) this.second;
                 // The color is read at draw time, so a color change shows without rebuilding the
                 // outline.
-                Extensions.drawOutline((CanvasScope) object, outline, ((ColorValue) color.color.get()).value);
+                Extensions.drawOutline((CanvasScope) object, outline, ((SeedValue) color.color.get()).value);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 MutableValueHolder state = (MutableValueHolder) this.second;
-                EffectOwner owner = (EffectOwner) this.first;
-                return new DisposeAction(9, state, owner);
+                Object owner = this.first;
+                return new SuspendAdapter(9, state, owner);
             }
             default: {
                 InsetsSourceHolder holder = (InsetsSourceHolder) this.first;
@@ -589,7 +589,7 @@ public final class SwitchLambda implements Continuation3 {
                 if (secondary != null) {
                     tertiary = secondary.plus(tertiary);
                 }
-                ValueBox box = new ValueBox();
+                ObjectRef box = new ObjectRef();
                 builder.result = builder.factory.create(new ApplyPaddingLambda(box, holder, tertiary));
                 return UnitValue.INSTANCE;
             }

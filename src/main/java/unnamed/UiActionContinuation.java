@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvavex.studio.R;
 import com.syvavex.studio.feature.generate.ReferenceLimits;
+import com.syvavex.studio.feature.generate.ReferenceMode;
 import com.syvavex.studio.feature.generate.ReferenceSpec;
 
 import java.util.ArrayList;
@@ -103,8 +104,8 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                 // getClass acts as a null check: a null text throws NullPointerException before
                 // the state is touched.
                 str.getClass();
-                ((FormStateHolder) receiver).getClass();
-                MutableState mutableState = ((FormStateHolder) receiver).state;
+                ((AccountViewModel) receiver).getClass();
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((AccountViewModel) receiver).state;
                 Object value;
                 Object obj2;
                 // The loop retries until compareAndSet succeeds, so a concurrent writer's update
@@ -113,20 +114,20 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                     obj2 = mutableState.getValue();
                     value = obj2;
                 }
-                while ((!mutableState.compareAndSet(obj2, FormState.copy((FormState) value, false, false, null, null, str, null, false, false, null, false, false, 3823))));
+                while ((!mutableState.compareAndSet(obj2, AccountState.copy((AccountState) value, null, false, str, null, false, false, null, false, 187))));
                 return unit;
             case 2:
                 String str2 = (String) p0;
                 str2.getClass();
-                ((FormStateHolder) receiver).getClass();
-                MutableState mutableState2 = ((FormStateHolder) receiver).state;
+                ((AccountViewModel) receiver).getClass();
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = ((AccountViewModel) receiver).state;
                 Object value2;
                 Object obj4;
                 do {
                     obj4 = mutableState2.getValue();
                     value2 = obj4;
                 }
-                while ((!mutableState2.compareAndSet(obj4, FormState.copy((FormState) value2, false, false, null, null, null, str2, false, false, null, false, false, 3807))));
+                while ((!mutableState2.compareAndSet(obj4, AccountState.copy((AccountState) value2, null, false, null, str2, false, false, null, false, 183))));
                 return unit;
             case 3:
                 String text3 = (String) p0;
@@ -186,7 +187,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 14:
                 String text14 = (String) p0;
                 text14.getClass();
-                GenerateViewModel viewModel14 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel14 = (GenerateComposerViewModel) receiver;
                 viewModel14.getClass();
                 // The cases that dispatch TextFieldUpdate differ only in the numeric field
                 // argument, so keep each number paired with its case.
@@ -195,37 +196,37 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 15:
                 String text15 = (String) p0;
                 text15.getClass();
-                GenerateViewModel viewModel15 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel15 = (GenerateComposerViewModel) receiver;
                 viewModel15.getClass();
                 viewModel15.dispatch(new TextFieldUpdate(text15, 8));
                 return unit;
             case 16:
                 String text16 = (String) p0;
                 text16.getClass();
-                GenerateViewModel viewModel16 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel16 = (GenerateComposerViewModel) receiver;
                 viewModel16.getClass();
                 viewModel16.dispatch(new TextFieldUpdate(text16, 7));
                 return unit;
             case 17:
                 List list = (List) p0;
                 list.getClass();
-                GenerateViewModel viewModel17 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel17 = (GenerateComposerViewModel) receiver;
                 viewModel17.getClass();
                 ReferenceCallbackLambda referenceCallback = new ReferenceCallbackLambda(0, null, viewModel17);
                 IndexedLambda indexedLambda = new IndexedLambda(15);
                 EventChannel events = viewModel17.events;
-                StateHolder uiState = viewModel17.uiState;
+                kotlinx.coroutines.flow.StateFlow uiState = viewModel17.getState();
                 // Nothing happens for an empty list, while busy, or while an item is being edited.
                 // No message is emitted in those cases.
-                if (list.isEmpty() || ((GenerateFormState) uiState.flow.getValue()).busy || ((GenerateFormState) uiState.flow.getValue()).editingItem != null) {
+                if (list.isEmpty() || ((ComposerUiState) uiState.getValue()).isImportingReferences() || ((ComposerUiState) uiState.getValue()).getEditingItem() != null) {
                     return unit;
                 }
-                ReferenceSpec referenceSpec = FormDerivation.derive((GenerateFormState) uiState.flow.getValue()).referenceSpec;
+                ReferenceSpec referenceSpec = FormDerivation.derive((ComposerUiState) uiState.getValue()).referenceSpec;
                 if (referenceSpec == null) {
                     return unit;
                 }
-                int maxCount = referenceSpec.maxCount;
-                int size = ((GenerateFormState) uiState.flow.getValue()).references.size();
+                int maxCount = referenceSpec.max;
+                int size = ((ComposerUiState) uiState.getValue()).getItems().size();
                 // For example, maxCount 4 with 3 references gives remaining 1. A list of 3 then
                 // keeps 1 item and still emits the too-many message.
                 int remaining = maxCount - size;
@@ -240,8 +241,8 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                 ReferenceLimits referenceLimits = referenceSpec.limits;
                 // The revision is read before the state update and is passed to the coroutine
                 // along with the accepted items and limits.
-                long revision = viewModel17.revision;
-                MutableState mutableState17 = viewModel17.state;
+                long revision = viewModel17.getRevision();
+                kotlinx.coroutines.flow.MutableStateFlow mutableState17 = viewModel17.getStateFlow();
                 Object value17;
                 Object obj17;
                 // The state is written first, and then the add coroutine is launched with only the
@@ -250,17 +251,17 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                     obj17 = mutableState17.getValue();
                     value17 = obj17;
                 }
-                while ((!mutableState17.compareAndSet(obj17, GenerateFormState.copy((GenerateFormState) value17, null, null, null, null, null, null, null, null, true, 0, null, null, null, null, false, null, null, 130815))));
-                CoroutineBuilders.launch(viewModel17.scope, null, null, new AddReferencesLambda(accepted, revision, viewModel17, referenceCallback, indexedLambda, referenceLimits, null), 3);
+                while ((!mutableState17.compareAndSet(obj17, GenerateFormState.copy((ComposerUiState) value17, null, null, null, null, null, null, null, null, true, 0, null, null, null, null, false, null, null, 130815))));
+                CoroutineBuilders.launch(viewModel17.getViewScope(), null, null, new AddReferencesLambda(accepted, revision, viewModel17, referenceCallback, indexedLambda, referenceLimits, null), 3);
                 return unit;
             case 18:
                 ItemKind selected = (ItemKind) p0;
                 selected.getClass();
-                GenerateViewModel viewModel18 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel18 = (GenerateComposerViewModel) receiver;
                 viewModel18.getClass();
                 // Editing is cleared only when switching to a different kind; reselecting the
                 // current kind keeps the edit.
-                if (((GenerateFormState) viewModel18.uiState.flow.getValue()).editingItem != null && selected != ((GenerateFormState) viewModel18.uiState.flow.getValue()).kind) {
+                if (((ComposerUiState) viewModel18.getState().getValue()).getEditingItem() != null && selected != ((ComposerUiState) viewModel18.getState().getValue()).getKind()) {
                     viewModel18.clearEditing();
                 }
                 viewModel18.dispatch(new StateUpdate(22, selected));
@@ -268,21 +269,21 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 19:
                 String text19 = (String) p0;
                 text19.getClass();
-                GenerateViewModel viewModel19 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel19 = (GenerateComposerViewModel) receiver;
                 viewModel19.getClass();
-                MutableState mutableState19 = viewModel19.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState19 = viewModel19.getStateFlow();
                 Object value19;
-                GenerateFormState formState;
+                ComposerUiState formState;
                 ArrayList kept;
                 // The filter runs inside the loop, so a retry filters the latest items. Every item
                 // whose id equals the text is removed, and a copy is written even when none match.
                 do {
                     value19 = mutableState19.getValue();
-                    formState = (GenerateFormState) value19;
-                    Iterable items = formState.items;
+                    formState = (ComposerUiState) value19;
+                    Iterable items = formState.getUploads();
                     kept = new ArrayList<>();
                     for (Object item : items) {
-                        if (!ContentMatcher.areEqual(((FormItem) item).id, text19)) {
+                        if (!ContentMatcher.areEqual(((UploadEntry) item).getId(), text19)) {
                             kept.add(item);
                         }
                     }
@@ -292,21 +293,21 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 20:
                 String text20 = (String) p0;
                 text20.getClass();
-                GenerateViewModel viewModel20 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel20 = (GenerateComposerViewModel) receiver;
                 viewModel20.getClass();
                 viewModel20.dispatch(new TextFieldUpdate(text20, 5));
                 return unit;
             case 21:
-                OptionValue option = (OptionValue) p0;
+                ReferenceMode option = (ReferenceMode) p0;
                 option.getClass();
-                GenerateViewModel viewModel21 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel21 = (GenerateComposerViewModel) receiver;
                 viewModel21.getClass();
                 viewModel21.dispatch(new StateUpdate(21, option));
                 return unit;
             case 22:
                 int intValue = ((Number) p0).intValue();
-                GenerateViewModel viewModel22 = (GenerateViewModel) receiver;
-                String selectedId = FormDerivation.derive((GenerateFormState) viewModel22.uiState.flow.getValue()).selectedId;
+                GenerateComposerViewModel viewModel22 = (GenerateComposerViewModel) receiver;
+                String selectedId = FormDerivation.derive((ComposerUiState) viewModel22.getState().getValue()).selectedId;
                 // Without a derived selected id, the index is dropped.
                 if (selectedId != null) {
                     viewModel22.dispatch(new IndexedUpdate(intValue, 0, selectedId));
@@ -315,21 +316,21 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 23:
                 String text23 = (String) p0;
                 text23.getClass();
-                GenerateViewModel viewModel23 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel23 = (GenerateComposerViewModel) receiver;
                 viewModel23.getClass();
                 viewModel23.dispatch(new TextFieldUpdate(text23, 4));
                 return unit;
             case 24:
                 String text24 = (String) p0;
                 text24.getClass();
-                GenerateViewModel viewModel24 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel24 = (GenerateComposerViewModel) receiver;
                 viewModel24.getClass();
                 viewModel24.dispatch(new TextFieldUpdate(text24, 6));
                 return unit;
             case 25:
                 String text25 = (String) p0;
                 text25.getClass();
-                GenerateViewModel viewModel25 = (GenerateViewModel) receiver;
+                GenerateComposerViewModel viewModel25 = (GenerateComposerViewModel) receiver;
                 viewModel25.getClass();
                 viewModel25.dispatch(new TextFieldUpdate(text25, 10));
                 return unit;

@@ -1,12 +1,15 @@
 package unnamed
 
+import com.syvavex.studio.feature.generate.GenerationDetail
+import com.syvavex.studio.feature.generate.GenerationStarted
 import com.syvavex.studio.feature.generate.ModelCatalog
 import com.syvavex.studio.feature.generate.UnseenFailures
 import com.syvavex.studio.feature.generate.UploadedImage
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.serialization.json.JsonObject
 
-/** What the generate view model needs from the server: the catalog, the failure notice, uploads. */
+/** What the generate view model needs from the server: the catalog, the failure notice, uploads, generations. */
 interface UploadRepositoryApi {
     suspend fun loadCatalog(): ModelCatalog
 
@@ -14,6 +17,12 @@ interface UploadRepositoryApi {
 
     /** Uploads one reference image as raw bytes of [contentType]. */
     suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage
+
+    /** Starts one generation with [body] (prompt, model and the model's options). */
+    suspend fun start(body: JsonObject): GenerationStarted
+
+    /** Reads generation [id] again. */
+    suspend fun generation(id: String): GenerationDetail
 }
 
 /**
@@ -30,4 +39,8 @@ class UploadRepository(
 
     override suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage =
         apiCall { api.upload(bytes.toRequestBody(contentType.toMediaType())) }
+
+    override suspend fun start(body: JsonObject): GenerationStarted = apiCall { api.start(body) }
+
+    override suspend fun generation(id: String): GenerationDetail = apiCall { api.generation(id) }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.syvavex.studio.R;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelScopeKt;
 
 /**
  * The verify-email screen: the user follows the link mailed to email; resend mails it again and
@@ -15,8 +20,8 @@ public class VerifyEmailViewModel extends AuthViewModelBase {
     public static final int RESEND_COOLDOWN = 60;
 
     public final boolean notVerified;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = this::tick;
+    /** The running cooldown countdown (a CountdownBlock), or null. */
+    public Job timerJob;
 
     public VerifyEmailViewModel(AuthSessionManager authRepository, String email, boolean notVerified) {
         super(authRepository, email);
@@ -41,20 +46,21 @@ public class VerifyEmailViewModel extends AuthViewModelBase {
 
     /** Restarts the countdown, so only one timer updates the state. */
     private void startCooldown() {
-        this.handler.removeCallbacks(this.tick);
-        update(current -> AuthUiState.copy(current, null, null, false, null, null, false, RESEND_COOLDOWN, 63));
-        this.handler.postDelayed(this.tick, 1000L);
-    }
-
-    private void tick() {
-        update(current -> AuthUiState.copy(current, null, null, false, null, null, false, Math.max(0, current.resendCooldown - 1), 63));
-        if (current().resendCooldown > 0) {
-            this.handler.postDelayed(this.tick, 1000L);
+        if (this.timerJob != null) {
+            this.timerJob.cancel(null);
         }
+        this.timerJob = BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new CountdownBlock(this, null));
     }
 
-    @Override
-    protected void onCleared() {
-        this.handler.removeCallbacks(this.tick);
+    /** Sets the seconds until resend opens again. */
+    final void setCooldown(int seconds) {
+        update(current -> AuthUiState.copy(current, null, null, false, null, null, false, seconds, 63));
+    }
+
+    /** The form state as a typed flow (the same flow as uiState). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<AuthUiState> getState() {
+        return (MutableStateFlow<AuthUiState>) this.uiState;
     }
 }

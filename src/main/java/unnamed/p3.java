@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/** Merged no-argument lambdas; id selects the body. Id 18 looks up the input method manager of a view's context. */
+/** Merged no-argument lambdas; id selects the body. Id 18 looks up the input method manager of a view's context;
+ * 21 reloads the library's pages, 22 ends the library's selection. */
 public final class p3 implements qf1 {
     public final int id;
     public final Object captured;
@@ -22,6 +23,10 @@ public final class p3 implements qf1 {
             case 21:
                 // The library's pages load again from the first one.
                 ((p72) this.captured).refresh();
+                return iq4.a;
+            case 22:
+                // Back while selecting ends the selection (the library's back handler).
+                ((LibraryPresenter) this.captured).exitSelection();
                 return iq4.a;
             default:
                 throw new IllegalStateException("lambda " + this.id + " has no body yet");

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.syvavex.studio.R;
+import com.syvavex.studio.feature.library.LibraryItem;
+
+import java.util.List;
+
+/**
+ * The library screen's own composables that the shrinker merged into library holders (a04.x,
+ * eh2.n): the screen's event and save effects, and the full-screen item viewer.
+ */
+public final class LibraryEffects {
+    private LibraryEffects() {
+    }
+
+    /**
+     * The library's events and save action (a04.x): while the screen shows, each library event
+     * becomes a snackbar in snackbarHost (deleted, not deleted, queued for saving, not saved), and a
+     * changed library loads the list again through onRefresh. The result saves a list of items to
+     * the device as the presenter's bulk operation.
+     */
+    public static sf1 rememberEffects(LibraryPresenter presenter, q82 dependencies, l44 snackbarHost, qf1 onRefresh,
+                                      re0 composer, int changed) {
+        Context context = composer.context;
+        qf1[] refresh = (qf1[]) composer.rememberKeyed(new Object[0], () -> new qf1[1]);
+        refresh[0] = onRefresh;
+        composer.launchedEffect(new Object[]{presenter, snackbarHost}, (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowCollector collector = (event, next) -> {
+                if (event instanceof LibraryChanged) {
+                    refresh[0].a();
+                    return kotlin.Unit.INSTANCE;
+                }
+                String message = message(context, (LibraryEvent) event);
+                if (message == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return snackbarHost.showSnackbar(message, (kotlin.coroutines.Continuation) next);
+            };
+            return presenter.source.getEventFlow().collect(collector, (kotlin.coroutines.Continuation) continuation);
+        });
+        // The item the viewer asked to share goes out through the system share sheet.
+        composer.launchedEffect(new Object[]{presenter, dependencies, snackbarHost}, (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowCollector collector = (request, next) -> {
+                if (request != null) {
+                    presenter.source.shareRequest.setValue(null);
+                    share(context, (LibraryItem) request, dependencies.files, snackbarHost,
+                            (kotlinx.coroutines.CoroutineScope) scope);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return presenter.source.shareRequest.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        });
+        boolean keysChanged = composer.h(presenter);
+        Object save = composer.L();
+        if (keysChanged || save == he0.a) {
+            save = (sf1) items -> {
+                LibraryDeletes.saveItems(context, presenter, (List) items);
+                return iq4.a;
+            };
+            composer.h0(save);
+        }
+        return (sf1) save;
+    }
+
+    /**
+     * Shares item: its file is copied into the share folder off the main thread (FileShareCoroutine
+     * case 4, with files' share folder, downloads and addresses), then offered to other apps with
+     * the system chooser. A failed copy shows the share-failed snackbar.
+     */
+    static void share(Context context, LibraryItem item, LibraryState files, l44 snackbarHost,
+                      kotlinx.coroutines.CoroutineScope scope) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = new FileShareCoroutine(item, files, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+            } catch (Exception e) {
+                loaded = null;
+            }
+            Object result = loaded;
+            main.post(() -> {
+                if (result instanceof LoadedPair) {
+                    LoadedPair pair = (LoadedPair) result;
+                    android.net.Uri uri = BaseFileProvider.getUriForFile(context, "com.syvavex.studio.fileprovider", pair.file);
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                    send.setType(pair.mimeType);
+                    send.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+                    send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+                    if (!(context instanceof android.app.Activity)) {
+                        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    context.startActivity(chooser);
+                } else {
+                    String message = context.getString(R.string.library_share_failed);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (s, c) -> snackbarHost.showSnackbar(message, (kotlin.coroutines.Continuation) c));
+                }
+            });
+        }, "library-share").start();
+    }
+
+    /** The snackbar text of a library event; null for events without one. */
+    static String message(Context context, LibraryEvent event) {
+        android.content.res.Resources resources = context.getResources();
+        if (event instanceof ItemsDeleted) {
+            ItemsDeleted deleted = (ItemsDeleted) event;
+            if (deleted.failed > 0) {
+                return resources.getQuantityString(R.plurals.library_not_deleted, deleted.failed, deleted.failed);
+            }
+            return resources.getQuantityString(R.plurals.library_deleted, deleted.deleted, deleted.deleted);
+        }
+        if (event instanceof DownloadsQueued) {
+            DownloadsQueued queued = (DownloadsQueued) event;
+            if (queued.notQueued > 0) {
+                return resources.getQuantityString(R.plurals.library_not_saved, queued.notQueued, queued.notQueued);
+            }
+            return resources.getQuantityString(R.plurals.library_saving, queued.queued, queued.queued);
+        }
+        return null;
+    }
+
+    /**
+     * The full-screen item viewer (eh2.n): the item at the shown page (itemAt gives it), its prompt,
+     * and the actions close, save, share and delete; save and delete wait while a bulk operation
+     * runs. Left and right step through the loaded items, telling onPageChange. The library's
+     * snackbars show inside the viewer too.
+     */
+    public static void viewer(sf1 itemAt, int initialPage, q82 dependencies, LibraryOperation pendingAction, l44 snackbarHost,
+                              sf1 onPageChange, qf1 onClose, sf1 onSave, sf1 onShare, sf1 onDelete, re0 composer, int changed) {
+        composer.dialog(onClose, (kotlin.jvm.functions.Function2) (c, f) -> {
+            re0 dialogComposer = (re0) c;
+            android.widget.LinearLayout column = dialogComposer.startViewNode(android.widget.LinearLayout::new);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            dialogComposer.currentNode().setModifier(wx1.p0(t24.c, 16.0F));
+            LibraryItem item = (LibraryItem) itemAt.b(initialPage);
+            boolean video = py1.l(item.type, "video");
+            Object model = video ? new tu4(item.id, dependencies.mediaUrls.o(item.id)) : dependencies.mediaUrls.o(item.id);
+            String prompt = l94.H0(item.prompt) ? null : item.prompt;
+            if (item.isDownloadable()) {
+                dialogComposer.X(1);
+                eh2.c(model, prompt, dependencies.imageLoader, new nn2.Weight(1f).e(t24.a), wh0.b, dialogComposer, 0);
+                dialogComposer.p(false);
+            } else {
+                dialogComposer.X(2);
+                ai4.b(vw1.G(R.string.library_pending, dialogComposer), new nn2.Weight(1f), 0L, 0L, null, 0L, new xe4(3), 0L,
+                        0, false, 0, 0, null, dialogComposer, 0, 0, 0x3FFBE);
+                dialogComposer.p(false);
+            }
+            if (prompt != null) {
+                ai4.b(prompt, wx1.q0(kn2.b, 0f, 8f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 3, null, dialogComposer, 0, 0, 0x3FFFE);
+            }
+            android.widget.LinearLayout row = dialogComposer.startViewNode(android.widget.LinearLayout::new);
+            row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            boolean idle = pendingAction == null;
+            ka.g(vw1.G(R.string.library_viewer_previous, dialogComposer), () -> step(itemAt, initialPage - 1, onPageChange), null, false, initialPage > 0, dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_viewer_close, dialogComposer), onClose, null, false, true, dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_download, dialogComposer), () -> onSave.b(item), null, false,
+                    idle && item.isDownloadable(), dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_share, dialogComposer), () -> onShare.b(item), null, false, item.isDownloadable(),
+                    dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_delete, dialogComposer), () -> onDelete.b(item), null, false, idle, dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_viewer_next, dialogComposer), () -> step(itemAt, initialPage + 1, onPageChange), null, false, true, dialogComposer, 0, 12);
+            dialogComposer.end(true);
+            du1.d(snackbarHost, null, null, dialogComposer, 0, 6);
+            dialogComposer.end(true);
+            return iq4.a;
+        });
+    }
+
+    /** Moves the viewer to page when an item is loaded there (onPageChange checks the range). */
+    private static Object step(sf1 itemAt, int page, sf1 onPageChange) {
+        if (page >= 0) {
+            onPageChange.b(page);
+        }
+        return iq4.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified bundled library's value that a DisposableEffect hands to a listener
+// (CurvesListener); callers only pass it on.
+package unnamed;
+
+public interface CurvesConfigProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's scrolling logic as an animated scroll uses it: it scrolls the
+// scroll scope by a delta and tells how much was consumed.
+package unnamed;
+
+public interface ScrollHandler {
+    /** Scrolls scope by delta pixels; gives back the pixels consumed. */
+    float scrollBy(FlingScope scope, float delta);
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose foundation suspend lambdas over one captured object; so far kind 0,
+// a text field's text context menu callback, which the stand-in carries without running (see py1.L).
+package unnamed;
+
+/** A merged suspend lambda of the given kind over captured. */
+public final class ch4 {
+    public final Object captured;
+    public final Object continuation;
+    public final int kind;
+
+    /** The lambda of this kind over captured, made with continuation. */
+    public ch4(Object captured, Object continuation, int kind) {
+        this.captured = captured;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+}
