@@ -129,6 +129,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
     private final Map<String, Long> nonces = new HashMap<>();
+    private final Map<String, Integer> requestCounts = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Generation> generations = new LinkedHashMap<>();
     private final Map<String, Payment> payments = new LinkedHashMap<>();
@@ -204,6 +205,28 @@ public final class BackendServer implements AutoCloseable {
     public synchronized int verificationRequests(String email) {
         Account account = accounts.get(normalize(email));
         return account == null ? 0 : account.verificationRequests;
+    }
+
+    /** Whether the account's e-mail address is verified (the account must exist). */
+    public synchronized boolean isVerified(String email) {
+        return account(email).verified;
+    }
+
+    /** How many sessions (signed-in tokens) the account has open. */
+    public synchronized int sessionCount(String email) {
+        Account account = account(email);
+        return (int) sessions.values().stream().filter(a -> a == account).count();
+    }
+
+    /** Ends all of the account's sessions, as a password reset elsewhere would: its tokens then get 401. */
+    public synchronized void endSessions(String email) {
+        Account account = account(email);
+        sessions.values().removeIf(a -> a == account);
+    }
+
+    /** How many requests reached the API path (e.g. "auth/sign-in"), whatever their answer. */
+    public synchronized int requests(String path) {
+        return requestCounts.getOrDefault(path, 0);
     }
 
     /** Adds permanent credits to the account. */
@@ -392,6 +415,7 @@ public final class BackendServer implements AutoCloseable {
 
     private Reply api(HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
+        requestCounts.merge(path, 1, Integer::sum);
         boolean get = method.equals("GET");
         boolean post = method.equals("POST");
         String[] parts = path.split("/");

@@ -20,6 +20,18 @@ public class ContentMatcher extends Intrinsics {
         return Integer.compare(first, second);
     }
 
+    /** A rect in source's coordinates mapped into target's (through their root positions). */
+    public static RectF2 mapBounds(RectF2 rect, TextLayout source, TextLayout target) {
+        long from = source.localToRoot(0L);
+        long to = target.localToRoot(0L);
+        return rect.toRect(Event2.pack(Event2.x(from) - Event2.x(to), Event2.y(from) - Event2.y(to)));
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }

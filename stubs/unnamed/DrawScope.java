@@ -531,12 +531,14 @@ public abstract class DrawScope implements ComposeContext, UiComposer {
 
     /**
      * Compose's collectAsState: a state holding the flow's latest value (a StateFlow's current
-     * value, else initial, at first), collected on the main thread while this place stays.
+     * value, else initial, at first), collected on the main thread while this place stays. When
+     * another flow object comes here, the value stays until that flow emits, as in Compose.
      */
     public final MutableValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial) {
         Object remembered = rememberedValue();
         if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
-            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue()
+                    : remembered instanceof FlowState ? ((FlowState) remembered).state.getValue() : initial;
             remembered = new FlowState(flow, first);
             updateRememberedValue(remembered);
         }

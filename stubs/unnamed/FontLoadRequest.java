@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontFamilyResolverImpl: the loaders one typeface request goes through.
 package unnamed;
 
-public final class FontLoadRequest {
+public final class FontLoadRequest implements FontResolver {
     public final AsyncFontLoader asyncLoader;
     public final PlatformLoader platformLoader;
     public final FallbackFonts fallback;

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum HandleKind {
     SelectionStart,
-    SelectionEnd
+    SelectionEnd,
+    Cursor
 }

@@ -179,4 +179,26 @@ public class LayoutNode implements OwnedLayoutNode {
             }
         }
     }
+
+    /** The layout state of the node (its layout delegate: phase and alignment lines owner). */
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    /** The root hosting the node; the stand-in's views need none, so it stays null. */
+    public Owner owner;
+
+    /** Whether the node is attached (its view is in a window). */
+    public boolean isValid() {
+        return this.view != null && this.view.isAttachedToWindow();
+    }
+
+    /** requestRelayout: the node's view lays itself out again. */
+    public void setOuterDirty(boolean forceRequest) {
+        if (this.view != null) {
+            this.view.requestLayout();
+        }
+    }
+
+    /** requestLookaheadRelayout: the stand-in has no lookahead pass, so its view lays out again. */
+    public void setLookaheadDirty(boolean forceRequest) {
+        setOuterDirty(forceRequest);
+    }
 }

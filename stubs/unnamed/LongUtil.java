@@ -8,4 +8,9 @@ public final class LongUtil {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** IntSize.equals on two packed sizes. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

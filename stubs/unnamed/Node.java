@@ -18,4 +18,16 @@ public class Node extends mn2 {
     public boolean isActive() {
         return Boolean.TRUE.equals(hasFocus.getValue());
     }
+
+    /** Whether the node is redrawn by itself when the state it read changes (shouldAutoInvalidate). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    /** As a text field's state: its laid-out text (layoutResult), null before layout. */
+    public Line line;
+
+    public Line line() {
+        return this.line;
+    }
 }

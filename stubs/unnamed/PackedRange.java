@@ -1,7 +1,10 @@
 // Stand-in for Compose text's TextRange: start and end packed into one long.
 package unnamed;
 
-public final class PackedRange {
+public class PackedRange {
+    /** Compose's stability marker ($stable) of the class. */
+    public static final int DEFAULT = 0;
+
     public final long packed;
 
     public PackedRange(long packed) {
@@ -14,6 +17,11 @@ public final class PackedRange {
 
     public static int endOf(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    /** TextRange.equals on two packed ranges. */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     public static boolean isCollapsed(long packed) {

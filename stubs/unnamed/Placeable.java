@@ -7,4 +7,6 @@ public abstract class Placeable {
     /** Where the parent placed it, in pixels (PlacingScope.place). */
     public int x;
     public int y;
+    /** The same place packed as an IntOffset (x in the high, y in the low 32 bits). */
+    public long position;
 }

@@ -22,6 +22,7 @@ public abstract class PlacingScope implements Density {
     public void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
+        placeable.position = ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** place(placeable, offset): the packed IntOffset, x in the high and y in the low 32 bits. */

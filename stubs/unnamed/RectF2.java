@@ -16,6 +16,13 @@ public class RectF2 {
         this.bottom = bottom;
     }
 
+    /** This rect moved by a packed offset (x float bits << 32 | y float bits): Rect.translate. */
+    public RectF2 toRect(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectF2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectF2)) {

@@ -5,4 +5,10 @@ package unnamed;
 public interface ScrollHandler {
     /** Scrolls scope by delta pixels; gives back the pixels consumed. */
     float scrollBy(FlingScope scope, float delta);
+
+    /** The scrolling logic that user-input scrolls run through. */
+    ScrollController getScrollController();
+
+    /** Flings controller's content with velocity. */
+    void performFling(ScrollController controller, ScrollVelocity velocity);
 }

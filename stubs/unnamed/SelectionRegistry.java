@@ -8,6 +8,10 @@ import java.util.Map;
 
 public class SelectionRegistry {
     public final ArrayList selectables = new ArrayList();
+    /** Whether the selectables are sorted; a selectable's position change clears it. */
+    public boolean active;
+    /** Told the id of a selectable whose position changed (onPositionChangeCallback); may be null. */
+    public TrackerListener listener;
     private final Map subselections = new LinkedHashMap();
 
     /** The selectables in layout order; the stand-in keeps them in the order they registered. */

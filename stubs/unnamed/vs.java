@@ -39,4 +39,9 @@ public final class vs {
         line.setBackgroundColor(TextViews.argb(color));
         composer.end(true);
     }
+
+    /** toClipEntry: the text as plain-text clip data. */
+    public static android.content.ClipData H(jh text) {
+        return android.content.ClipData.newPlainText("plain text", text.a);
+    }
 }

@@ -2,8 +2,7 @@
 // threshold under which it counts as settled.
 package unnamed;
 
-public final class wf {
-    public Object value;
+public final class wf extends androidx.compose.animation.core.Animatable<Object, Object> {
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
@@ -12,7 +11,7 @@ public final class wf {
      * threshold (null is passed), bit 8 the default label, which this stand-in does not keep.
      */
     public wf(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        super(initialValue);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
     }

@@ -66,4 +66,9 @@ public final class wz1 {
         }
         composer.end(true);
     }
+
+    /** getSelectedText: the part of the value's text that its selection covers. */
+    public static jh y(nh4 value) {
+        return new jh(value.a.a.substring(oi4.f(value.b), oi4.e(value.b)));
+    }
 }

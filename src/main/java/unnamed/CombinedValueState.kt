@@ -32,6 +32,6 @@ class CombinedValueState<T>(
         }
     }
 
-    override val value: T
-        get() = valueState.value
+    override fun getValue(): T
+        = valueState.value
 }

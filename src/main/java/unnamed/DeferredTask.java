@@ -30,6 +30,10 @@ public final class DeferredTask implements ComposerState2 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 0:
+                // Stores the block's result in the holder (first) for the caller to read.
+                ((ResultHolder) this.first).value = ((ComposerState2) this.second).invoke();
+                return UnitValue.INSTANCE;
             case 10:
                 return Collections.singletonList(new h53(this.first, this.second));
             case 22:

@@ -27,14 +27,9 @@ public abstract class EmailAuthViewModel extends AuthViewModelBase implements Te
         launchCall(continuation -> call.run(email, password, continuation), result -> stopLoading(), error -> onFailure(email, error));
     }
 
-    /** Same as SwitchLambda case 23. */
+    /** A failed submit: SwitchLambda case 23 (an unverified address opens the verify-email screen). */
     protected final void onFailure(String email, Throwable error) {
-        if (error instanceof AuthApiException && Checks.areEqual(((AuthApiException) error).code, "EMAIL_NOT_VERIFIED")) {
-            update(state -> AuthUiState.copy(state, null, null, false, null, null, false, 0, 251));
-            this.events.trySend(new VerifyEmailEvent(email));
-        } else {
-            setError(AuthErrors.fromThrowable(error, AuthField.Email));
-        }
+        new SwitchLambda(23, this, email).invoke(error);
     }
 
     @Override

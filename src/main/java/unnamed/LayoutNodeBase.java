@@ -49,7 +49,7 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMarker, 
         }
         ModifierRef coordinator = layoutNode.layoutState.outerCoordinator.getModifier();
         if (coordinator != null) {
-            Measurer measurer = ((ModifierCoordinator) coordinator).measurer;
+            AlignmentLines measurer = ((ModifierCoordinator) coordinator).measurer;
             if (measurer != null) {
                 measurer.invalidate();
             }

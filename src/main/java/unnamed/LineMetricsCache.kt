@@ -5,7 +5,7 @@ class LineMetricsCache {
     var cachedKey: Int
     var cachedHeight: Float
 
-    constructor(callback: TextLayout) {
+    constructor(callback: AndroidTextLayout) {
         layout = callback
         // -1 marks an empty cache; keys built from non-negative offsets are never negative.
         cachedKey = -1
@@ -23,7 +23,7 @@ class LineMetricsCache {
     }
 
     fun measureLineHeight(line: Int, boolA: Boolean, boolB: Boolean, boolC: Boolean): Float {
-        val bi = layout as TextLayout
+        val bi = layout as AndroidTextLayout
         // 1 when the offset sits on the start or end of its line.
         val extra = if (boolA) {
             val p = getLineForOffset(bi.layout, line, boolA)

@@ -34,7 +34,7 @@ public final class PointerDragListener implements DragListener {
         textState.setDragPosition(new Event2(start));
         // Resetting the distance makes later deltas add up from this start.
         textState.dragDistance = 0L;
-        textState.setActiveHandle(DragHandle.Cursor);
+        textState.setActiveHandle(HandleKind.Cursor);
         textState.setToolbarVisible(false);
     }
 
@@ -71,7 +71,7 @@ public final class PointerDragListener implements DragListener {
         Event2 current = textState.getDragPosition();
         int offset = textState.offsetTranslator.translate(line.offsetAt(current.packed, true));
         // A collapsed range, where start equals end, places the cursor.
-        long selection = RangePacking.pack(offset, offset);
+        long selection = Tracing.packRange(offset, offset);
         // If the offset is unchanged, there is no value change and no haptic.
         if (Bounds.same(selection, textState.currentValue().selection)) {
             return;

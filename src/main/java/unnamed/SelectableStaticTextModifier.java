@@ -44,7 +44,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
         // Events are ignored once selectionController is null.
         TextSelectionController controller = this.selectionController;
         if (controller != null) {
-            controller.params = ResourceHolder.copyWith(controller.params, event, null, 2);
+            controller.params = ResourceHolder.copyWith$default(controller.params, event, null, 2);
             SelectionTracker tracker = controller.tracker;
             long selectableId = controller.selectableId;
             // Marks the tracker inactive before notifying, so the listener sees the new state. The

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Flow whose behaviour depends on [kind]: 0 and 1 forward an upstream flow through a
@@ -37,7 +40,7 @@ class SuspendBlockRunner(
                 // The block gets a SuspendCollector bound to this coroutine's context, not the raw
                 // collector. release() sits in finally so it runs even when the block throws or is
                 // cancelled.
-                val safeCollector = SuspendCollector(collector, coroutineContext)
+                val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val fn = payload as suspend (FlowCollector<Any?>) -> Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on mode: 0 builds Action(7, state), 1 refreshes the state, and any other mode
  * computes selection bounds and maps them onto the given layout.
@@ -34,7 +36,7 @@ public final class TextBoundsTransform implements Continuation3 {
                     }
                     if (layoutCoordinates != null) {
                         OffsetMapping offsetMapping = textField.offsetMapping;
-                        TextFieldValue value = textField.getValue();
+                        EditorValue value = textField.getValue();
                         int i = Bounds.DEFAULT;
                         // selection packs start in the high 32 bits and end in the low 32 bits.
                         // For (3L << 32) | 9, start is 3 and end is 9, both mapped through

@@ -22,6 +22,9 @@ public final class au4 implements kotlin.jvm.functions.Function4<Object, Object,
         int flags = (Integer) changed;
         if (re.O(flags & 1, (flags & 0x11) != 0x10)) {
             switch (index) {
+                case 0:
+                    CreateScreen.render((Shell) appState, backStack, re);
+                    break;
                 case 1:
                     templates((Shell) appState, backStack, re);
                     break;

@@ -84,7 +84,7 @@ public final class d92 implements kotlin.jvm.functions.Function2 {
             String label = Flows.G(item.label, composer);
             nn2 cell = az.s(vertical ? kn2.b : new nn2.Weight(1f), true, null, new rp3(0), () -> onSelect.b(item), 0);
             ai4.b(selected ? "\u25CF " + label : label, wx1.p0(cell, 12f), selected ? ((ga0) composer.j(ia0.a)).a : 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.j(ro4.a)).j, composer, 0, 0, 0x1FFFA);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((po4) composer.j(ro4.a)).j, composer, 0, 0, 0x1FFF8);
             composer.end(false);
         }
         composer.end(true);

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.LinearLayout;
+
+import com.syvavex.studio.R;
+import com.syvavex.studio.feature.generate.ImageModeSpec;
+import com.syvavex.studio.feature.generate.ImageSizeOption;
+import com.syvavex.studio.feature.generate.ModelParameter;
+import com.syvavex.studio.feature.generate.VideoModeSpec;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The create tab (CreateRoute): the media kind chips (ComposeLambdaDispatcher case 21), the options
+ * panel with the model list and the reference section (GenerateOptionsContent), the prompt field and
+ * the generate button (CapturedLambda case 18), over the composer view model's state.
+ */
+public final class CreateScreen {
+    /** The runs counts the runs selector offers. */
+    private static final List RUN_CHOICES = Arrays.asList(1, 2, 3, 4);
+
+    private CreateScreen() {
+    }
+
+    /** Draws the composer for the signed-in shell. */
+    public static void render(Shell shell, ws2 backStack, re0 composer) {
+        GenerateComposerViewModel viewModel = viewModel(shell, composer);
+        ComposerUiState uiState = (ComposerUiState) ka.k(viewModel.getState(), composer).getValue();
+        ComposerState state = composerState(uiState);
+
+        composer.startViewNode(c -> {
+            LinearLayout layout = new LinearLayout(c);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        LayoutNode column = composer.currentNode();
+        column.setMeasurePolicy(new ColumnPolicy(new SpacedArrangement(12f, false, null), null));
+        column.setModifier(wx1.p0(t24.a, 16f));
+
+        // The kind chips, side by side.
+        composer.startViewNode(c -> {
+            LinearLayout row = new LinearLayout(c);
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            return row;
+        });
+        Continuation3 onKindChange = (Continuation3) composer.rememberKeyed(new Object[]{viewModel},
+                () -> new UiActionContinuation(1, viewModel, GenerateComposerViewModel.class, "selectKind", "selectKind(Lunnamed/ItemKind;)V", 0, 18));
+        new ComposeLambdaDispatcher(21, uiState.getKind(), onKindChange).invoke(composer, 0);
+        composer.end(true);
+
+        // The reference picker is not part of this screen yet: the add button stays disabled.
+        ComposerState2 onAddReferences = new ComposerState2() {
+            @Override
+            public Object compute() {
+                return UnitValue.INSTANCE;
+            }
+        };
+        LinkedHashMap parameters = new LinkedHashMap();
+        for (Object item : modeParameters(state.entry, uiState)) {
+            parameters.put(((ModelParameter) item).name, item);
+        }
+        new GenerateOptionsContent(state, viewModel, uiState, state.form, parameters, false, onAddReferences).invoke(null, composer, 0);
+
+        Continuation3 onPromptChange = (Continuation3) composer.rememberKeyed(new Object[]{viewModel},
+                () -> new UiActionContinuation(1, viewModel, GenerateComposerViewModel.class, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 16));
+        kotlin.jvm.functions.Function2 promptLabel = (c, changed) -> {
+            ai4.b(Flows.G(R.string.generate_prompt, (re0) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (re0) c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        a04.a(uiState.getPrompt(), onPromptChange, t24.a, true, null, promptLabel, null, null, null, null, false, null, null, null,
+                false, 8, 3, null, null, composer, 0, 0, 0);
+
+        boolean enabled = state.canGenerate && viewModel.getPendingSubmission() == null;
+        CapturedLambda onGenerate = new CapturedLambda(18, new FocusOwnerImpl(column.requireView()), viewModel);
+        ka.f(Flows.G(R.string.generate_submit, composer), onGenerate, t24.a, false, enabled, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** The tab's view model from the signed-in store (LocalViewModelStoreOwner). */
+    private static GenerateComposerViewModel viewModel(Shell shell, re0 composer) {
+        xw4 owner = ce2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        AppContainer container = shell.services;
+        Context context = composer.context;
+        r70 factoryBuilder = new r70(1);
+        factoryBuilder.b(jl3.a(GenerateComposerViewModel.class), extras -> {
+            GenerateComposerViewModel created = new GenerateComposerViewModel(
+                    (UploadRepositoryApi) container.catalogRepository.getValue(),
+                    null,
+                    new EventSink(context.getContentResolver()),
+                    "generate",
+                    null,
+                    new PreferencesDraftStore((SharedPreferences) ((VariantStore) container.storeLazy.getValue()).holder.target),
+                    null,
+                    null);
+            created.baseHost = container.serverConfig.httpUrl.host();
+            return created;
+        });
+        return (GenerateComposerViewModel) ez1.N(jl3.a(GenerateComposerViewModel.class), owner, null, factoryBuilder.c(),
+                owner instanceof wn1 ? ((wn1) owner).f() : lk0.b, composer);
+    }
+
+    /**
+     * What the options panel shows for the state: the current medium's models, the derived model,
+     * its mode's choices and chosen values, the controls in order, the reference spec and the cost.
+     */
+    private static ComposerState composerState(ComposerUiState uiState) {
+        FormDerivation derived = FormDerivation.derive(uiState);
+        ResolvedForm resolved = GenerateForms.resolve(uiState);
+        EntryModel entry = derived.model;
+        ArrayList entries = new ArrayList();
+        for (Object item : uiState.getCatalog()) {
+            if (((EntryModel) item).category == uiState.getKind()) {
+                entries.add(item);
+            }
+        }
+        GenerateOptions options = resolved.options;
+        ArrayList settings = new ArrayList();
+        settings.add(ModelOption.INSTANCE);
+        List durations = Collections.emptyList();
+        List ratios = null;
+        List resolutions = Collections.emptyList();
+        List sizeChoices = new ArrayList();
+        String sizeRatio = uiState.getParams().getSizeRatio();
+        String referenceToken = null;
+        boolean subjectAvailable = false;
+        if (entry != null && entry.image != null) {
+            ImageModeSpec mode = imageMode(entry, uiState);
+            if (mode != null && mode.sizes != null) {
+                for (Object item : mode.sizes) {
+                    ImageSizeOption size = (ImageSizeOption) item;
+                    SizeRatioChoice choice = new SizeRatioChoice(size.ratio);
+                    if (!sizeChoices.contains(choice)) {
+                        sizeChoices.add(choice);
+                    }
+                    if (sizeRatio == null && size.id.equals(options.size)) {
+                        sizeRatio = size.ratio;
+                    }
+                }
+            }
+            settings.add(RatioOption.INSTANCE);
+        } else if (entry != null && entry.video != null) {
+            VideoModeSpec mode = videoMode(entry, uiState, resolved.subjectMode);
+            subjectAvailable = entry.video.subject != null;
+            if (mode != null) {
+                ratios = mode.ratios;
+                resolutions = mode.resolutions != null ? mode.resolutions : Collections.emptyList();
+                if (mode.durations != null) {
+                    durations = mode.durations;
+                } else {
+                    durations = new ArrayList();
+                    for (int seconds = mode.minDuration; seconds <= mode.maxDuration; seconds++) {
+                        durations.add(seconds);
+                    }
+                }
+                referenceToken = mode.referenceToken;
+            }
+            if (ratios != null && !ratios.isEmpty()) {
+                settings.add(RatioOption.INSTANCE);
+            }
+            settings.add(ResolutionOption.INSTANCE);
+            settings.add(DurationOption.INSTANCE);
+        }
+        if (entry != null) {
+            settings.add(ReferenceOption.INSTANCE);
+            for (Object item : modeParameters(entry, uiState)) {
+                settings.add(new ParameterOption(((ModelParameter) item).name));
+            }
+            settings.add(RunsOption.INSTANCE);
+        }
+        GenerateOptionValues form = new GenerateOptionValues(options.duration, durations, options.ratio, ratios, options.resolution,
+                resolutions, new SizeRatioState(sizeChoices, sizeRatio));
+        Long unitCost = null;
+        if (resolved.model != null) {
+            int referenceCount = 0;
+            for (Object ignored : FormReferences.of(uiState)) {
+                referenceCount++;
+            }
+            Integer duration = options.duration != null ? kotlin.text.StringsKt.toIntOrNull(options.duration) : null;
+            unitCost = GenerateRules.estimateCost(resolved.model, options.size, options.resolution, duration != null ? duration : 0, referenceCount);
+        }
+        Long total = unitCost != null ? unitCost * uiState.getRuns() : null;
+        boolean canGenerate = resolved.model != null && uiState.getStatus() == QueryState.Ready && !uiState.isImportingReferences();
+        return new ComposerState(entries, entry, entry, form, new SettingsList(settings), derived.referenceSpec, subjectAvailable,
+                resolved.subjectMode, referenceToken, null, RUN_CHOICES, uiState.getRuns(), unitCost, total, false, canGenerate,
+                uiState.getTemplate());
+    }
+
+    /** The image mode a submission uses: the text mode without references, else the reference mode. */
+    private static ImageModeSpec imageMode(EntryModel entry, ComposerUiState uiState) {
+        boolean hasReferences = FormReferences.of(uiState).iterator().hasNext();
+        return !hasReferences && entry.image.text != null ? entry.image.text : entry.image.reference;
+    }
+
+    /** The video mode a submission uses: the subject mode, else text without references, else reference. */
+    private static VideoModeSpec videoMode(EntryModel entry, ComposerUiState uiState, boolean subjectMode) {
+        boolean hasReferences = FormReferences.of(uiState).iterator().hasNext();
+        return subjectMode ? entry.video.subject
+                : !hasReferences && entry.video.text != null ? entry.video.text : entry.video.reference;
+    }
+
+    /** The model parameters of the mode a submission uses (none without a model). */
+    private static List modeParameters(EntryModel entry, ComposerUiState uiState) {
+        List parameters = null;
+        if (entry != null && entry.image != null) {
+            ImageModeSpec mode = imageMode(entry, uiState);
+            parameters = mode != null ? mode.parameters : null;
+        } else if (entry != null && entry.video != null) {
+            VideoModeSpec mode = videoMode(entry, uiState, GenerateForms.resolve(uiState).subjectMode);
+            parameters = mode != null ? mode.parameters : null;
+        }
+        return parameters != null ? parameters : Collections.emptyList();
+    }
+
+    /** The composer's draft store: the "ui" preferences (FactoryProvider id 0), one string per key. */
+    private static final class PreferencesDraftStore implements DraftStore {
+        private final SharedPreferences preferences;
+
+        PreferencesDraftStore(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        @Override
+        public Object read(String key) {
+            return preferences.getString(key, null);
+        }
+
+        @Override
+        public void write(String key, String value) {
+            preferences.edit().putString(key, value).apply();
+        }
+    }
+}
