@@ -130,6 +130,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Account> sessions = new HashMap<>();
     private final Map<String, Long> nonces = new HashMap<>();
     private final Map<String, Integer> requestCounts = new HashMap<>();
+    private final Map<String, String> requestLanguages = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Generation> generations = new LinkedHashMap<>();
     private final Map<String, Payment> payments = new LinkedHashMap<>();
@@ -229,6 +230,11 @@ public final class BackendServer implements AutoCloseable {
         return requestCounts.getOrDefault(path, 0);
     }
 
+    /** The Accept-Language header of the last request to the API path, or null when it had none. */
+    public synchronized String lastLanguage(String path) {
+        return requestLanguages.get(path);
+    }
+
     /** Adds permanent credits to the account. */
     public synchronized void grantCredits(String email, long amount) {
         account(email).permanentCredits += amount;
@@ -291,6 +297,12 @@ public final class BackendServer implements AutoCloseable {
         owner.subscriptionExpiresAt = subscription.periodEnd;
         owner.subscriptionPayments.add(new SubscriptionPaymentEntry(ALL, newId("spay"), subscription.plan.id,
                 subscription.plan.usd, "paid", now));
+    }
+
+    /** The account's credits now: permanent plus subscription ones. */
+    public synchronized long credits(String email) {
+        Account account = account(email);
+        return account.permanentCredits + account.subscriptionCredits;
     }
 
     /** The ids of the account's generations, oldest first. */
@@ -416,6 +428,7 @@ public final class BackendServer implements AutoCloseable {
     private Reply api(HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
         requestCounts.merge(path, 1, Integer::sum);
+        requestLanguages.put(path, exchange.getRequestHeaders().getFirst("Accept-Language"));
         boolean get = method.equals("GET");
         boolean post = method.equals("POST");
         String[] parts = path.split("/");

@@ -10,4 +10,16 @@ public final class AppLocales {
     public static LocaleSync.Locales getApplicationLocales() {
         return LocaleSync.requestedLocales();
     }
+
+    /**
+     * AppCompatDelegate.setApplicationLocales: the app's own locales (empty follows the system); from
+     * API 33 the platform's LocaleManager keeps them for the next start.
+     */
+    public static void setApplicationLocales(android.content.Context context, android.os.LocaleList locales) {
+        LocaleSync.requested = locales;
+        Object localeManager = android.os.Build.VERSION.SDK_INT >= 33 ? context.getSystemService("locale") : null;
+        if (localeManager != null) {
+            LocaleManagerAccess.setApplicationLocales(localeManager, locales);
+        }
+    }
 }

@@ -71,6 +71,20 @@ public class ComponentActivity extends HostActivity implements me1, xw4, StoreOw
         return extras;
     }
 
+    /** The result launchers started from this activity, by request code (its activity result registry). */
+    public final java.util.Map<Integer, xf2> resultLaunchers = new java.util.HashMap<>();
+
+    /** Hands a started launcher its result (ActivityResultRegistry.dispatchResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        xf2 launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.onActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public final DeferredValue getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
             onBackPressedDispatcher = (DeferredValue) new ActivityDeferredValue(this, 4).compute();

@@ -46,6 +46,25 @@ public class ComposeView extends FrameLayout {
                 sa.f.a(this)});
     }
 
+    /**
+     * Compose's fillMaxWidth/Height take the most a bounded parent allows: a content root that fills
+     * turns the parent's at-most size into this view's exact size.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        android.view.ViewGroup.LayoutParams params = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        if (params != null) {
+            widthMeasureSpec = fill(widthMeasureSpec, params.width);
+            heightMeasureSpec = fill(heightMeasureSpec, params.height);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private static int fill(int spec, int size) {
+        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

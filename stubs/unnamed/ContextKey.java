@@ -10,8 +10,16 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     ValueConverter DEFAULT = new ValueConverter(value -> new ValueVector(((Number) value).floatValue()),
             vector -> ((ValueVector) vector).value);
 
+    /** Float.VectorConverter under a second name (the converter an animation spec is vectorized with). */
+    ValueConverter M = DEFAULT;
+
     /** Compose's rememberComposableLambda, merged under this name. */
     static oc0 composableLambda(int key, Object block, DrawScope composer) {
         return wo.O(key, block, composer);
+    }
+
+    /** composableLambda for callers that hold the composer as UiComposer (the same composer object). */
+    static oc0 composableLambda(int key, Object block, UiComposer composer) {
+        return wo.O(key, block, (DrawScope) composer);
     }
 }

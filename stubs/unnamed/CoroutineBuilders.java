@@ -63,7 +63,7 @@ public final class CoroutineBuilders {
             String label = (String) labelFor.invoke(option, composer, 0);
             String shown = Intrinsics.areEqual(option, selected) ? "\u2713 " + label : label;
             nn2 row = az.s(kn2.b, true, null, new rp3(3), () -> onSelect.invoke(option), 0);
-            ai4.b(shown, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            ai4.b(shown, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
             composer.end(false);
         }
         composer.end(true);

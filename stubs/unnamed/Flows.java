@@ -48,4 +48,9 @@ public final class Flows {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopeKt.getViewModelScope(viewModel);
     }
+
+    /** Awaits a flow's first value: hands on to kotlinx.coroutines' Flow.first. */
+    public static Object awaitValue(Object flow, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, continuation);
+    }
 }

@@ -17,4 +17,10 @@ public final class NodeUtils {
         }
         return owner;
     }
+
+    /** Material3's ProvideContentColorTextStyle under this name: hands on to TextComposables.provideStyle. */
+    public static void provideContent(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content,
+                                      UiComposer composer, int changed) {
+        TextComposables.provideStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -8,8 +8,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The number text holds, or null (also for a missing text: callers pass a duration that may be absent). */
     public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return text != null ? StringsKt.toIntOrNull(text) : null;
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

@@ -22,4 +22,10 @@ public final class TextComposables {
                                     DrawScope composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** provideStyle for callers that hold the composer as UiComposer (the same composer object). */
+    public static void provideStyle(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content,
+                                    UiComposer composer, int changed) {
+        provideStyle(contentColor, textStyle, content, (DrawScope) composer, changed);
+    }
 }

@@ -155,6 +155,27 @@ public final class eh2 {
                     }
                 }
             }
+            // The payment history: each credit-pack payment, then the subscription payments.
+            java.text.NumberFormat usd = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US);
+            for (Object item : state.payments) {
+                com.syvavex.studio.feature.billing.PaymentDetail payment = (com.syvavex.studio.feature.billing.PaymentDetail) item;
+                composer.startGroup(payment.id.hashCode() + 2);
+                ai4.b(vw1.H(com.syvavex.studio.R.string.billing_plan_credits, new Object[]{integers.format(payment.creditsToAdd)}, composer)
+                        + " \u00b7 " + usd.format(payment.priceAmount) + " \u00b7 " + payment.status,
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                composer.end(false);
+            }
+            if (!state.subscriptionPayments.isEmpty()) {
+                ai4.b(vw1.G(com.syvavex.studio.R.string.billing_subscription_history_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.h, composer, 0, 0, 0x1FFFE);
+                for (Object item : state.subscriptionPayments) {
+                    com.syvavex.studio.feature.billing.SubscriptionPaymentEntry entry = (com.syvavex.studio.feature.billing.SubscriptionPaymentEntry) item;
+                    composer.startGroup(entry.paymentId.hashCode() + 3);
+                    ai4.b(state.resolvePlanName(entry.planId) + " \u00b7 " + (entry.amountUsd != null ? usd.format(entry.amountUsd) : "") + " \u00b7 " + entry.status,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    composer.end(false);
+                }
+            }
             PaymentMethodChoice choice = state.methodChoice;
             if (choice != null) {
                 composer.startReplaceGroup(6);
@@ -169,6 +190,13 @@ public final class eh2 {
                 }
                 composer.end(false);
             }
+            composer.end(false);
+        }
+        if (state.pendingBlock != null) {
+            // An open unpaid payment blocks a new purchase: the open-payment notice (ScreenContent's dialog text).
+            composer.startReplaceGroup(9);
+            w(vw1.G(com.syvavex.studio.R.string.billing_open_title, composer), composer, 0);
+            q(vw1.G(com.syvavex.studio.R.string.billing_open_body, composer), composer, 0);
             composer.end(false);
         }
         if (state.message != null) {

@@ -58,4 +58,13 @@ public final class ey1 {
         }
         return null;
     }
+
+    /** Compose runtime's CoroutineContext.monotonicFrameClock: the context's frame clock, which must be there. */
+    public static ye p(kotlin.coroutines.CoroutineContext context) {
+        Object clock = context.get(ye.KEY);
+        if (!(clock instanceof ye)) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return (ye) clock;
+    }
 }

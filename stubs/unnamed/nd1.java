@@ -35,4 +35,7 @@ public final class nd1 {
     public void b(boolean enabled, boolean isError, vp2 interactionSource, nn2 modifier, gg4 colors, h04 shape,
                   float focusedBorderThickness, float unfocusedBorderThickness, DrawScope composer, int changed, int defaults) {
     }
+
+    /** Compose UI's MotionDurationScale.Key, merged under this name. */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> s = DurationScale.KEY;
 }

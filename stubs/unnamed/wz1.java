@@ -55,7 +55,8 @@ public final class wz1 {
             topBar.invoke(composer, 0);
         }
         composer.startViewNode(context -> new android.widget.FrameLayout(context));
-        composer.currentNode().setModifier(new nn2.Weight(1f));
+        // Column's weight(1f) takes the rest of the height; the content keeps the column's width.
+        composer.currentNode().setModifier(new nn2.Weight(1f).e(t24.a));
         content.invoke(new int[]{0, 0, 0, 0}, composer, 0);
         composer.end(true);
         if (bottomBar != null) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ye {
+    /** The key a frame clock is found under in a coroutine context. */
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -80,7 +80,7 @@ public final class AccountScreen {
         String pickedTag = picked != null ? picked.tag : null;
         if (!java.util.Objects.equals(pickedTag, requested)) {
             // The app locale is what the API requests' language header and the locale record read.
-            LocaleSync.requested = pickedTag != null ? LocaleList.forLanguageTags(pickedTag) : LocaleList.getEmptyLocaleList();
+            AppLocales.setApplicationLocales(context, pickedTag != null ? LocaleList.forLanguageTags(pickedTag) : LocaleList.getEmptyLocaleList());
         }
 
         ka.g(Flows.G(R.string.account_contact_support, composer), new Action(() -> backStack.navigate(SupportRoute.INSTANCE)), null, false, true, composer, 0, 28);

@@ -3,7 +3,7 @@ package unnamed
 class AnimateToTargetCoroutine(
     private val from: Any?,
     private val to: Any?,
-    private val controller: Continuation3,
+    private val controller: TransitionController,
     private val animatable: TransitionState,
     private val targetFraction: Float,
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,13 +18,16 @@ enum class ItemKind(val id: String) {
 /** The composer keeps the reference mode under this name. */
 typealias ItemMode = ReferenceMode
 
-/** Size, resolution, duration, ratio and the model-specific parameters of the next generation. */
+/**
+ * Size, resolution, duration, ratio and the model-specific parameters of the next generation; the
+ * defaults are the draft's ("" is not chosen: the model's mode gives the value).
+ */
 data class ComposerParams(
-    val sizeRatio: String? = null,
-    val size: String? = null,
-    val resolution: String? = null,
-    val duration: String? = null,
-    val ratio: String? = null,
+    val sizeRatio: String? = "",
+    val size: String? = "",
+    val resolution: String? = "",
+    val duration: String? = "5",
+    val ratio: String? = "",
     val params: Map<String, String> = emptyMap(),
 )
 

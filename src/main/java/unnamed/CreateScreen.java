@@ -79,6 +79,8 @@ public final class CreateScreen {
         boolean enabled = state.canGenerate && viewModel.getPendingSubmission() == null;
         CapturedLambda onGenerate = new CapturedLambda(18, new FocusOwnerImpl(column.requireView()), viewModel);
         ka.f(Flows.G(R.string.generate_submit, composer), onGenerate, t24.a, false, enabled, composer, 0, 0);
+        // The cost's "Top up" (ActionDialogLambda 1) opens the billing screen.
+        ka.g(Flows.G(R.string.generate_top_up, composer), (kotlin.jvm.functions.Function0) () -> { backStack.navigate(BillingRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, null, false, true, composer, 0, 28);
         composer.end(true);
     }
 
@@ -141,7 +143,7 @@ public final class CreateScreen {
                     if (!sizeChoices.contains(choice)) {
                         sizeChoices.add(choice);
                     }
-                    if (sizeRatio == null && size.id.equals(options.size)) {
+                    if ((sizeRatio == null || sizeRatio.isEmpty()) && size.id.equals(options.size)) {
                         sizeRatio = size.ratio;
                     }
                 }

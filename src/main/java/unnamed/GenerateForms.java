@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.syvavex.studio.feature.generate.ImageModeSpec;
+import com.syvavex.studio.feature.generate.ImageSizeOption;
 import com.syvavex.studio.feature.generate.ModelParameter;
 import com.syvavex.studio.feature.generate.ReferenceMode;
+import com.syvavex.studio.feature.generate.ReferenceSpec;
 import com.syvavex.studio.feature.generate.VideoModeSpec;
 import com.syvavex.studio.feature.generate.VideoRatioOption;
 
@@ -51,12 +53,26 @@ public final class GenerateForms {
         String duration = null;
         String aspectOption = null;
         String ratio = null;
+        // The spec the submission checks its references against: that of the mode in use.
+        ReferenceSpec modeSpec = null;
         if (entry.image != null) {
             ImageModeSpec mode = !hasReferences && entry.image.text != null ? entry.image.text : entry.image.reference;
             if (mode != null) {
                 parameters = mode.parameters;
                 maxPromptLength = mode.maxPromptLength;
-                size = params.getSize() != null ? params.getSize() : mode.defaultSize;
+                modeSpec = mode.referenceImages;
+                size = chosen(params.getSize()) ? params.getSize() : mode.defaultSize;
+                // A chosen aspect ratio picks the mode's first size of that ratio unless the size has it.
+                if (chosen(params.getSizeRatio()) && mode.sizes != null) {
+                    String byRatio = null;
+                    for (Object item : mode.sizes) {
+                        ImageSizeOption option = (ImageSizeOption) item;
+                        if (option.ratio.equals(params.getSizeRatio()) && (byRatio == null || option.id.equals(size))) {
+                            byRatio = option.id;
+                        }
+                    }
+                    size = byRatio != null ? byRatio : size;
+                }
             }
         } else if (entry.video != null) {
             subjectMode = state.getReferenceMode() == ReferenceMode.Subject && entry.video.subject != null;
@@ -65,15 +81,16 @@ public final class GenerateForms {
             if (mode != null) {
                 parameters = mode.parameters;
                 maxPromptLength = mode.maxPromptLength;
-                resolution = params.getResolution() != null ? params.getResolution() : mode.defaultResolution;
-                if (params.getDuration() != null) {
+                modeSpec = mode.referenceImages;
+                resolution = chosen(params.getResolution()) ? params.getResolution() : mode.defaultResolution;
+                if (chosen(params.getDuration()) && ModelSpecs.durations(mode).contains(Integer.valueOf(params.getDuration()))) {
                     duration = params.getDuration();
                 } else if (mode.durations != null && !mode.durations.isEmpty()) {
                     duration = String.valueOf(mode.durations.get(0));
                 } else {
                     duration = String.valueOf(mode.minDuration);
                 }
-                ratio = params.getRatio() != null ? params.getRatio() : mode.defaultRatio;
+                ratio = chosen(params.getRatio()) ? params.getRatio() : mode.defaultRatio;
                 if (mode.ratios != null) {
                     for (Object option : mode.ratios) {
                         if (((VideoRatioOption) option).id.equals(ratio)) {
@@ -83,11 +100,16 @@ public final class GenerateForms {
                 }
             }
         }
-        GenerateOptions options = new GenerateOptions(derived.referenceSpec, extras(parameters, params.getParams()), resolution, size,
+        GenerateOptions options = new GenerateOptions(modeSpec, extras(parameters, params.getParams()), resolution, size,
                 duration, aspectOption, ratio);
         String prompt = state.getPrompt().trim();
         String error = maxPromptLength > 0 && prompt.length() > maxPromptLength ? "prompt_too_long" : null;
         return new ResolvedForm(ModelInfo.of(entry), error, isLocked, derived.referenceSpec, options, subjectMode, state.getRuns());
+    }
+
+    /** Whether a composer value is chosen ("" and null leave it to the mode). */
+    private static boolean chosen(String value) {
+        return value != null && !value.isEmpty();
     }
 
     /** The model parameters: each chosen value typed as the parameter says, else its default. */

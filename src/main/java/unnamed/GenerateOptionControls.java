@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.syvavex.studio.feature.generate.ModelParameter;
+import com.syvavex.studio.feature.generate.ParameterOption;
 import com.syvavex.studio.feature.generate.ReferenceMode;
 import com.syvavex.studio.feature.generate.ReferenceSpec;
 
@@ -74,7 +75,7 @@ public final class GenerateOptionControls {
         scope.end(true);
     }
 
-    /** A parameter's allowed values as choices; a click sets the parameter (name, value). */
+    /** A parameter's allowed values as choices (an option shows its label); a click sets the parameter (name, value). */
     public static void parameterControl(ModelParameter parameter, Map values, TwoArgCallback onChange, ComposeContext composer,
                                         int changed) {
         DrawScope scope = (DrawScope) composer;
@@ -86,7 +87,8 @@ public final class GenerateOptionControls {
             choiceRow(scope, () -> {
                 for (Object option : options) {
                     String value = ValueText.of(option);
-                    choice(value, value.equals(current), () -> onChange.invoke(parameter.name, value), scope);
+                    String label = option instanceof ParameterOption ? ((ParameterOption) option).optionLabel : value;
+                    choice(label, value.equals(current), () -> onChange.invoke(parameter.name, value), scope);
                 }
             });
         }
@@ -128,11 +130,14 @@ public final class GenerateOptionControls {
         }
     }
 
-    /** A parameter value as the text the server takes: a JSON primitive's content, else toString. */
+    /** A parameter value as the text the server takes: a JSON primitive's content, an option's id, else toString. */
     private static final class ValueText {
         static String of(Object value) {
             if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
                 return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+            }
+            if (value instanceof ParameterOption) {
+                return ((ParameterOption) value).optionId;
             }
             return String.valueOf(value);
         }

@@ -31,7 +31,7 @@ public final class LambdaWrapper implements Callback2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Tag 0 wraps the captured content in the current body text style. The seed is
                     // passed as the first argument.
-                    TextComposables.provideStyle(j, ((ThemeTypography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, ContextKey.composableLambda(417635459, new ContentLambda(1, (InnerContent) compat, (Callback3) function), composer), composer, 384);
+                    TextComposables.provideStyle(j, ((ThemeTypography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, ContextKey.composableLambda(417635459, new ScopedContentLambda((InnerContent) compat, (Callback3) function), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,4 +12,15 @@ public final class PickerOption {
         this.tag = tag;
         this.k = k;
     }
+
+    /** Options are values: the same tag and label are the same option, whichever composition built it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PickerOption && ((PickerOption) other).tag.equals(tag) && ((PickerOption) other).k == k;
+    }
+
+    @Override
+    public int hashCode() {
+        return tag.hashCode() * 31 + k;
+    }
 }

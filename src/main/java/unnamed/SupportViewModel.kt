@@ -89,6 +89,11 @@ class SupportViewModel(
         _uiState.update { it.copy(loading = true, error = false) }
         viewModelScope.launch {
             val profile = fetchProfile()
+            if (profile != null) {
+                // The reply-to email and the thread list load with it (SupportProfileLoader).
+                SupportProfileLoader(this@SupportViewModel, 1).invoke(zj0.of(this) as zj0)
+                return@launch
+            }
             // Only success or failure is kept; the fetched profile itself is not stored in the
             // state.
             _uiState.update { it.copy(loading = false, error = profile == null) }

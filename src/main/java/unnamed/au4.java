@@ -84,7 +84,7 @@ public final class au4 implements kotlin.jvm.functions.Function4<Object, Object,
             files.updates = new UpdateContext(0, container.httpClient());
             files.variants = mediaUrls;
             return new q82((LibraryRepository) container.preloadRepository.getValue(), null, CLOCK,
-                    (fj3) container.imageLoaderLazy.getValue(), mediaUrls, files);
+                    (fj3) container.imageLoaderLazy.getValue(), mediaUrls, files, context);
         });
         qf1 onEmptyAction = () -> {
             backStack.a(new uq(backStack, 6), CreateRoute.INSTANCE);
@@ -112,9 +112,32 @@ public final class au4 implements kotlin.jvm.functions.Function4<Object, Object,
     private static void support(Shell shell, re0 composer) {
         AppContainer container = shell.services;
         SupportViewModel viewModel = (SupportViewModel) viewModel(SupportViewModel.class, extras -> new SupportViewModel(
-                (SupportRepository) new FactoryProvider(container, 10).create(), new androidx.lifecycle.SavedStateHandle()), composer);
+                (SupportRepository) new FactoryProvider(container, 10).create(), savedStateHandle(composer.context, "support")), composer);
         SupportUiState state = (SupportUiState) ka.k(viewModel.state, composer).getValue();
         xy.l(state, viewModel, (fj3) container.imageLoaderLazy.getValue(), composer, 0);
+    }
+
+    /**
+     * createSavedStateHandle(): a view model's handle kept under key in the activity's saved state,
+     * so its values outlive a recreated activity or process.
+     */
+    private static androidx.lifecycle.SavedStateHandle savedStateHandle(android.content.Context context, String key) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ComponentActivity)) {
+            return new androidx.lifecycle.SavedStateHandle();
+        }
+        SavedStateRegistry registry = ((ComponentActivity) context).getSavedStateRegistry();
+        androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.SavedStateHandle.createHandle(registry.consumeRestoredStateForKey(key), null);
+        registry.unregisterSavedStateProvider(key);
+        registry.registerSavedStateProvider(key, new SavedStateProvider(handle) {
+            @Override
+            public android.os.Bundle saveState() {
+                return handle.saveState();
+            }
+        });
+        return handle;
     }
 
     /** viewModel(): type's view model in the composition's store owner, made by initializer on first use. */

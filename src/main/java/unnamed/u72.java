@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas over two captured values; 1 and 2 are the library screen's
- * select all/none and refresh (a the presenter); 17 opens a support attachment (a the open
+ * select all/none and refresh (a the presenter), 4 its delete dialog's confirm (b the dialog's
+ * visibility); 17 opens a support attachment (a the open
  * action, b its URL).
  */
 public final class u72 implements qf1 {
@@ -25,6 +26,11 @@ public final class u72 implements qf1 {
             case 2:
                 // Pull to refresh: the pages load again from the first one.
                 ((LibraryPresenter) this.a).refresh.refresh();
+                return iq4.a;
+            case 4:
+                // The delete dialog's confirm: the dialog closes and the selected items are deleted.
+                ((xq2) this.b).setValue(Boolean.FALSE);
+                LibraryDeletes.deleteSelected((LibraryPresenter) this.a);
                 return iq4.a;
             case 17:
                 ((sf1) this.a).b(this.b);

@@ -74,9 +74,9 @@ public final class xy {
     public static void l(SupportUiState state, SupportViewModel viewModel, fj3 imageLoader, re0 composer, int changed) {
         android.content.Context context = composer.context;
         po4 typography = (po4) composer.j(ro4.a);
-        // The picked images are SwitchLambda kind 24's (it checks and uploads them); no result is
-        // handed on until that class and the activity's result routing are in the build.
-        xf2 picker = (xf2) composer.rememberKeyed(new Object[]{viewModel}, () -> new xf2(findActivity(context), SUPPORT_PICK_REQUEST, null));
+        // The picked images go to SwitchLambda kind 24 (it checks and uploads them).
+        xf2 picker = (xf2) composer.rememberKeyed(new Object[]{viewModel}, () -> new xf2(findActivity(context), SUPPORT_PICK_REQUEST,
+                new SwitchLambda(24, viewModel, context)));
         java.text.DateFormat dateFormat = (java.text.DateFormat) composer.rememberKeyed(new Object[0],
                 () -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT));
         composer.startViewNode(c -> {
