@@ -139,8 +139,12 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Attachment> attachments = new HashMap<>();
     private final ModelCatalog catalog = buildCatalog();
     private final List<Template> templates = buildTemplates();
+    private boolean templatesDown;
     private final CreditCatalog credits = buildCreditCatalog();
     private Release release;
+    private boolean billingDown;
+    /** Held APK downloads wait until released (a slow network). */
+    private boolean downloadsHeld;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -238,6 +242,16 @@ public final class BackendServer implements AutoCloseable {
     /** Adds permanent credits to the account. */
     public synchronized void grantCredits(String email, long amount) {
         account(email).permanentCredits += amount;
+    }
+
+    /** The template gallery is down (or back): the template list answers 503 meanwhile. */
+    public synchronized void setTemplatesDown(boolean down) {
+        templatesDown = down;
+    }
+
+    /** The payment provider is down (or back): the credit catalog answers 503 meanwhile. */
+    public synchronized void setBillingDown(boolean down) {
+        billingDown = down;
     }
 
     /** The ids of the account's credit-pack payments, oldest first. */
@@ -353,6 +367,11 @@ public final class BackendServer implements AutoCloseable {
         thread.updatedAt = now;
     }
 
+    /** The server's retention ends for an uploaded support attachment: threads list it as expired. */
+    public synchronized void expireAttachment(String attachmentId) {
+        attachments.get(attachmentId).expired = true;
+    }
+
     /**
      * Publishes a release: the update manifest then names it, with a small APK file whose size and
      * sha256 the manifest gives.
@@ -360,6 +379,12 @@ public final class BackendServer implements AutoCloseable {
     public synchronized void publishRelease(int versionCode, String versionName, int minSupportedVersionCode) {
         byte[] apk = placeholderApk(versionCode, versionName);
         release = new Release(versionCode, versionName, minSupportedVersionCode, apk, sha256(apk));
+    }
+
+    /** Holds the APK downloads (they start and wait), or releases them. */
+    public synchronized void holdDownloads(boolean held) {
+        downloadsHeld = held;
+        notifyAll();
     }
 
     /** Takes the release down: the manifest answers 404, which the app reads as "no update". */
@@ -488,6 +513,7 @@ public final class BackendServer implements AutoCloseable {
             case "templates":
                 if (get) {
                     user(exchange);
+                    if (templatesDown) throw new ApiError(503, "templates_unavailable", "Templates are down");
                     return json(200, TemplateList.$serializer.INSTANCE, new TemplateList(ALL, templates));
                 }
                 break;
@@ -497,6 +523,7 @@ public final class BackendServer implements AutoCloseable {
             case "billing/catalog":
                 if (get) {
                     user(exchange);
+                    if (billingDown) throw new ApiError(503, "billing_unavailable", "Billing is down");
                     return json(200, CreditCatalog.$serializer.INSTANCE, credits);
                 }
                 break;
@@ -1181,6 +1208,13 @@ public final class BackendServer implements AutoCloseable {
         if (release == null || !release.fileName().equals(fileName)) {
             throw new ApiError(404, "not_found", "No such file");
         }
+        while (downloadsHeld) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                throw new ApiError(503, "stopped", "Server stopped");
+            }
+        }
         return new Reply(200, "application/vnd.android.package-archive", release.apk);
     }
 
@@ -1266,7 +1300,12 @@ public final class BackendServer implements AutoCloseable {
                         Collections.singletonList("sketch"), Collections.emptyList()),
                 new Template(ALL, "tpl-wave", "video", 3, "Waving hello", "A short clip of someone waving",
                         null, "vid-motion", "text", "{who} waves hello at the camera", new JsonObject(waveParams),
-                        Collections.singletonList("people"), Collections.singletonList(new TemplateInput(ALL, "who", "Who"))));
+                        Collections.singletonList("people"), Collections.singletonList(new TemplateInput(ALL, "who", "Who"))),
+                new Template(ALL, "tpl-duo", "image", 4, "Two portraits", "Two people side by side", null, "img-sketch", "reference",
+                        "The two of them side by side", new JsonObject(Collections.emptyMap()), Collections.singletonList("people"),
+                        Arrays.asList(new TemplateInput(ALL, "left", "Left"), new TemplateInput(ALL, "right", "Right"))),
+                new Template(ALL, "tpl-retired", "image", 5, "Retired model", null, null, "img-retired", "text",
+                        "A retired look", new JsonObject(Collections.emptyMap()), Collections.emptyList(), Collections.emptyList()));
     }
 
     private static CreditCatalog buildCreditCatalog() {
@@ -1781,7 +1820,7 @@ public final class BackendServer implements AutoCloseable {
             List<SupportAttachment> files = new ArrayList<>();
             for (Attachment attachment : attachments) {
                 files.add(new SupportAttachment(ALL, attachment.id, attachmentUrl(attachment), attachment.contentType,
-                        attachment.bytes.length, false));
+                        attachment.bytes.length, attachment.expired));
             }
             return new SupportThread(ALL, id, subject, body, status, createdAt, updatedAt, new ArrayList<>(replies), files);
         }
@@ -1793,6 +1832,7 @@ public final class BackendServer implements AutoCloseable {
         final String contentType;
         final byte[] bytes;
         boolean used;
+        boolean expired;
 
         Attachment(String id, Account owner, String contentType, byte[] bytes) {
             this.id = id;

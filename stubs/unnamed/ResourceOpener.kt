@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferencesSerializer
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +31,8 @@ class ResourceOpener(
 ) : DataStore<Preferences> {
     private val mutex = Mutex()
     private val current = MutableStateFlow<Preferences?>(null)
+    /** How many times the file has been written. */
+    private val writes = MutableStateFlow(0)
 
     val file: File by lazy {
         when (val source = fileSource) {
@@ -59,6 +62,53 @@ class ResourceOpener(
             after
         }
 
+    /** The data's state (the DataStore's in-memory cache, VariantHolder kind 11): uninitialized until the first read. */
+    val state = VariantHolder(11)
+
+    /** The link to the file: its handle completes once the first read has run. */
+    val connection = Connection()
+
+    class Connection {
+        @JvmField val handle = FirstRead()
+    }
+
+    /** Completes once; await suspends until then. */
+    class FirstRead : Handle {
+        @JvmField val done = CompletableDeferred<Unit>()
+
+        override suspend fun await() = done.await()
+    }
+
+    /** The file as this process sees it: updates gives the number of writes so far, then each new one. */
+    class Snapshot(@JvmField val updates: Flow<Int>)
+
+    fun snapshot() = Snapshot(writes)
+
+    /** Starts the store: the first read; a failed one stays in state. */
+    suspend fun start() {
+        load(false)
+        connection.handle.done.complete(Unit)
+    }
+
+    /** Runs the first read if it has not run; throws the failure of the last read. */
+    suspend fun prepare() {
+        if (!connection.handle.done.isCompleted) start()
+        (state.current() as? FailedState)?.let { throw it.error }
+    }
+
+    /** The data as a state: read from the file when [force] is set or nothing is held yet; a failed read gives FailedState. */
+    suspend fun load(force: Boolean): CacheState = mutex.withLock {
+        val held = current.value
+        state.setState(
+            try {
+                DataState(if (held != null && !force) held else read().also { current.value = it }, writes.value)
+            } catch (e: IOException) {
+                FailedState(e, writes.value)
+            },
+        )
+        state.current()
+    }
+
     private suspend fun read(): Preferences = withContext(Dispatchers.IO) {
         try {
             FileInputStream(file).use { PreferencesSerializer.readFrom(it) }
@@ -80,5 +130,9 @@ class ResourceOpener(
             scratch.delete()
             throw IOException("Unable to rename $scratch to $target")
         }
+        writes.value++
     }
 }
+
+/** The state VariantHolder kind 11 holds, under the name the data store's coroutines read it by. */
+fun VariantHolder.current(): CacheState = getState()

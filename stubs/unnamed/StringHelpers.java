@@ -8,8 +8,9 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** isNullOrBlank: a null text (a template's missing description or label) counts as blank. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String take(String text, int n) {

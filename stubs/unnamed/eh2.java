@@ -195,8 +195,32 @@ public final class eh2 {
         if (state.pendingBlock != null) {
             // An open unpaid payment blocks a new purchase: the open-payment notice (ScreenContent's dialog text).
             composer.startReplaceGroup(9);
+            com.syvavex.studio.feature.billing.PaymentDetail block = state.pendingBlock;
             w(vw1.G(com.syvavex.studio.R.string.billing_open_title, composer), composer, 0);
             q(vw1.G(com.syvavex.studio.R.string.billing_open_body, composer), composer, 0);
+            // Its buttons: continue the payment's checkout, cancel the payment (asked first), close.
+            ka.g(vw1.G(com.syvavex.studio.R.string.billing_continue_checkout, composer), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.continuePayment(block);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, true, composer, 0, 28);
+            ka.g(vw1.G(com.syvavex.studio.R.string.billing_payment_cancel, composer), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.requestCancelPayment(block);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, true, composer, 0, 28);
+            ka.g(vw1.G(com.syvavex.studio.R.string.billing_close, composer), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.closePayment();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, true, composer, 0, 28);
+            composer.end(false);
+        }
+        if (state.confirmCancelPayment != null) {
+            // The question before an open payment is cancelled: its "Cancel payment" confirms.
+            composer.startReplaceGroup(10);
+            com.syvavex.studio.feature.billing.PaymentDetail payment = state.confirmCancelPayment;
+            ka.f(vw1.G(com.syvavex.studio.R.string.billing_payment_cancel, composer), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.cancelPayment(payment);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, true, composer, 0, 4);
             composer.end(false);
         }
         if (state.message != null) {

@@ -5,6 +5,8 @@ package unnamed;
 public final class wu0 {
     public final yu0 cache;
     public final CacheEntry entry;
+    /** Set once the snapshot has been closed. */
+    public boolean closed;
 
     public wu0(yu0 cache, CacheEntry entry) {
         this.cache = cache;

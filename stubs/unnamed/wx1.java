@@ -40,10 +40,10 @@ public final class wx1 {
         return modifier;
     }
 
-    /** The optional-update dialog's button labels (R8-merged composable singletons): update, retry, later. */
+    /** The optional-update dialog's confirm labels (R8-merged composable singletons): update, retry, permission settings. */
     public static final oc0 m = new oc0(-1396859100, label(com.syvavex.studio.R.string.update_action), false);
     public static final oc0 n = new oc0(-1396859101, label(com.syvavex.studio.R.string.update_retry), false);
-    public static final oc0 o = new oc0(-1396859102, label(com.syvavex.studio.R.string.update_later), false);
+    public static final oc0 o = new oc0(-1396859102, label(com.syvavex.studio.R.string.update_permission_settings), false);
 
     private static kotlin.jvm.functions.Function3 label(int textRes) {
         return (scope, composer, changed) -> {

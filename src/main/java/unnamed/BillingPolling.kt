@@ -62,8 +62,8 @@ fun PaymentDetail.isStale(now: Long): Boolean {
     return expires != null && expires <= now
 }
 
-/** The checkout persistence's name for what a checkout waits for (saved as `billing.checkout_target`). */
-typealias CheckoutTarget = RemoteRequest
+/** The checkout persistence's name for what a checkout waits for (saved as `billing.checkout_target`), null when none. */
+typealias CheckoutTarget = RemoteRequest?
 
 /** The checkout persistence's name for a credit-pack payment target. */
 typealias ProductTarget = PaymentRequest

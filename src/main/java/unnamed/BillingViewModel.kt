@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvavex.studio.R
 import com.syvavex.studio.feature.billing.CheckoutRequest
+import com.syvavex.studio.feature.billing.PaymentDetail
 import com.syvavex.studio.feature.billing.PendingSubscription
 import com.syvavex.studio.feature.billing.SubscribeRequest
 import com.syvavex.studio.feature.billing.SubscriptionPlan
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -61,6 +64,17 @@ open class ListHolder(
 
     init {
         reload()
+        // The checkout being polled is kept in the saved state (ActionRunner kind 1); a view model
+        // made anew from it polls that checkout again, a plan of the catalog as a subscription.
+        val saved = savedStateHandle.get<String>("billing.checkout_target")
+        viewModelScope.launch {
+            if (saved != null) {
+                val loaded = e.first { !(it as BillingUiState).loading } as BillingUiState
+                val plan = loaded.catalog?.plans?.any { (it as SubscriptionPlan).id == saved } == true
+                poller.startPolling(if (plan) SubscriptionRequest(saved) else PaymentRequest(saved), null)
+            }
+            poller.stateView.map { (it as? RemoteState.Polling)?.query }.collect(ActionRunner(1, this@ListHolder))
+        }
     }
 
     /** Whether a started checkout is still being polled (no new purchase meanwhile). */
@@ -180,6 +194,48 @@ open class ListHolder(
         val url = pending.checkoutUrl.takeIf { it.startsWith("https://") || it.startsWith("http://") } ?: return
         checkoutUrlChannel.trySend(url)
         poller.startPolling(SubscriptionRequest(pending.planId), null)
+    }
+
+    /** Opens the checkout page of the open payment [payment] again and polls it. */
+    fun continuePayment(payment: PaymentDetail) {
+        closePayment()
+        payment.checkoutUrl?.let { checkoutUrlChannel.trySend(it) }
+        poller.startPolling(PaymentRequest(payment.id), payment)
+    }
+
+    /** Asks before the open payment [payment] is cancelled. */
+    fun requestCancelPayment(payment: PaymentDetail) {
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, payment, false, null, null, 0x15FFF,
+            )
+        }
+    }
+
+    /** Cancels the open payment [payment] at the server, then reloads. */
+    fun cancelPayment(payment: PaymentDetail) {
+        closePayment()
+        viewModelScope.launch {
+            try {
+                repository.api.cancelPayment(payment.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(R.string.billing_error_unavailable)
+            }
+            reload()
+        }
+    }
+
+    /** Closes the open-payment notice and the question before cancelling it. */
+    fun closePayment() {
+        update { s ->
+            BillingUiState.copy(
+                s, false, false, null, null, null, false, null, 0, false, false, null,
+                null, null, null, false, null, null, 0x15FFF,
+            )
+        }
     }
 
     /** Pending-subscription checkout pages to open, as the Java callers emit them. */

@@ -1,10 +1,9 @@
 package unnamed
 
-import com.syvavex.studio.R
-import com.syvavex.studio.core.data.TemplateInput
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -42,23 +41,10 @@ class ComposerTask(
             0 -> {
                 val template = (first as TemplateSource).template
                 val owner = second as GenerateComposerViewModel
-                val kind = ItemKind.entries.firstOrNull { it.id == template.medium }
-                if (kind == null) {
-                    owner.effects.trySend(UiMessage(R.string.generate_template_unavailable))
-                    return
-                }
-                val slots = (template.inputs as List<TemplateInput>).map { TemplateSlot(it.id, it.label, null) }
-                owner.updateState { current ->
-                    current.copy(
-                        kind = kind,
-                        references = if (template.model != null) current.references + (kind to template.model) else current.references,
-                        prompt = template.prompt ?: current.prompt,
-                        template = if (slots.isEmpty()) null else TemplateData(template.id, template.title, template.prompt ?: "", slots),
-                    )
-                }
-                owner.effects.trySend(
-                    UiMessage(if (slots.isEmpty()) R.string.generate_template_applied else R.string.generate_template_fill_inputs),
-                )
+                // The template's model is looked up in the catalog (BridgeFunction case 18), so it
+                // waits until the catalog has loaded or failed.
+                owner.state.first { it.status != QueryState.Loading }
+                owner.updateState(BridgeFunction(18, template, owner) as (ComposerUiState) -> ComposerUiState)
             }
             1 -> {
                 val owner = first as GenerateComposerViewModel

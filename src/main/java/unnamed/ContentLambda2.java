@@ -377,12 +377,12 @@ public final class ContentLambda2 implements gg1 {
             case 19: {
                 UpdateState updateState = (UpdateState) arg0;
                 UpdateChecker updateChecker = (UpdateChecker) arg1;
-                ComposerState2 onDismiss = (ComposerState2) arg2;
+                ComposerState2 openPermissionSettings = (ComposerState2) arg2;
                 re0 composer = (re0) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // UpdateAvailable and UpdateFailed both show an update button with different
-                    // content; PermissionNeeded shows the dismiss button; Downloading and
+                    // content; PermissionNeeded shows the permission settings button; Downloading and
                     // UpdateStarting show nothing.
                     if (ContentMatcher.l(updateState, UpdateAvailable.INSTANCE)) {
                         composer.X(-1396859131);
@@ -408,7 +408,7 @@ public final class ContentLambda2 implements gg1 {
                         composer.p(false);
                     } else if (ContentMatcher.l(updateState, PermissionNeeded.INSTANCE)) {
                         composer.X(-1396850769);
-                        ContentMatcher.h(onDismiss, null, false, null, null, null, wx1.o, composer, 805306368, 510);
+                        ContentMatcher.h(openPermissionSettings, null, false, null, null, null, wx1.o, composer, 805306368, 510);
                         composer.p(false);
                     } else if ((updateState instanceof Downloading) || ContentMatcher.l(updateState, UpdateStarting.INSTANCE)) {
                         composer.X(-1396845827);

@@ -9,6 +9,7 @@ import com.syvavex.studio.feature.generate.ImageModeSpec;
 import com.syvavex.studio.feature.generate.ImageSizeOption;
 import com.syvavex.studio.feature.generate.ModelParameter;
 import com.syvavex.studio.feature.generate.VideoModeSpec;
+import com.syvavex.studio.feature.templates.Template;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +23,9 @@ import java.util.List;
  * the generate button (CapturedLambda case 18), over the composer view model's state.
  */
 public final class CreateScreen {
+    /** The request code the reference image picker starts the activity with. */
+    private static final int PICK_REQUEST = 0x5245;
+
     /** The runs counts the runs selector offers. */
     private static final List RUN_CHOICES = Arrays.asList(1, 2, 3, 4);
 
@@ -33,6 +37,13 @@ public final class CreateScreen {
         GenerateComposerViewModel viewModel = viewModel(shell, composer);
         ComposerUiState uiState = (ComposerUiState) ka.k(viewModel.getState(), composer).getValue();
         ComposerState state = composerState(uiState);
+        // A template chosen on the Templates tab waits in the shell's slot (TemplateHandler case 0): taken once, it is applied.
+        ne4 chosen = (ne4) shell.s.a.getValue();
+        if (chosen != null && shell.s.a.j(chosen, null)) {
+            Template template = new Template(-1, chosen.id, chosen.medium, 0, chosen.title, null, null, chosen.model, chosen.mode,
+                    chosen.prompt, chosen.params, Collections.emptyList(), chosen.inputs);
+            CoroutineBuilders.launch(viewModel.getViewScope(), null, null, new ComposerTask(new TemplateSource(template), viewModel, null, 0), 3);
+        }
 
         composer.startViewNode(c -> {
             LinearLayout layout = new LinearLayout(c);
@@ -42,6 +53,13 @@ public final class CreateScreen {
         LayoutNode column = composer.currentNode();
         column.setMeasurePolicy(new ColumnPolicy(new SpacedArrangement(12f, false, null), null));
         column.setModifier(wx1.p0(t24.a, 16f));
+
+        // The view model's one-off messages (upload refusals, form errors, templates) show as a snackbar line.
+        l44 snackbarHost = (l44) composer.rememberKeyed(new Object[0], l44::new);
+        du1.d(snackbarHost, t24.a, null, composer, 0, 4);
+        composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, (UiMessage) message),
+                        (kotlin.coroutines.Continuation) shown), (kotlin.coroutines.Continuation) continuation));
 
         // The kind chips, side by side.
         composer.startViewNode(c -> {
@@ -54,10 +72,13 @@ public final class CreateScreen {
         new ComposeLambdaDispatcher(21, uiState.getKind(), onKindChange).invoke(composer, 0);
         composer.end(true);
 
-        // The reference picker is not part of this screen yet: the add button stays disabled.
+        // The picked images go to UiActionContinuation kind 17 (it checks and uploads them).
+        xf2 picker = (xf2) composer.rememberKeyed(new Object[]{viewModel}, () -> new xf2((android.app.Activity) composer.context, PICK_REQUEST,
+                new UiActionContinuation(1, viewModel, GenerateComposerViewModel.class, "addReferences", "addReferences(Ljava/util/List;)V", 0, 17)));
         ComposerState2 onAddReferences = new ComposerState2() {
             @Override
             public Object compute() {
+                picker.a("image/*");
                 return UnitValue.INSTANCE;
             }
         };
@@ -65,7 +86,18 @@ public final class CreateScreen {
         for (Object item : modeParameters(state.entry, uiState)) {
             parameters.put(((ModelParameter) item).name, item);
         }
-        new GenerateOptionsContent(state, viewModel, uiState, state.form, parameters, false, onAddReferences).invoke(null, composer, 0);
+        new GenerateOptionsContent(state, viewModel, uiState, state.form, parameters, !uiState.isImportingReferences(), onAddReferences).invoke(null, composer, 0);
+        // The reference thumbnails (ScreenContentLambda2 case 0); a thumbnail's remove button drops it.
+        Continuation3 onRemove = new Continuation3() {
+            @Override
+            public Object apply(Object image) {
+                viewModel.updateReferences(items -> kotlin.collections.CollectionsKt.minus(items, (ReferenceImage) image));
+                return UnitValue.INSTANCE;
+            }
+        };
+        jw1.i(null, new SpacedArrangement(8f, true, null), new SpacedArrangement(8f, true, null), null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                new ScreenContentLambda2(new ReferenceImagesState(uiState.getItems(), uiState.isImportingReferences()),
+                        shell.services.imageLoaderLazy.getValue(), onRemove, 0), composer, 0, 1);
 
         Continuation3 onPromptChange = (Continuation3) composer.rememberKeyed(new Object[]{viewModel},
                 () -> new UiActionContinuation(1, viewModel, GenerateComposerViewModel.class, "setPrompt", "setPrompt(Ljava/lang/String;)V", 0, 16));
@@ -82,6 +114,13 @@ public final class CreateScreen {
         // The cost's "Top up" (ActionDialogLambda 1) opens the billing screen.
         ka.g(Flows.G(R.string.generate_top_up, composer), (kotlin.jvm.functions.Function0) () -> { backStack.navigate(BillingRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, null, false, true, composer, 0, 28);
         composer.end(true);
+    }
+
+    /** A composer message's text: a plurals resource by its quantity, else a string with its arguments. */
+    private static String text(Context context, UiMessage message) {
+        Object[] args = message.getArgs().toArray();
+        return message.getQuantity() != null ? context.getResources().getQuantityString(message.getRes(), message.getQuantity(), args)
+                : context.getString(message.getRes(), args);
     }
 
     /** The tab's view model from the signed-in store (LocalViewModelStoreOwner). */

@@ -30,7 +30,7 @@ class FrameLoopCoroutine(
                 try {
                     host.prepare()
                 } catch (t: Throwable) {
-                    return ResultChecker(t, -1)
+                    return FailedState(t, -1)
                 }
                 return host.load(false)
             }

@@ -124,10 +124,11 @@ public final class LibraryEffects {
     }
 
     /**
-     * The full-screen item viewer (eh2.n): the item at the shown page (itemAt gives it), its prompt,
-     * and the actions close, save, share and delete; save and delete wait while a bulk operation
-     * runs. Left and right step through the loaded items, telling onPageChange. The library's
-     * snackbars show inside the viewer too.
+     * The full-screen item viewer (eh2.n): the item at the shown page (itemAt gives it; a video plays
+     * in the player), its prompt, and the actions close, info, save, share and delete; save and
+     * delete wait while a bulk operation runs. Info opens the item's info sheet (ContentLambda2 case
+     * 10) with the model's catalog name. Left and right step through the loaded items, telling
+     * onPageChange. The library's snackbars show inside the viewer too.
      */
     public static void viewer(sf1 itemAt, int initialPage, q82 dependencies, LibraryOperation pendingAction, l44 snackbarHost,
                               sf1 onPageChange, qf1 onClose, sf1 onSave, sf1 onShare, sf1 onDelete, re0 composer, int changed) {
@@ -138,11 +139,17 @@ public final class LibraryEffects {
             dialogComposer.currentNode().setModifier(wx1.p0(t24.c, 16.0F));
             LibraryItem item = (LibraryItem) itemAt.b(initialPage);
             boolean video = py1.l(item.type, "video");
-            Object model = video ? new tu4(item.id, dependencies.mediaUrls.o(item.id)) : dependencies.mediaUrls.o(item.id);
+            String file = dependencies.mediaUrls.o(item.id);
             String prompt = l94.H0(item.prompt) ? null : item.prompt;
-            if (item.isDownloadable()) {
+            MutableValue info = (MutableValue) dialogComposer.rememberKeyed(new Object[]{item.id}, () -> new MutableValue(Boolean.FALSE));
+            MutableValue modelName = (MutableValue) dialogComposer.rememberKeyed(new Object[]{item.id}, () -> new MutableValue(item.model));
+            if (video && item.isDownloadable()) {
+                dialogComposer.X(5);
+                player(file, dialogComposer);
+                dialogComposer.p(false);
+            } else if (item.isDownloadable()) {
                 dialogComposer.X(1);
-                eh2.c(model, prompt, dependencies.imageLoader, new nn2.Weight(1f).e(t24.a), wh0.b, dialogComposer, 0);
+                eh2.c(file, prompt, dependencies.imageLoader, new nn2.Weight(1f).e(t24.a), wh0.b, dialogComposer, 0);
                 dialogComposer.p(false);
             } else {
                 dialogComposer.X(2);
@@ -158,6 +165,10 @@ public final class LibraryEffects {
             boolean idle = pendingAction == null;
             ka.g(vw1.G(R.string.library_viewer_previous, dialogComposer), () -> step(itemAt, initialPage - 1, onPageChange), null, false, initialPage > 0, dialogComposer, 0, 12);
             ka.g(vw1.G(R.string.library_viewer_close, dialogComposer), onClose, null, false, true, dialogComposer, 0, 12);
+            ka.g(vw1.G(R.string.library_info, dialogComposer), () -> {
+                info.setValue(Boolean.TRUE);
+                return iq4.a;
+            }, null, false, true, dialogComposer, 0, 12);
             ka.g(vw1.G(R.string.library_download, dialogComposer), () -> onSave.b(item), null, false,
                     idle && item.isDownloadable(), dialogComposer, 0, 12);
             ka.g(vw1.G(R.string.library_share, dialogComposer), () -> onShare.b(item), null, false, item.isDownloadable(),
@@ -165,10 +176,47 @@ public final class LibraryEffects {
             ka.g(vw1.G(R.string.library_delete, dialogComposer), () -> onDelete.b(item), null, false, idle, dialogComposer, 0, 12);
             ka.g(vw1.G(R.string.library_viewer_next, dialogComposer), () -> step(itemAt, initialPage + 1, onPageChange), null, false, true, dialogComposer, 0, 12);
             dialogComposer.end(true);
+            if ((Boolean) info.getValue()) {
+                dialogComposer.X(3);
+                CachedMapLoader names = (CachedMapLoader) ((com.syvavex.studio.SyvavexApplication) dialogComposer.context
+                        .getApplicationContext()).getContainer().cachedMapLazy.getValue();
+                dialogComposer.launchedEffect(new Object[]{item.id}, (scope, continuation) ->
+                        LibraryPagesKt.showModelName(names, item.model, modelName, (kotlin.coroutines.Continuation) continuation));
+                ComposerState2 onDismiss = new ComposerState2() {
+                    @Override
+                    public Object get() {
+                        info.setValue(Boolean.FALSE);
+                        return iq4.a;
+                    }
+                };
+                new ContentLambda2(item, modelName.getValue(), onDismiss, 10).f(dialogComposer, 0);
+                dialogComposer.p(false);
+            } else {
+                dialogComposer.X(4);
+                dialogComposer.p(false);
+            }
             du1.d(snackbarHost, null, null, dialogComposer, 0, 6);
             dialogComposer.end(true);
             return iq4.a;
         });
+    }
+
+    /**
+     * The viewer's video player (a platform VideoView): it plays the item's file, with the app's
+     * bearer header for its own server (AuthHeaderProvider through UiActionContinuation case 27).
+     */
+    private static void player(String file, re0 composer) {
+        android.widget.VideoView player = composer.startViewNode(android.widget.VideoView::new);
+        composer.currentNode().setModifier(new nn2.Weight(1f).e(t24.a));
+        if (!file.equals(player.getTag())) {
+            AppContainer container = ((com.syvavex.studio.SyvavexApplication) composer.context.getApplicationContext()).getContainer();
+            AuthHeaderProvider provider = new AuthHeaderProvider(container.serverConfig, () -> container.authSessionManager().getToken());
+            sf1 headers = new UiActionContinuation(1, provider, AuthHeaderProvider.class, "headers", "headers(Ljava/lang/String;)Ljava/util/Map;", 0, 27);
+            player.setTag(file);
+            player.setVideoURI(android.net.Uri.parse(file), (java.util.Map<String, String>) headers.b(file));
+            player.start();
+        }
+        composer.end(true);
     }
 
     /** Moves the viewer to page when an item is loaded there (onPageChange checks the range). */

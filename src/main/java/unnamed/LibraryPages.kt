@@ -116,6 +116,18 @@ fun runLibraryOperation(presenter: LibraryPresenter, operation: LibraryOperation
     }
 }
 
+/** Shows in [into] the catalog name of [model] (the container's id to name map); a model the catalog lacks keeps its id. */
+suspend fun showModelName(names: CachedMapLoader, model: String, into: MutableValue) {
+    val name = try {
+        (names.loader() as Map<*, *>)[model] as? String
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    if (name != null) into.value = name
+}
+
 /** What a bulk delete did: the ids the server deleted and the ids it did not. */
 class DeleteResult(@JvmField val deleted: List<String>, @JvmField val failed: List<String>)
 

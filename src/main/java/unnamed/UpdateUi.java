@@ -43,7 +43,7 @@ public final class UpdateUi {
             composer.startReplaceGroup(-1529345812);
             Action dismiss = new Action(checker::dismiss);
             String title = Flows.G(R.string.update_action, composer) + " " + manifest.versionName;
-            n25.a(dismiss, new ContentLambda2(state.getPhase(), checker, dismiss, 0, 19, false), null,
+            n25.a(dismiss, new ContentLambda2(state.getPhase(), checker, openPermissionSettings, 0, 19, false), null,
                     (kotlin.jvm.functions.Function2) (c, f) -> {
                         Buttons.secondary(Flows.G(R.string.update_later, (DrawScope) c), dismiss, null, false, true, (DrawScope) c, 0, 28);
                         return kotlin.Unit.INSTANCE;

@@ -9,14 +9,14 @@ import java.io.IOException
  * Fetches a video thumbnail frame.
  */
 class VideoFrameFetcher(
-    private val source: Source,
-    private val diskCache: BillingCoroutine?,
+    private val source: tu4,
+    private val diskCache: ImageCacheStore?,
     private val fetchLock: Semaphore,
     private val headerProvider: HeaderProvider,
-) : BridgeFunction {
+) : Fetcher {
     override suspend fun fetch(): Any? {
         val stableKey = "video-frame:${source.key}"
-        var n: BillingCoroutine? = diskCache
+        var n: ImageCacheStore? = diskCache
         // Disk-cache read-through (keyed on the video file source).
         n?.let { cache ->
             val b = cache.cache
@@ -28,7 +28,7 @@ class VideoFrameFetcher(
                 val j = bj.snapshot
                 if (!j.closed) {
                     // Clean file 1 holds the JPEG, matching file(1) in the write below.
-                    val x = ImageSource(j.entry.cleanFiles[1], cache.fileSystem, stableKey, bj)
+                    val x = FileImageSource(j.entry.cleanFiles[1], cache.fileSystem, stableKey, bj)
                     return SourceResult(x, "image/jpeg", DataSource.DISK)
                 }
                 // A hit whose snapshot is closed throws rather than decoding again.

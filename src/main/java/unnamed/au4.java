@@ -97,7 +97,7 @@ public final class au4 implements kotlin.jvm.functions.Function4<Object, Object,
     private static void billing(Shell shell, ws2 backStack, re0 composer) {
         AppContainer container = shell.services;
         BillingViewModel viewModel = (BillingViewModel) viewModel(BillingViewModel.class, extras -> new BillingViewModel(
-                (ListRepository) new FactoryProvider(container, 7).create(), new androidx.lifecycle.SavedStateHandle()), composer);
+                (ListRepository) new FactoryProvider(container, 7).create(), savedStateHandle(composer.context, "billing")), composer);
         ComposerState2 onClose = new ComposerState2() {
             @Override
             public Object compute() {

@@ -7,33 +7,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
+import android.content.pm.PackageInstaller;
 import android.os.LocaleList;
+import android.provider.Settings;
 
+import com.syvavex.studio.core.update.UpdateInstallReceiver;
 import com.syvavex.studio.core.update.UpdateManifest;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
-import unnamed.AndroidKeyStoreProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.LocaleSync;
 import unnamed.NoUpdate;
@@ -54,24 +50,23 @@ public class AccountTabTest {
     private static final String PASSWORD = "lovelace-pass-1";
 
     private BackendServer server;
-    private ActivityController<MainActivity> activity;
     private ScreenDriver screen;
 
     @Before
     public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.server_base_url);
-        server = BackendServer.start(Uri.parse(baseUrl).getPort());
+        server = ScreenDriver.startServer();
     }
 
     @After
     public void tearDown() {
-        if (activity != null) {
-            activity.pause().stop().destroy();
+        if (screen != null) {
+            screen.close();
         }
         server.close();
         // The app locale is process-wide; the next test starts from the device language.
         LocaleSync.requested = LocaleList.getEmptyLocaleList();
+        // So is Robolectric's install permission; the next test starts without it.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     /** J39: the Account tab shows the signed-in email. */
@@ -117,12 +112,12 @@ public class AccountTabTest {
         SharedPreferences ui = RuntimeEnvironment.getApplication().getSharedPreferences("ui", Context.MODE_PRIVATE);
         assertEquals(2, ui.getInt("theme_mode", 0));
 
-        activity.pause().stop().destroy();
-        launch();
+        screen.close();
+        screen = ScreenDriver.launch();
         screen.click("Account");
         assertTrue(screen.texts().toString(), screen.texts().contains("✓ Dark"));
         // Dark bars: no light-status-bar appearance.
-        int appearance = activity.get().getWindow().getInsetsController().getSystemBarsAppearance();
+        int appearance = screen.activity().getWindow().getInsetsController().getSystemBarsAppearance();
         assertEquals(0, appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
@@ -137,8 +132,8 @@ public class AccountTabTest {
         assertEquals("en", RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class)
                 .getApplicationLocales().toLanguageTags());
 
-        activity.pause().stop().destroy();
-        launch();
+        screen.close();
+        screen = ScreenDriver.launch();
         screen.click("Account");
         assertTrue(screen.texts().toString(), screen.texts().contains("✓ English"));
         assertEquals("en", server.lastLanguage("account"));
@@ -189,6 +184,72 @@ public class AccountTabTest {
     }
 
     /**
+     * J49 and J51: a required update covers the screen with no "Later"; without the install
+     * permission "Update" asks for it; with it the download shows its progress and Cancel stops it.
+     */
+    @Test
+    public void requiredUpdateAsksForThePermissionThenDownloads() throws Exception {
+        server.publishRelease(15, "1.5.0", 15);
+        screen = ScreenDriver.launch();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Update required", "Update")));
+        assertFalse(screen.texts().contains("Later"));
+        screen.click("Update");
+        screen.click("Open settings");
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        server.holdDownloads(true);
+        screen.click("Cancel");
+        screen.click("Update");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("0%", "Cancel")));
+        screen.click("Cancel");
+        server.holdDownloads(false);
+        StartApp.settle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Update") && !screen.texts().contains("100%"));
+        assertTrue(installer().getAllSessions().isEmpty());
+    }
+
+    /** J50: the downloaded APK is committed in an installer session; its result, through the receiver, ends the update. */
+    @Test
+    public void installCommitsASessionWhoseResultEndsTheUpdate() throws Exception {
+        server.publishRelease(15, "1.5.0", 15);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        screen = ScreenDriver.launch();
+        screen.click("Update");
+        List<PackageInstaller.SessionInfo> sessions = installer().getAllSessions();
+        assertEquals(1, sessions.size());
+        // Robolectric's installer answers the commit with no status: the receiver reads it as failed.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Retry", "Open download page")));
+        // A success status, sent through the status receiver the session was committed with.
+        Context app = RuntimeEnvironment.getApplication();
+        PendingIntent status = PendingIntent.getBroadcast(app, sessions.get(0).getSessionId(),
+                new Intent(app, UpdateInstallReceiver.class).setPackage(app.getPackageName()),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        assertNotNull(status);
+        status.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        StartApp.settle();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Update required"));
+        assertNull(state(checker()).getManifest());
+    }
+
+    /** J51: the optional update's dialog asks for the install permission before it downloads; "Later" closes it. */
+    @Test
+    public void laterDismissesTheOptionalUpdate() throws Exception {
+        server.publishRelease(15, "1.5.0", 1);
+        screen = ScreenDriver.launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ScreenDriver inDialog = new ScreenDriver(dialog.getWindow().getDecorView());
+        inDialog.click("Update");
+        inDialog.click("Open settings");
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        inDialog.click("Later");
+        assertFalse(dialog.isShowing());
+        assertFalse(state(checker()).getShowDialog());
+    }
+
+    /**
      * The rules: the update manifest's classification against version 14, the 24 h throttle of the
      * start-up check, and the APK's sha256 check.
      */
@@ -234,42 +295,22 @@ public class AccountTabTest {
         return (UpdateUiState) checker.getState().getValue();
     }
 
+    private static PackageInstaller installer() {
+        return RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+    }
+
     private static UpdateChecker checker() {
         return ((SyvavexApplication) RuntimeEnvironment.getApplication()).container.getUpdateChecker();
     }
 
-    private void launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new ScreenDriver(activity.get().getWindow().getDecorView());
-        StartApp.settle();
-    }
-
     /** Signs up on the server, signs in through the screens and opens the Account tab. */
     private void openAccount() throws Exception {
-        post("api/auth/sign-up", "{\"email\":\"" + EMAIL + "\",\"password\":\"" + PASSWORD + "\"}");
-        server.verifyEmail(EMAIL);
-        launch();
-        screen.click("Sign in");
-        screen.type(0, EMAIL);
-        screen.type(1, PASSWORD);
-        screen.click("Sign in");
+        screen = ScreenDriver.launch();
+        screen.signIn(server, EMAIL, PASSWORD);
         screen.click("Account");
     }
 
     private int signInStatus(String password) throws Exception {
-        return post("api/auth/sign-in", "{\"email\":\"" + EMAIL + "\",\"password\":\"" + password + "\"}");
-    }
-
-    private int post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = connection.getResponseCode();
-        connection.disconnect();
-        return code;
+        return ScreenDriver.call(server, "POST", "api/auth/sign-in", null, "{\"email\":\"" + EMAIL + "\",\"password\":\"" + password + "\"}").getResponseCode();
     }
 }

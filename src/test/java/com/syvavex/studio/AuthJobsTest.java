@@ -5,59 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
-import server.BackendServer;
-import unnamed.AndroidKeyStoreProvider;
 
 /**
  * The signed-out jobs and the session's life, each run from MainActivity against the stand-in
  * server: landing, create account, sign in, verify email, forgot password, session restore,
- * session expiry and sign out.
+ * session expiry and sign out. The captcha page (J9) and Google sign-in (J10) have no test: no
+ * first-commit screen starts them.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class AuthJobsTest {
+public class AuthJobsTest extends MainActivityRun {
     private static final String EMAIL = "ada@example.test";
     private static final String PASSWORD = "lovelace-pass-1";
     /** Tabs of the signed-in shell (the selected Create tab's label carries a mark). */
     private static final String[] TABS = {"Templates", "Library", "Account"};
-
-    private BackendServer server;
-    private ActivityController<MainActivity> activity;
-    private ScreenDriver screen;
-
-    @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.server_base_url);
-        server = BackendServer.start(Uri.parse(baseUrl).getPort());
-        launch();
-    }
-
-    @After
-    public void tearDown() {
-        // Detaching the window disposes the composition, so no later test recomposes it.
-        activity.pause().stop().destroy();
-        server.close();
-    }
 
     /** J4: the signed-out start is the landing screen; its Sign in button opens the sign-in form. */
     @Test
@@ -72,7 +37,7 @@ public class AuthJobsTest {
     /** J6: create account makes an unverified account and shows the verify-email screen. */
     @Test
     public void registerOpensVerifyEmail() throws Exception {
-        signUpInApp();
+        screen.signUp(EMAIL, PASSWORD);
         assertTrue(screen.texts().toString(), screen.texts().contains("We sent a verification link to " + EMAIL + "."));
         assertFalse(server.isVerified(EMAIL));
     }
@@ -80,7 +45,7 @@ public class AuthJobsTest {
     /** J5: empty fields send nothing, a wrong password shows the error, unverified opens verify-email. */
     @Test
     public void signInErrors() throws Exception {
-        signUpOnServer(false);
+        ScreenDriver.signUpAtServer(server, EMAIL, PASSWORD);
         screen.click("Sign in");
         screen.click("Sign in");
         screen.type(0, EMAIL);
@@ -100,7 +65,7 @@ public class AuthJobsTest {
     /** J8: resend mails again and shows it, waits out the cooldown, and leads back to sign in. */
     @Test
     public void verifyEmailResendsAfterCooldown() throws Exception {
-        signUpInApp();
+        screen.signUp(EMAIL, PASSWORD);
         screen.click("Resend email");
         assertEquals(1, server.verificationRequests(EMAIL));
         assertTrue(screen.texts().toString(), screen.texts().contains("Verification email sent."));
@@ -118,7 +83,8 @@ public class AuthJobsTest {
     /** J7: forgot password sends the email to the server, shows it was sent, and goes back to sign in. */
     @Test
     public void forgotPasswordSendsResetMail() throws Exception {
-        signUpOnServer(true);
+        ScreenDriver.signUpAtServer(server, EMAIL, PASSWORD);
+        server.verifyEmail(EMAIL);
         screen.click("Sign in");
         screen.type(0, EMAIL);
         screen.click("Forgot password?");
@@ -133,9 +99,9 @@ public class AuthJobsTest {
     @Test
     public void sessionIsRestoredAtStart() throws Exception {
         signIn();
-        activity.pause().stop().destroy();
+        screen.close();
         RuntimeEnvironment.getApplication().onCreate();
-        launch();
+        screen = ScreenDriver.launch();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(TABS)));
         assertEquals(1, server.requests("auth/sign-in"));
     }
@@ -164,47 +130,13 @@ public class AuthJobsTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Sign in", "Create account")));
     }
 
-    private void launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new ScreenDriver(activity.get().getWindow().getDecorView());
-        StartApp.settle();
-    }
-
     private unnamed.AppContainer container() {
         return ((SyvavexApplication) RuntimeEnvironment.getApplication()).getContainer();
     }
 
-    /** From the landing screen, creates the account through the create-account form. */
-    private void signUpInApp() throws InterruptedException {
-        screen.click("Create account");
-        screen.type(0, EMAIL);
-        screen.type(1, PASSWORD);
-        screen.click("Create account");
-    }
-
     /** A verified account made on the server, then signed in through the sign-in form. */
     private void signIn() throws Exception {
-        signUpOnServer(true);
-        screen.click("Sign in");
-        screen.type(0, EMAIL);
-        screen.type(1, PASSWORD);
-        screen.click("Sign in");
+        screen.signIn(server, EMAIL, PASSWORD);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(TABS)));
-    }
-
-    /** Makes the account as another device would, through the server's sign-up path. */
-    private void signUpOnServer(boolean verified) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "api/auth/sign-up").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"email\":\"" + EMAIL + "\",\"password\":\"" + PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getResponseCode();
-        connection.disconnect();
-        if (verified) {
-            server.verifyEmail(EMAIL);
-        }
     }
 }

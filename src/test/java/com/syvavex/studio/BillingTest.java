@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,17 +13,8 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
-import server.BackendServer;
-import unnamed.AndroidKeyStoreProvider;
 import unnamed.BillingApi;
 import unnamed.BillingUiState;
 import unnamed.InitialSource;
@@ -40,31 +29,8 @@ import com.syvavex.studio.feature.billing.PaymentDetail;
  * The billing screen, opened from Create's "Top up" with the stand-in server: the overview, buying
  * a credit pack, the payment polling, subscribing and cancelling the subscription.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class BillingTest {
+public class BillingTest extends MainActivityRun {
     private static final String EMAIL = "ada@example.test";
-
-    private BackendServer server;
-    private Activity activity;
-    private View root;
-    private ScreenDriver screen;
-
-    @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.server_base_url);
-        server = BackendServer.start(Uri.parse(baseUrl).getPort());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        StartApp.settle();
-        screen = new ScreenDriver(root);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     @Test
     public void overviewShowsBalancePacksAndPlans() throws Exception {
@@ -88,14 +54,13 @@ public class BillingTest {
         screen.click("crypto");
         List<String> ids = server.paymentIds(EMAIL);
         assertEquals(1, ids.size());
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Intent opened = shadowOf(screen.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().endsWith("/pay/" + ids.get(0)));
 
         // The app started again later, still signed in: the unpaid payment is open, a new purchase shows it instead.
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        screen = new ScreenDriver(root);
-        StartApp.settle();
+        screen.close();
+        screen = ScreenDriver.launch();
         screen.click("Top up");
         assertTrue(screen.texts().toString(), screen.texts().contains("500 credits · $5.00 · waiting"));
         buy("1,200 credits");
@@ -126,7 +91,7 @@ public class BillingTest {
         // The last "Buy" is the Pro plan's.
         screen.click("Buy");
         assertEquals(1, server.subscriptionIds(EMAIL).size());
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen.activity()).getNextStartedActivity().getAction());
         assertTrue(screen.texts().toString(), screen.texts().contains("Waiting for payment…"));
 
         server.markSubscriptionPaid(server.subscriptionIds(EMAIL).get(0));
@@ -154,6 +119,69 @@ public class BillingTest {
         assertTrue(texts.toString(), texts.contains("Cancels at period end"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Ends on ")));
         assertTrue(texts.toString(), texts.contains("Subscription cancelled."));
+    }
+
+    /** J28: a failed load shows Retry; once billing answers again, Retry loads the overview. */
+    @Test
+    public void aFailedLoadShowsRetry() throws Exception {
+        server.setBillingDown(true);
+        openBilling();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Billing is not available right now.", "Retry")));
+        server.setBillingDown(false);
+        screen.click("Retry");
+        assertTrue(screen.texts().toString(), screen.texts().contains("500 credits"));
+    }
+
+    /** J34: the polled checkout is saved (billing.checkout_target) and polled again by the view model made anew. */
+    @Test
+    public void thePolledCheckoutOutlivesItsViewModel() throws Exception {
+        openBilling();
+        buy("3,000 credits");
+        // As after process death: the view models are gone, the activity's saved state is kept.
+        screen.activity().getViewModelStore().clear();
+        screen = screen.recreate();
+        server.markPaid(server.paymentIds(EMAIL).get(0));
+        screen.click("Top up");
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Payment complete: ")));
+    }
+
+    /** J31: a pending subscription's "Continue to checkout" opens its checkout page again and polls it. */
+    @Test
+    public void continuingAPendingSubscriptionReopensItsCheckout() throws Exception {
+        openBilling();
+        screen.click("Buy");
+        String id = server.subscriptionIds(EMAIL).get(0);
+        assertNotNull(shadowOf(screen.activity()).getNextStartedActivity());
+        screen.close();
+        screen = ScreenDriver.launch();
+        screen.click("Top up");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Pending subscription: Pro"));
+        screen.click("Continue to checkout");
+        Intent opened = shadowOf(screen.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().endsWith("/pay/" + id));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Waiting for payment…"));
+    }
+
+    /** J31: the open payment's notice continues its checkout: the page opens again and the payment is polled. */
+    @Test
+    public void continuingAnOpenPaymentReopensItsCheckout() throws Exception {
+        String id = showOpenPayment();
+        screen.click("Continue to checkout");
+        Intent opened = shadowOf(screen.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().endsWith("/pay/" + id));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Checking payment…") && !screen.texts().contains("Payment opened"));
+    }
+
+    /** J32: the open payment's "Cancel payment" asks; the second one cancels it at the server. */
+    @Test
+    public void cancellingAnOpenPaymentAsksFirst() throws Exception {
+        String id = showOpenPayment();
+        screen.click("Cancel payment");
+        assertEquals(0, server.requests("billing/payments/" + id + "/cancel"));
+        screen.click("Cancel payment");
+        assertEquals(1, server.requests("billing/payments/" + id + "/cancel"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("3,000 credits · $20.00 · cancelled"));
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Payment opened"));
     }
 
     /** The rules: the poll's result for each payment status, its window, its backoff, and the open payments. */
@@ -230,21 +258,30 @@ public class BillingTest {
 
     /** Signs up and in (with 250 credits granted on top of the new account's), then Create's "Top up". */
     private void openBilling() throws InterruptedException {
-        screen.click("Create account");
-        screen.type(0, EMAIL);
-        screen.type(1, "lovelace-pass-1");
-        screen.click("Create account");
-        server.verifyEmail(EMAIL);
-        screen.click("Back to sign in");
-        screen.type(1, "lovelace-pass-1");
-        screen.click("Sign in");
+        screen.signUpAndIn(server, EMAIL, "lovelace-pass-1");
         server.grantCredits(EMAIL, 250);
         screen.click("Top up");
     }
 
+    /**
+     * Buys 3,000 credits, starts the app again and picks another pack: the unpaid payment's notice
+     * shows. Returns that payment's id.
+     */
+    private String showOpenPayment() throws InterruptedException {
+        openBilling();
+        buy("3,000 credits");
+        assertNotNull(shadowOf(screen.activity()).getNextStartedActivity());
+        screen.close();
+        screen = ScreenDriver.launch();
+        screen.click("Top up");
+        buy("500 credits");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Payment opened"));
+        return server.paymentIds(EMAIL).get(0);
+    }
+
     /** Clicks the "Buy" button in the row whose title is title. */
     private void buy(String title) throws InterruptedException {
-        TextView titleView = find(root, title);
+        TextView titleView = find(screen.root(), title);
         assertNotNull(title + " in " + screen.texts(), titleView);
         ViewGroup row = (ViewGroup) titleView.getParent();
         TextView button = find(row, "Buy");

@@ -2,56 +2,35 @@ package com.syvavex.studio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.view.View;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
+import javax.imageio.ImageIO;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
-import server.BackendServer;
-import unnamed.AndroidKeyStoreProvider;
 
-/** The Create tab against the stand-in server: the model catalog, the options, and generations. */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class CreateTabTest {
+/**
+ * The Create tab against the stand-in server: the model catalog, the options, reference images,
+ * generations, the draft and applied templates.
+ */
+public class CreateTabTest extends MainActivityRun {
     private static final String EMAIL = "ada@example.test";
 
-    private BackendServer server;
-    private ScreenDriver screen;
-
     @Before
-    public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.server_base_url);
-        server = BackendServer.start(Uri.parse(baseUrl).getPort());
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        StartApp.settle();
-        screen = new ScreenDriver(root);
-        screen.click("Create account");
-        screen.type(0, EMAIL);
-        screen.type(1, "lovelace-pass-1");
-        screen.click("Create account");
-        server.verifyEmail(EMAIL);
-        screen.click("Back to sign in");
-        screen.type(1, "lovelace-pass-1");
-        screen.click("Sign in");
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
+    public void signIn() throws Exception {
+        screen.signUpAndIn(server, EMAIL, "lovelace-pass-1");
     }
 
     @Test
@@ -123,7 +102,107 @@ public class CreateTabTest {
         screen.type(0, "   ");
         screen.click("Generate");
 
+        assertTrue(screen.texts().toString(), screen.texts().contains("Enter a prompt."));
         assertTrue(server.generationIds(EMAIL).isEmpty());
         assertEquals(before, server.credits(EMAIL));
+    }
+
+    /** J13: a picked image is read, checked, uploaded and shown; its remove button drops it. */
+    @Test
+    public void referenceImageIsUploadedShownAndRemoved() throws Exception {
+        pick("photo.png", "image/png", png(512, 384));
+        assertEquals(1, server.requests("uploads"));
+        assertNotNull(screen.texts().toString(), screen.described("Reference image 1"));
+
+        screen.clickDescribed("Remove", false);
+        assertNull(screen.described("Reference image 1"));
+    }
+
+    /** The model's ReferenceLimits: too large, not an image type, too small; each refused with its message, none uploaded. */
+    @Test
+    public void referenceImagesOutsideTheLimitsAreRefused() throws Exception {
+        pick("big.png", "image/png", new byte[10 * 1024 * 1024 + 1]);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image is larger than 10 MB."));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        pick("notes.txt", "text/plain", "hello".getBytes(StandardCharsets.UTF_8));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Unsupported image type."));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        pick("tiny.png", "image/png", png(100, 100));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Image sides must be at least 256 px."));
+        assertEquals(0, server.requests("uploads"));
+        assertNull(screen.described("Reference image 1"));
+    }
+
+    /** J14: the video model's subject mode takes references; a reference's button puts its token in the prompt. */
+    @Test
+    public void subjectModeAndReferenceTokens() throws Exception {
+        screen.click("Video");
+        screen.click("Subject");
+        pick("face.png", "image/png", png(512, 512));
+        screen.click("@1");
+        assertTrue(screen.texts().toString(), screen.texts().contains("@1 "));
+
+        // The token buttons belong to subject mode.
+        screen.click("Frame");
+        assertFalse(screen.texts().toString(), screen.texts().contains("@1"));
+    }
+
+    /** J18: the typed prompt and the chosen options are the draft, back after the app starts again. */
+    @Test
+    public void draftSurvivesARestart() throws Exception {
+        screen.click("Video");
+        screen.click("720p");
+        screen.type(0, "a storm over the sea");
+        screen.close();
+
+        screen = ScreenDriver.launch();
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("a storm over the sea") && texts.contains("Resolution: 720p") && texts.contains("Motion"));
+    }
+
+    /** J19: a template chosen on the Templates tab opens Create with its model, prompt and options. */
+    @Test
+    public void templateOpensCreateWithItsSettings() throws Exception {
+        screen.click("Templates");
+        screen.click("Poster");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("A bold poster of {subject}") && texts.contains("Aspect ratio: 3:4")
+                && texts.contains("style: vivid") && texts.contains("Template applied."));
+    }
+
+    /**
+     * Template resolution: reference inputs within the model's reference count become slots to fill
+     * (the prompt waits for them); a reference template without inputs asks for references; a model
+     * the catalog lacks makes the template unavailable.
+     */
+    @Test
+    public void templateInputsDecideWhatIsLeftToDo() throws Exception {
+        applyTemplate("Two portraits");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Template applied. Fill in the inputs."));
+        assertFalse(screen.texts().toString(), screen.texts().contains("The two of them side by side"));
+        applyTemplate("Restyle a photo");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Template applied. Add reference images."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("The same scene as a pencil sketch"));
+        applyTemplate("Retired model");
+        assertTrue(screen.texts().toString(), screen.texts().contains("This template is not available."));
+    }
+
+    /** Chooses the template on the Templates tab, once the last message has gone. */
+    private void applyTemplate(String title) throws InterruptedException {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        screen.click("Templates");
+        screen.click(title);
+    }
+
+    /** Taps Add reference images and hands back a content Uri of this type and content as the picker's result. */
+    private void pick(String name, String type, byte[] bytes) throws InterruptedException {
+        screen.pick("Add reference images", ScreenDriver.file(name, type, bytes));
+    }
+
+    /** A PNG image of this size. */
+    private static byte[] png(int width, int height) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 }

@@ -50,12 +50,16 @@ public class StartApp {
 
     /**
      * Lets the app's background work (the session load, network calls) finish and the main looper
-     * run the recompositions it schedules: about two seconds of frames.
+     * run the recompositions it schedules: about two seconds of frames, longer while an HTTP call is
+     * still running (OkHttp names its thread after the call's URL while it runs).
      */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0, frames = 40; i < frames; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+            if (i == frames - 1 && frames < 400 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))) {
+                frames += 10;
+            }
         }
         ShadowLooper.idleMainLooper();
     }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.CacheEntry;
+import unnamed.FileErrorMapper;
 import unnamed.HttpException;
 import unnamed.InflatingSource;
 import unnamed.MediaInput;
@@ -34,9 +35,12 @@ import unnamed.Timestamp;
 import unnamed.TimestampBuilder;
 import unnamed.TrueHdSampleBuffer;
 import unnamed.VbrSeekMap;
+import unnamed.pk1;
+import unnamed.qk1;
+import unnamed.uk1;
 import unnamed.yu0;
 
-/** Bundled media, network and cache code: seek maps, TrueHD chunks, inflating, cache entries. */
+/** Bundled media, network, cache and credential code: seek maps, TrueHD chunks, inflating, cache entries, DOM errors. */
 @RunWith(RobolectricTestRunner.class)
 public class BundledLibrariesTest {
 
@@ -106,6 +110,22 @@ public class BundledLibrariesTest {
     public void httpExceptionMessageCarriesCodeAndOptionalReason() {
         assertEquals("HTTP 404 Not Found", new HttpException(404, "Not Found", null, null).getMessage());
         assertEquals("HTTP 500", new HttpException(500, null, "body", 3L).getMessage());
+    }
+
+    @Test
+    public void credentialDomErrorsMapByExactTypeAndOthersStayCustom() {
+        String prefix = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_";
+        qk1 abort = FileErrorMapper.mapDomExceptionType(prefix + "ABORT_ERROR", "cancelled");
+        assertEquals(0, ((uk1) abort).domError.kind);
+        assertEquals("cancelled", abort.getMessage());
+        assertEquals(14, ((uk1) FileErrorMapper.mapDomExceptionType(prefix + "NOT_ALLOWED_ERROR", null)).domError.kind);
+        assertEquals(28, ((uk1) FileErrorMapper.mapDomExceptionType(prefix + "WRONG_DOCUMENT_ERROR", null)).domError.kind);
+        // Another case or another type is kept as a custom error carrying its type and message.
+        qk1 other = FileErrorMapper.mapDomExceptionType(prefix + "abort_error", "m");
+        assertTrue(other instanceof pk1);
+        assertEquals(prefix + "abort_error", other.type);
+        assertEquals("m", other.getMessage());
+        assertTrue(FileErrorMapper.mapDomExceptionType("androidx.credentials.TYPE_NO_CREDENTIAL", null) instanceof pk1);
     }
 
     @Test
