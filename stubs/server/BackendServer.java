@@ -343,6 +343,11 @@ public final class BackendServer implements AutoCloseable {
         generation.owner.permanentCredits += generation.cost;
     }
 
+    /** Moves a generation's start back by days (a run's own call), so that it nears the end of its keeping. */
+    public synchronized void ageGeneration(String generationId, int days) {
+        generations.get(generationId).createdAt -= days * DAY;
+    }
+
     /** The ids of the account's support threads, oldest first. */
     public synchronized List<String> threadIds(String email) {
         Account account = account(email);
@@ -1720,7 +1725,7 @@ public final class BackendServer implements AutoCloseable {
         final String prompt;
         final JsonObject params;
         final long cost;
-        final long createdAt;
+        long createdAt;
         String status = "queued";
         String errorCode;
         Long failedAt;

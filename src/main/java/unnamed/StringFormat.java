@@ -31,33 +31,23 @@ public class StringFormat extends HashUtil {
     }
 
     public static StringBuilder begin(String first, Object firstValue, String second, Object secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+        return startBuilder(first, firstValue, second, secondValue, third);
     }
 
     public static StringBuilder builderOf(String first, Object firstValue, String second, Object secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+        return startBuilder(first, firstValue, second, secondValue, third);
     }
 
     public static StringBuilder n(String first, Object firstValue, String second, Object secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+        return startBuilder(first, firstValue, second, secondValue, third);
     }
 
     public static StringBuilder builder(String first, Object firstValue, String second, Object secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+        return startBuilder(first, firstValue, second, secondValue, third);
     }
 
     public static StringBuilder newBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(firstValue).append(second).append(secondValue).append(third);
-        return builder;
+        return startBuilder(first, firstValue, second, secondValue, third);
     }
 
     public static String format(String first, Object firstValue, String second, Object secondValue, String third) {
@@ -65,15 +55,15 @@ public class StringFormat extends HashUtil {
     }
 
     public static String concat(String first, Object firstValue, String second, Object secondValue, String third) {
-        return first + firstValue + second + secondValue + third;
+        return format(first, firstValue, second, secondValue, third);
     }
 
     public static String concat5(String first, Object firstValue, String second, Object secondValue, String third) {
-        return first + firstValue + second + secondValue + third;
+        return format(first, firstValue, second, secondValue, third);
     }
 
     public static String h(String first, Object firstValue, String second, Object secondValue, String third) {
-        return first + firstValue + second + secondValue + third;
+        return format(first, firstValue, second, secondValue, third);
     }
 
     public static String concat3(String first, Object value, String last) {

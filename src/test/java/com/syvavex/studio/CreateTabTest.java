@@ -133,6 +133,16 @@ public class CreateTabTest extends MainActivityRun {
         assertNull(screen.described("Reference image 1"));
     }
 
+    /** The reference count: a pick beyond the mode's maximum keeps what fits and says the maximum. */
+    @Test
+    public void referencesBeyondTheMaximumAreCut() throws Exception {
+        screen.click("Video");
+        screen.pick("Add reference images", ScreenDriver.file("a.png", "image/png", png(512, 512)),
+                ScreenDriver.file("b.png", "image/png", png(512, 512)));
+        assertTrue(screen.texts().toString(), screen.texts().contains("You can add up to 1 reference image."));
+        assertEquals(1, server.requests("uploads"));
+    }
+
     /** J14: the video model's subject mode takes references; a reference's button puts its token in the prompt. */
     @Test
     public void subjectModeAndReferenceTokens() throws Exception {

@@ -117,6 +117,21 @@ public class LibraryTabTest extends MainActivityRun {
         assertNull(screen.described("a slow one"));
     }
 
+    /** J21: finished items near the end of their keeping show the expiry mark: in a day, and today once due. */
+    @Test
+    public void expiringItemsShowTheirMark() throws Exception {
+        generate("img-sketch", FOX);
+        generate("vid-motion", WAVES);
+        finishAll();
+        List<String> ids = server.generationIds(EMAIL);
+        server.ageGeneration(ids.get(0), 30);
+        server.ageGeneration(ids.get(1), 29);
+        showLibrary();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Expires today", "Expires in 1 day")));
+    }
+
+    // J22: selection
+
     /** J22: a long press selects the item; select all takes every loaded item; close leaves selection. */
     @Test
     public void longPressSelectAllAndClose() throws Exception {
