@@ -22,6 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ImageLoaderHolder implements SupportState, Navigator {
+    /** Two video frames are read at a time. */
+    private static final kotlinx.coroutines.sync.Semaphore FRAME_LOCK = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "image-loader");
         thread.setDaemon(true);
@@ -55,6 +57,9 @@ public final class ImageLoaderHolder implements SupportState, Navigator {
 
     @Override
     public Bitmap execute(Object data) {
+        if (data instanceof tu4) {
+            return videoFrame((tu4) data);
+        }
         UriKey uri = toUri(data);
         if (uri == null) {
             return null;
@@ -111,6 +116,44 @@ public final class ImageLoaderHolder implements SupportState, Navigator {
                 }
             });
         });
+    }
+
+    /**
+     * A video's thumbnail: a frame of its file taken by the first commit's VideoFrameFetcher (through
+     * the disk cache), with the app's bearer header for its own server (UiActionContinuation case 27).
+     */
+    private Bitmap videoFrame(tu4 video) {
+        String key = "video-frame:" + video.id;
+        Bitmap cached = this.memoryCache.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        AppContainer container = ((com.syvavex.studio.SyvavexApplication) this.context.getApplicationContext()).getContainer();
+        AuthHeaderProvider provider = new AuthHeaderProvider(container.serverConfig, () -> container.authSessionManager().getToken());
+        UiActionContinuation headers = new UiActionContinuation(1, provider, AuthHeaderProvider.class, "headers",
+                "headers(Ljava/lang/String;)Ljava/util/Map;", 0, 27);
+        VideoFrameFetcher fetcher = new VideoFrameFetcher(video, diskCache(), FRAME_LOCK, headers);
+        try {
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> fetcher.fetch((kotlin.coroutines.Continuation) continuation));
+            Bitmap bitmap;
+            if (result instanceof BitmapResult) {
+                bitmap = ((BitmapResult) result).image.bitmap;
+            } else {
+                SourceResult source = (SourceResult) result;
+                try (okio.BufferedSource file = okio.Okio.buffer(source.source.fileSystem.source(source.source.file))) {
+                    byte[] bytes = file.readByteArray();
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                }
+            }
+            if (bitmap != null) {
+                this.memoryCache.put(key, bitmap);
+            }
+            return bitmap;
+        } catch (IOException | RuntimeException | InterruptedException e) {
+            // A video whose frame can't be read shows no image.
+            return null;
+        }
     }
 
     /** The disk cache, created on first use; null when the loader has none. */

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 import android.widget.VideoView;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 import com.syvavex.studio.feature.library.LibraryItem;
@@ -115,6 +119,19 @@ public class LibraryTabTest extends MainActivityRun {
         showLibrary();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("1 item", "Pending")));
         assertNull(screen.described("a slow one"));
+    }
+
+    /** J21: a video cell's picture is a frame of its file (VideoFrameFetcher through the image loader). */
+    @Test
+    public void videoCellShowsAFrameOfItsFile() throws Exception {
+        generate("vid-motion", WAVES);
+        finishAll();
+        Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(server.baseUrl() + server.generationIds(EMAIL).get(0) + "/file", 0L, frame);
+        showLibrary();
+        ImageView cell = (ImageView) screen.described(WAVES);
+        assertTrue(cell.getDrawable() instanceof BitmapDrawable);
+        assertTrue(frame.sameAs(((BitmapDrawable) cell.getDrawable()).getBitmap()));
     }
 
     /** J21: finished items near the end of their keeping show the expiry mark: in a day, and today once due. */
