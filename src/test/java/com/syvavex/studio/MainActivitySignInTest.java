@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,5 +50,40 @@ public class MainActivitySignInTest extends MainActivityRun {
                 (scope, continuation) -> SessionTokensKt.readToken(store, continuation));
         assertNotNull(stored);
         assertEquals(container.authSessionManager().getToken(), stored);
+    }
+
+    /** The theme keeps its action bar: the first row of the landing and Create screens starts below it. */
+    @Test
+    public void firstRowsShowBelowTheActionBar() throws Exception {
+        View bar = screen.root().findViewById(Resources.getSystem().getIdentifier("action_bar", "id", "android"));
+        int barBottom = top(bar) + bar.getHeight();
+        assertTrue(bar.getHeight() > 0);
+        View content = screen.root().findViewById(android.R.id.content);
+        TextView title = firstText(content);
+        assertEquals("Syvavex Studio", title.getText().toString());
+        assertTrue(top(title) + " below " + barBottom, top(title) >= barBottom);
+
+        screen.signIn(server, "ada@example.test", "lovelace-pass-1");
+        TextView first = firstText(content);
+        assertTrue(first.getText() + " at " + top(first) + " below " + barBottom, top(first) >= barBottom);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = firstText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
