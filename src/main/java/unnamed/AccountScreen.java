@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * The account tab (AccountRoute): the signed-in email, the password change form
  * (ComposeLambdaDispatcher case 0), the theme and language pickers (cases 4 and 5), contact
- * support, the terms and privacy pages, and sign out (case 3).
+ * support, the terms and privacy pages, the update check, and sign out (case 3).
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -88,6 +88,7 @@ public final class AccountScreen {
         String privacy = shell.links.resolve("privacy").toString();
         ka.g(Flows.G(R.string.account_terms, composer), new Action(() -> open(context, terms)), null, false, true, composer, 0, 28);
         ka.g(Flows.G(R.string.account_privacy, composer), new Action(() -> open(context, privacy)), null, false, true, composer, 0, 28);
+        ka.g(Flows.G(R.string.account_check_updates, composer), new Action(shell.updates()::checkForUpdates), null, false, true, composer, 0, 28);
         new ComposeLambdaDispatcher(viewModel, (Pair2) state).invoke(composer, 0);
         composer.end(true);
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -237,6 +238,16 @@ class UpdateChecker(
 
     /** The self-update is for sideloaded installs: an app a store installed is updated by the store. */
     fun shouldSkip(): Boolean = packageContext.installerPackage() == "com.android.vending"
+
+    /**
+     * The Account tab's "Check for updates": starts a check that reports its outcome
+     * (UpdateCheckJob variant 1) unless one is busy, or is skipped as the start-up check is.
+     */
+    fun checkForUpdates() {
+        if (isBusy || shouldSkip()) return
+        stateFlow.update { it.copy(checking = true) }
+        checkJob = scope.launch(context, block = UpdateCheckJob(this, 1))
+    }
 
     /** Starts or retries the download of the pending update (the update screen's button). */
     fun update() = startDownload()

@@ -172,15 +172,22 @@ public class AccountTabTest {
         assertNull(state(checker()).getManifest());
     }
 
-    /** J48: a manual check with no newer release reports "up to date". */
+    /** J48: Account, "Check for updates" with the installed release on the server reports "up to date". */
     @Test
     public void manualCheckReportsUpToDate() throws Exception {
         server.publishRelease(14, "1.4.0", 1);
         openAccount();
-        UpdateChecker checker = checker();
-        CoroutineBuilders.launch(checker.scope, checker.context, null, new UpdateCheckJob(checker, null, 1), 2);
-        StartApp.settle();
+        screen.click("Check for updates");
         assertTrue(screen.texts().toString(), screen.texts().contains("You're up to date."));
+    }
+
+    /** J48: with the server stopped the check reports that it could not check. */
+    @Test
+    public void manualCheckWithoutTheServerFails() throws Exception {
+        openAccount();
+        server.close();
+        screen.click("Check for updates");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Could not check for updates."));
     }
 
     /**
