@@ -105,7 +105,8 @@ public final class AccountScreen {
                 (AppHost) container.appHostLazy.getValue(),
                 (SupportRepository) new FactoryProvider(container, 10).create(),
                 container.authSessionManager(),
-                (ThemeHolder) container.themeHolder.getValue()));
+                (ThemeHolder) container.themeHolder.getValue(),
+                container));
         return (AccountViewModel) ez1.N(jl3.a(AccountViewModel.class), owner, null, factoryBuilder.c(),
                 owner instanceof wn1 ? ((wn1) owner).f() : lk0.b, composer);
     }

@@ -10,13 +10,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The account tab: loads the signed-in account, changes the password (the new one needs at least
- * 10 characters; the form's errors show after a submit), signs out, and sets the theme.
+ * 10 characters; the form's errors show after a submit), signs out (then clears the library
+ * caches), and sets the theme.
  */
 class AccountViewModel(
     private val host: AppHost,
     private val repository: SupportRepository,
     private val auth: AuthSessionManager,
     private val themeHolder: ThemeHolder,
+    private val cacheOwner: AppContainer,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(AccountState())
@@ -84,6 +86,8 @@ class AccountViewModel(
         viewModelScope.launch {
             try {
                 auth.refreshSession()
+                // The session is cleared: the library's cached pictures go with it.
+                cacheOwner.scope.launch(BackgroundDispatcher.INSTANCE) { (CacheClearContinuation(0, null, cacheOwner) as suspend () -> Unit)() }
             } finally {
                 update { AccountState(it.email, it.loadFailed, it.currentPassword, it.newPassword, it.showErrors, it.submitting, it.errorMessage, false) }
             }

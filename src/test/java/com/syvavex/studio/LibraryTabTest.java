@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 import com.syvavex.studio.feature.library.LibraryItem;
 import server.BackendServer;
-import unnamed.AppContainer;
-import unnamed.CacheClearContinuation;
 import unnamed.FileErrorMapper;
 import unnamed.av1;
 
@@ -287,21 +285,20 @@ public class LibraryTabTest extends MainActivityRun {
         assertFalse(viewer.isShowing());
     }
 
-    /**
-     * J27: clearing the library caches (CacheClearContinuation case 0 over the app container) empties
-     * library-images and library-share.
-     */
+    /** J27: after the Library showed images and shared one, Sign out empties library-images and library-share. */
     @Test
-    public void clearingTheCachesEmptiesTheFolders() throws Exception {
-        File cache = RuntimeEnvironment.getApplication().getCacheDir();
-        for (String folder : new String[]{"library-images", "library-share"}) {
-            new File(cache, folder).mkdirs();
-            assertTrue(new File(cache, folder + "/kept.png").createNewFile());
-        }
-        AppContainer container = ((SyvavexApplication) RuntimeEnvironment.getApplication()).getContainer();
-        new CacheClearContinuation(0, null, container).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertFalse(new File(cache, "library-images/kept.png").exists());
-        assertFalse(new File(cache, "library-share/kept.png").exists());
+    public void signOutEmptiesTheCaches() throws Exception {
+        openLibrary(true);
+        screen.clickDescribed(FOX, false);
+        latestDialog().click("Share");
+        latestDialog().click("Close");
+        File images = new File(screen.activity().getCacheDir(), "library-images");
+        File share = new File(screen.activity().getCacheDir(), "library-share");
+        assertTrue(images.list().length > 0 && share.list().length > 0);
+        screen.click("Account");
+        screen.click("Sign out");
+        assertTrue(images.list() == null || images.list().length == 0);
+        assertTrue(share.list() == null || share.list().length == 0);
     }
 
     /** J26: a video item plays in the viewer's player from its file, with the app's bearer header. */
