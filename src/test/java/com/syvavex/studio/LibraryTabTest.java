@@ -99,6 +99,20 @@ public class LibraryTabTest extends MainActivityRun {
         assertEquals(2, server.requests("library"));
     }
 
+    /** J21: an item another device makes after the library opened shows after a downward drag on the grid. */
+    @Test
+    public void dragDownShowsANewItem() throws Exception {
+        generate("img-sketch", FOX);
+        finishAll();
+        showLibrary();
+        generate("vid-motion", WAVES);
+        finishAll();
+        assertNull(screen.described(WAVES));
+        screen.dragDown(screen.described(FOX));
+        assertNotNull(screen.described(WAVES));
+        assertTrue(screen.texts().toString(), screen.texts().contains("2 items"));
+    }
+
     /** J21: a failed first load shows the library's retry, which asks the server again. */
     @Test
     public void failedLoadShowsRetry() throws Exception {

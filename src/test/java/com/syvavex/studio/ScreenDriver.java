@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -130,6 +132,22 @@ final class ScreenDriver {
             }
         }
         return null;
+    }
+
+    /** Drags a finger down 100 px from the middle of view (DOWN, MOVEs, UP through the window) and lets the app settle. */
+    void dragDown(View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long downTime = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 6; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(downTime, downTime + step * 16L, action, x, y + Math.min(step, 5) * 20f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StartApp.settle();
     }
 
     /** Types text into the index-th shown text field. */
