@@ -69,9 +69,28 @@ public final class xy {
      * the message form (ScreenContentLambda case 1, whose add-image button starts the image
      * picker), then the user's threads under their title (SupportScreen mode 1 cards, dated with
      * the device's medium date and short time): a spinner while they load, a retry after a failed
-     * load, or a line when there are none.
+     * load, or a line when there are none. A pull on the column loads the threads again.
      */
     public static void l(SupportUiState state, SupportViewModel viewModel, fj3 imageLoader, re0 composer, int changed) {
+        android.content.Context context = composer.context;
+        l44 snackbarHost = (l44) composer.rememberKeyed(new Object[0], l44::new);
+        // The box draws no circle of its own: the list's spinner shows the load.
+        su1.d(false, () -> {
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        }, t24.c, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            column(state, viewModel, imageLoader, snackbarHost, (re0) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        // The view model's one-off messages (sent, send failed) show as a snackbar line.
+        composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                viewModel.getEventFlow().collect((event, shown) -> snackbarHost.showSnackbar(
+                        context.getString(((UiEvent) event).message), (kotlin.coroutines.Continuation) shown),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The support screen's scrolling column (l). */
+    private static void column(SupportUiState state, SupportViewModel viewModel, fj3 imageLoader, l44 snackbarHost, re0 composer) {
         android.content.Context context = composer.context;
         po4 typography = (po4) composer.j(ro4.a);
         // The picked images go to SwitchLambda kind 24 (it checks and uploads them).
@@ -86,7 +105,6 @@ public final class xy {
         });
         composer.currentNode().setMeasurePolicy(new ColumnPolicy(new SpacedArrangement(12f, true, new AlignmentSpec(2, (byte) 0)), null));
         composer.currentNode().setModifier(n25.D(kn2.b, n25.B(composer), true));
-        l44 snackbarHost = (l44) composer.rememberKeyed(new Object[0], l44::new);
         du1.d(snackbarHost, wx1.r0(kn2.b, 16f, 0f, 2), null, composer, 0, 4);
         new ScreenContentLambda(1, state, viewModel, picker, imageLoader).d(lq3.INSTANCE, composer, 0);
         ai4.b(vw1.G(com.syvavex.studio.R.string.support_list_title, composer), wx1.r0(kn2.b, 16f, 0f, 2), 0L, 0L, null, 0L, null, 0L, 0,
@@ -140,11 +158,6 @@ public final class xy {
             composer.end(false);
         }
         composer.end(true);
-        // The view model's one-off messages (sent, send failed) show as a snackbar line.
-        composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                viewModel.getEventFlow().collect((event, shown) -> snackbarHost.showSnackbar(
-                        context.getString(((UiEvent) event).message), (kotlin.coroutines.Continuation) shown),
-                        (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The request code the support screen's image picker starts the activity with. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ScrollView;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -68,6 +69,17 @@ public class SupportTest extends MainActivityRun {
                 "No, the second charge was refunded.")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Support · ")));
         assertTrue(texts.toString(), !texts.contains("No messages yet"));
+    }
+
+    /** J36: a reply support sends after the inbox opened shows after a downward drag on the list. */
+    @Test
+    public void dragDownShowsANewReply() throws Exception {
+        post("api/support/threads", "{\"subject\":\"Billing question\",\"body\":\"Was I charged twice?\",\"attachment_ids\":[]}");
+        openSupport();
+        server.reply(server.threadIds(EMAIL).get(0), "No, the second charge was refunded.");
+        assertTrue(screen.texts().toString(), !screen.texts().contains("No, the second charge was refunded."));
+        screen.dragDown(screen.find(ScrollView.class));
+        assertTrue(screen.texts().toString(), screen.texts().contains("No, the second charge was refunded."));
     }
 
     /** J37: tapping a thread's attachment opens its URL in a viewer; an expired one shows a label instead. */
