@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * The create tab (CreateRoute): the media kind chips (ComposeLambdaDispatcher case 21), the options
  * panel with the model list and the reference section (GenerateOptionsContent), the prompt field and
- * the generate button (CapturedLambda case 18), over the composer view model's state.
+ * the generate button (CapturedLambda case 18), the failure notice and the rows of this session's
+ * generations, over the composer view model's state.
  */
 public final class CreateScreen {
     /** The request code the reference image picker starts the activity with. */
@@ -28,6 +29,10 @@ public final class CreateScreen {
 
     /** The runs counts the runs selector offers. */
     private static final List RUN_CHOICES = Arrays.asList(1, 2, 3, 4);
+
+    /** A job row's status text, by JobStatus in order: queued, processing, completed, failed. */
+    private static final int[] JOB_STATUS_LABELS = {R.string.generate_job_queued, R.string.generate_job_running,
+            R.string.generate_job_completed, R.string.generate_job_failed};
 
     private CreateScreen() {
     }
@@ -60,6 +65,16 @@ public final class CreateScreen {
         composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, (UiMessage) message),
                         (kotlin.coroutines.Continuation) shown), (kotlin.coroutines.Continuation) continuation));
+
+        // The notice of failed, refunded generations (CatalogRefreshJob.loadUnseenFailures); "Dismiss" (ScreenContent's
+        // default case) clears it and marks them seen at the server.
+        FailureNotice notice = uiState.getFailureNotice();
+        if (notice != null) {
+            ai4.b(vw1.x(R.plurals.generate_failure_notice, notice.getCount(), new Object[]{notice.getCount(), notice.getRefundedCents()}, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            py1.h((qf1) () -> { viewModel.dismissFailureNotice(); return iq4.a; }, null, false, null, null, null, wo.O(-1240511290,
+                    (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ScreenContent(29).d(lq3.INSTANCE, c, changed), composer), composer, 0, 510);
+        }
 
         // The kind chips, side by side.
         composer.startViewNode(c -> {
@@ -113,6 +128,32 @@ public final class CreateScreen {
         ka.f(Flows.G(R.string.generate_submit, composer), onGenerate, t24.a, false, enabled, composer, 0, 0);
         // The cost's "Top up" (ActionDialogLambda 1) opens the billing screen.
         ka.g(Flows.G(R.string.generate_top_up, composer), (kotlin.jvm.functions.Function0) () -> { backStack.navigate(BillingRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, null, false, true, composer, 0, 28);
+
+        // This session's generations (GenerateComposerViewModel.jobs, followed by GenerateTask), a row each with its prompt
+        // and status; a click on a failed one whose error may pass on another try runs it again (CapturedLambda 19).
+        kotlin.jvm.functions.Function1 onRetry = job -> {
+            viewModel.retry((GenerationJob) job);
+            onGenerate.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean anyFinished = false;
+        for (Object item : (List) ka.k(viewModel.jobs, composer).getValue()) {
+            GenerationJob job = (GenerationJob) item;
+            boolean retryable = job.status == JobStatus.Failed && !GenerateComposerViewModel.Companion.getNonRetryableErrors().contains(job.errorCode);
+            anyFinished |= job.status == JobStatus.Completed || job.status == JobStatus.Failed;
+            composer.startGroup((int) job.id);
+            composer.startViewNode(c -> new LinearLayout(c));
+            composer.currentNode().setModifier(retryable ? az.s(t24.a, true, null, new rp3(0), new CapturedLambda(19, onRetry, job)::invoke, 0) : t24.a);
+            ai4.b(job.prompt, new nn2.Weight(1f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+            ai4.b(Flows.G(retryable ? R.string.generate_job_retry : JOB_STATUS_LABELS[job.status.ordinal()], composer), null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            composer.end(true);
+            composer.end(false);
+        }
+        if (anyFinished) {
+            py1.h((qf1) () -> { viewModel.clearFinished(); return iq4.a; }, null, false, null, null, null, wo.O(-1240511291,
+                    (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ActionDialogLambda(0).d(lq3.INSTANCE, c, changed), composer), composer, 0, 510);
+        }
         composer.end(true);
     }
 

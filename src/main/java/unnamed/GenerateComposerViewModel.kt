@@ -113,6 +113,33 @@ class GenerateComposerViewModel(
         jobs.update { change.applyTo(it) }
     }
 
+    /** Drops the finished jobs: those no longer queued or running, and those cancelled (CapturedLambda 23). */
+    fun clearFinished() {
+        jobs.update { list ->
+            list.filter { (it.status == JobStatus.Queued || it.status == JobStatus.Running) && CapturedLambda(23, this, it).invoke() as Boolean }
+        }
+    }
+
+    /** Makes the next submission run failed [job] again with its prompt (CapturedLambda 18's retry). */
+    fun retry(job: GenerationJob) {
+        updateState { it.copy(retry = RetryRequest(job, job.prompt)) }
+    }
+
+    /** Clears the failure notice and marks its failures seen at the server up to the notice's cursor. */
+    fun dismissFailureNotice() {
+        val notice = state.value.failureNotice ?: return
+        stateFlow.update { it.copy(failureNotice = null) }
+        viewScope.launch {
+            try {
+                uploadRepository.markFailuresSeen(notice.until)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                // As with its load, the notice is optional: a failed mark leaves it to the next start.
+            }
+        }
+    }
+
     companion object {
         val nonRetryableErrors = setOf("invalid_prompt", "price_changed")
 

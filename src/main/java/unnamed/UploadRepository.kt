@@ -2,6 +2,7 @@ package unnamed
 
 import com.syvavex.studio.feature.generate.GenerationDetail
 import com.syvavex.studio.feature.generate.GenerationStarted
+import com.syvavex.studio.feature.generate.MarkedSeen
 import com.syvavex.studio.feature.generate.ModelCatalog
 import com.syvavex.studio.feature.generate.UnseenFailures
 import com.syvavex.studio.feature.generate.UploadedImage
@@ -9,11 +10,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.serialization.json.JsonObject
 
-/** What the generate view model needs from the server: the catalog, the failure notice, uploads, generations. */
+/** What the generate view model needs from the server: the catalog, the failure notice and its dismissal, uploads, generations. */
 interface UploadRepositoryApi {
     suspend fun loadCatalog(): ModelCatalog
 
     suspend fun loadUnseenFailures(): UnseenFailures
+
+    /** Marks the failures up to the notice's cursor [until] as seen. */
+    suspend fun markFailuresSeen(until: Long): MarkedSeen
 
     /** Uploads one reference image as raw bytes of [contentType]. */
     suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage
@@ -36,6 +40,8 @@ class UploadRepository(
     override suspend fun loadCatalog(): ModelCatalog = apiCall { api.models() }
 
     override suspend fun loadUnseenFailures(): UnseenFailures = apiCall { api.unseenFailures() }
+
+    override suspend fun markFailuresSeen(until: Long): MarkedSeen = apiCall { api.markFailuresSeen(until) }
 
     override suspend fun upload(bytes: ByteArray, contentType: String): UploadedImage =
         apiCall { api.upload(bytes.toRequestBody(contentType.toMediaType())) }

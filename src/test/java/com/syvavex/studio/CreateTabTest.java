@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.widget.EditText;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -72,14 +73,55 @@ public class CreateTabTest extends MainActivityRun {
         // The 3:4 ratio is the sketch model's portrait size: 6 credits.
         assertEquals(before - 6, server.credits(EMAIL));
         // An accepted submission clears the prompt.
-        assertFalse(screen.texts().toString(), screen.texts().contains("a lighthouse at dusk"));
+        assertEquals("", screen.find(EditText.class).getText().toString());
 
         // The composer follows the job until the server finishes it.
-        for (int i = 0; i < 3; i++) {
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            StartApp.settle();
-        }
+        poll(3);
         assertTrue(server.requests("generations/" + ids.get(0)) >= 2);
+    }
+
+    /** J16: a generation's row follows the job at the server until it completes; "Clear finished" drops it. */
+    @Test
+    public void jobRowFollowsTheGenerationUntilCleared() throws Exception {
+        screen.type(0, "a lighthouse at dusk");
+        screen.click("Generate");
+        assertEquals("Processing", status("a lighthouse at dusk"));
+        poll(2);
+        assertEquals("Completed", status("a lighthouse at dusk"));
+
+        screen.click("Clear finished");
+        assertFalse(screen.texts().toString(), screen.texts().contains("a lighthouse at dusk"));
+    }
+
+    /** J16: a generation the server fails shows as failed; a click on its row runs its prompt again. */
+    @Test
+    public void failedGenerationShowsAndIsRetried() throws Exception {
+        screen.type(0, "a lighthouse at dusk");
+        screen.click("Generate");
+        server.failGeneration(server.generationIds(EMAIL).get(0), "provider_error");
+        poll(1);
+        assertEquals("Failed, tap to retry", status("a lighthouse at dusk"));
+
+        screen.click("Failed, tap to retry");
+        assertEquals(2, server.generationIds(EMAIL).size());
+        assertEquals("Processing", status("a lighthouse at dusk"));
+    }
+
+    /** J17: the next start tells the failed generations and their refund; Dismiss marks them seen at the server. */
+    @Test
+    public void failureNoticeTellsTheRefundUntilDismissed() throws Exception {
+        long before = server.credits(EMAIL);
+        screen.type(0, "a lighthouse at dusk");
+        screen.click("Generate");
+        String notice = "1 generation failed. Credits refunded: " + (before - server.credits(EMAIL)) + ".";
+        server.failGeneration(server.generationIds(EMAIL).get(0), "provider_error");
+        restart();
+        assertTrue(screen.texts().toString(), screen.texts().contains(notice));
+
+        screen.click("Dismiss");
+        assertFalse(screen.texts().toString(), screen.texts().contains(notice));
+        restart();
+        assertFalse(screen.texts().toString(), screen.texts().contains(notice) || screen.texts().contains("Dismiss"));
     }
 
     @Test
@@ -163,9 +205,7 @@ public class CreateTabTest extends MainActivityRun {
         screen.click("Video");
         screen.click("720p");
         screen.type(0, "a storm over the sea");
-        screen.close();
-
-        screen = ScreenDriver.launch();
+        restart();
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("a storm over the sea") && texts.contains("Resolution: 720p") && texts.contains("Motion"));
     }
@@ -195,6 +235,26 @@ public class CreateTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("The same scene as a pencil sketch"));
         applyTemplate("Retired model");
         assertTrue(screen.texts().toString(), screen.texts().contains("This template is not available."));
+    }
+
+    /** Lets the composer read its running jobs again, times times (GenerateTask waits 2 seconds between reads). */
+    private static void poll(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            StartApp.settle();
+        }
+    }
+
+    /** The status shown in the last row of a job with this prompt (the text after the prompt). */
+    private String status(String prompt) {
+        List<String> texts = screen.texts();
+        return texts.get(texts.lastIndexOf(prompt) + 1);
+    }
+
+    /** Ends the app and starts it again (a new composer view model). */
+    private void restart() throws InterruptedException {
+        screen.close();
+        screen = ScreenDriver.launch();
     }
 
     /** Chooses the template on the Templates tab, once the last message has gone. */
