@@ -140,7 +140,7 @@ class IndexedUpdate(
     }
 }
 
-/** Where a queued generation stands: not sent yet, running on the server, completed or failed. */
+/** Where a queued generation stands: not sent yet or waiting at the server, running on the server, completed or failed. */
 enum class JobStatus {
     Queued,
     Running,
@@ -194,8 +194,8 @@ class RetryRequest(@JvmField val job: GenerationJob, @JvmField val prompt: Strin
 class ResourceText(res: Int) : UiMessage(res)
 
 /**
- * Sends one queued job: a job cancelled meanwhile is not sent; the server's answer makes it Running
- * (or Failed with the error code). Once the first job of a fresh submission ([sourcePrompt] set) is
+ * Sends one queued job: a job cancelled meanwhile is not sent; the server's answer keeps it Queued
+ * when the server queued it, else makes it Running (or Failed with the error code). Once the first job of a fresh submission ([sourcePrompt] set) is
  * accepted, the composer's prompt is cleared if it is still that prompt; a [retry] accepted is taken
  * off the composer. [localUrls] are the references sent by URL without an upload of this composer.
  */
@@ -218,7 +218,8 @@ class SubmitTask(
             owner.update(ListUpdate(0, listOf(job.copy(status = JobStatus.Failed, errorCode = (e as? ApiException)?.errorCode))))
             return
         }
-        owner.update(ListUpdate(0, listOf(job.copy(status = JobStatus.Running, generationId = started.id, costCents = started.costCents))))
+        val status = if (started.status == "queued") JobStatus.Queued else JobStatus.Running
+        owner.update(ListUpdate(0, listOf(job.copy(status = status, generationId = started.id, costCents = started.costCents))))
         if (sourcePrompt != null) {
             owner.updateState { if (it.prompt == sourcePrompt) it.copy(prompt = "") else it }
         }
@@ -256,6 +257,7 @@ class GenerateTask(
                     continue
                 }
                 val status = when (detail.status) {
+                    "queued" -> JobStatus.Queued
                     "completed" -> JobStatus.Completed
                     "failed" -> JobStatus.Failed
                     else -> JobStatus.Running

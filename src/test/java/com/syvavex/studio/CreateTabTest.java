@@ -80,13 +80,15 @@ public class CreateTabTest extends MainActivityRun {
         assertTrue(server.requests("generations/" + ids.get(0)) >= 2);
     }
 
-    /** J16: a generation's row follows the job at the server until it completes; "Clear finished" drops it. */
+    /** J16: a generation's row follows the job at the server from queued until it completes; "Clear finished" drops it. */
     @Test
     public void jobRowFollowsTheGenerationUntilCleared() throws Exception {
         screen.type(0, "a lighthouse at dusk");
         screen.click("Generate");
+        assertEquals("Queued", status("a lighthouse at dusk"));
+        poll(1);
         assertEquals("Processing", status("a lighthouse at dusk"));
-        poll(2);
+        poll(1);
         assertEquals("Completed", status("a lighthouse at dusk"));
 
         screen.click("Clear finished");
@@ -104,7 +106,7 @@ public class CreateTabTest extends MainActivityRun {
 
         screen.click("Failed, tap to retry");
         assertEquals(2, server.generationIds(EMAIL).size());
-        assertEquals("Processing", status("a lighthouse at dusk"));
+        assertEquals("Queued", status("a lighthouse at dusk"));
     }
 
     /** J17: the next start tells the failed generations and their refund; Dismiss marks them seen at the server. */
