@@ -335,7 +335,7 @@ public final class Template {
             output.encodeStringElement( descriptor, 1, template.medium );
             // Optional elements are written only when b0(descriptor) is true or the value differs
             // from the constructor default. An omitted element decodes back to that same default.
-            if ( output.shouldEncodeElementDefault(descriptor, 3) || template.sort != 0 ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 2) || template.sort != 0 ) {
                 output.encodeIntElement(descriptor ,  2, template.sort);
             }
             output.encodeStringElement( descriptor, 3, template.title );
