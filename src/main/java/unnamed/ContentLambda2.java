@@ -310,7 +310,7 @@ public final class ContentLambda2 implements gg1 {
                     // node opened by a0 at 210.
                     composer.p(true);
                 } else {
-                    wo.R();
+                    composer.R();
                 }
                 return unit;
             }
