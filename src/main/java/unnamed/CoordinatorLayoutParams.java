@@ -32,10 +32,11 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     /**
-     * The cast picks the base constructor, so only width and height are copied; margins, behavior
-     * and flags start at their defaults.
+     * The cast picks the margin constructor, so width, height and margins are copied along with the
+     * behavior; flags start at their defaults.
      */
     public CoordinatorLayoutParams(CoordinatorLayoutParams p) {
-        super((ViewGroup.LayoutParams) p);
+        super((ViewGroup.MarginLayoutParams) p);
+        behavior = p.behavior;
     }
 }
