@@ -14,7 +14,7 @@ public final class KindClickHandler implements ComposerState2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         onKindChange.invoke(kind == 0 ? ItemKind.Image : ItemKind.Video);
         return kotlin.Unit.INSTANCE;
     }
