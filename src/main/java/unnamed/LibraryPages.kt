@@ -204,7 +204,13 @@ class LibraryDownloads(private val context: android.content.Context?, private va
                 @Suppress("DEPRECATION")
                 val dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
                 dir.mkdirs()
-                java.io.File(dir, name).outputStream().use { session.input.copyTo(it) }
+                val file = java.io.File(dir, name)
+                try {
+                    file.outputStream().use { session.input.copyTo(it) }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
+                }
             }
         }
     }
