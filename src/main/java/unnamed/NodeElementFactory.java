@@ -15,7 +15,7 @@ final class NodeElementFactory<S> extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElementFactory) {
             NodeElementFactory other = (NodeElementFactory) obj;
-            if (ContentMatcher.same(other.modifierState, this.modifierState) && other.modifierKey.equals(this.modifierKey)) {
+            if (other.layoutBlock.equals(this.layoutBlock) && ContentMatcher.same(other.modifierState, this.modifierState) && other.modifierKey.equals(this.modifierKey)) {
                 return true;
             }
         }
