@@ -141,7 +141,11 @@ public abstract class NumberParsing extends NumberParserBase {
                 return false;
             }
         }
+        int expStart = pos;
         for (; pos <= end && (str.charAt(pos) - '0' & 0xffff) < 10; pos++) {}
+        if (pos == expStart) {
+            return false;
+        }
         if (pos > end) {
             return true;
         }

@@ -55,7 +55,7 @@ public class CollectionsAndSerializationTest {
     public void numberParsingAcceptsExactlyWhatParseDoubleReads() {
         String[] inputs = {"0", "-0", "+1", " 1e5 ", "1.", ".5", "1.5f", "2D", "1e+5d", "NaN", "-Infinity",
                 "0x1.8p1", "0X1P-2f", "0x1.8", "0x", "0xp1", "0x.p1", "", "   ", "+", ".", "1e", "1e+",
-                "1e5.", "1e5.0", "1.5x", "NaNd", "Inf", "e5", "1 2"};
+                "1ef", "1e-d", "1e5.", "1e5.0", "1.5x", "NaNd", "Inf", "e5", "1 2"};
         for (String input : inputs) {
             boolean parses;
             try {
