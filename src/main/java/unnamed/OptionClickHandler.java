@@ -16,7 +16,7 @@ public final class OptionClickHandler implements ComposerState2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         if (kind != 7) {
             throw new UnsupportedOperationException("OptionClickHandler kind " + kind);
         }
