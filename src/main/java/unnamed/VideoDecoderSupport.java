@@ -65,6 +65,9 @@ public abstract class VideoDecoderSupport {
             }
             return level;
         }
+        if (level == 1 && Boolean.TRUE.equals(AvcProbeCache.value)) {
+            return 0;
+        }
         return level;
     }
 
