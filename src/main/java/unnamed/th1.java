@@ -42,7 +42,7 @@ public final class th1 implements hg1 {
             };
             ContentMatcher.h(onRemove, null, !form.sending, null, null, null,
                     wo.O(-1870457330, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                        ai4.b(removeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (DrawScope) c, 0, 0, 0x3FFFE);
+                        ai4.b(removeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (re0) c, 0, 0, 0x3FFFE);
                         return iq4.a;
                     }, composer), composer, 805306368, 510);
             composer.p(false);
