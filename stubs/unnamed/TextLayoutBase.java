@@ -20,11 +20,6 @@ public class TextLayoutBase {
         return wo.O(key, block, composer);
     }
 
-    /** skipToGroupEnd of the composer running on this thread (as wo.R). */
-    public static void R() {
-        wo.R();
-    }
-
     /** Compose's rememberComposableLambda under another name. */
     public static oc0 composableLambda(int key, Object block, DrawScope composer) {
         return wo.O(key, block, composer);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's merged static holder; so far M, Float's vector converter for
 // Animatable (wf) (the stand-in animates plain floats, so the converter is only a token), N,
-// kotlinx.coroutines' receiveAsFlow, O, Compose's rememberComposableLambda, and R, skipToGroupEnd; w, the media player's
+// kotlinx.coroutines' receiveAsFlow, O, Compose's rememberComposableLambda; w, the media player's
 // audio manager lookup (and field w); fields C, r, s, t, u, w the library screen's composable singletons.
 package unnamed;
 
@@ -18,14 +18,6 @@ public final class wo {
     /** Compose's rememberComposableLambda: the composable lambda kept at this place, given block. */
     public static oc0 O(int key, Object block, DrawScope composer) {
         return (oc0) Dimension.remember(key, block, composer);
-    }
-
-    /** skipToGroupEnd of the composer running on this thread (for the lines that do not name it). */
-    public static void R() {
-        DrawScope composer = DrawScope.current();
-        if (composer != null) {
-            composer.skipToGroupEnd();
-        }
     }
 
     public static android.media.AudioManager w(android.content.Context context) {

@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     UiComponents.loadingButton(submitLabel, (ComposerState2) ((rg1) submitCallback), null, state.submitting, false, composer, 0, 20);
                 } else {
-                    TextLayoutBase.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -655,7 +655,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // the two always agree.
                     AppTheme.apply(48, TextLayoutBase.O(502957064, new MainContent(viewModel, 0), composer), composer, darkTheme);
                 } else {
-                    TextLayoutBase.R();
+                    composer.R();
                 }
 
                 return unitLabel;

@@ -911,7 +911,7 @@ public abstract class FileErrorMapper {
                     wo.O(-1577959644, new i4(9, onDismiss), composer), wo.O(-1289140254, new li1(count, 1), composer),
                     wo.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -933,7 +933,7 @@ public abstract class FileErrorMapper {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             renderCenteredIconBox(wo.O(1093815783, new a4(27, selectedFilter, onEmptyAction), composer), composer, 6);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -962,7 +962,7 @@ public abstract class FileErrorMapper {
                     wo.O(-363554266, new wt4(MediaFilter.entries, selectedFilter, onFilterChange, enabled, filterLabels), composer),
                     composer, 390);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1032,7 +1032,7 @@ public abstract class FileErrorMapper {
                 composer.p(false);
             }
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1783,7 +1783,7 @@ public abstract class FileErrorMapper {
             az.d(t24.c, null, wo.O(-131226048, new f92(items, dependencies, selection, nowMillis, onToggleItem,
                     onOpenItem, onLongPressItem), composer), composer, 3078);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1845,7 +1845,7 @@ public abstract class FileErrorMapper {
             jw1.k(onDeleteSelected, null, selectedIds.size() > 0 && !busy, null, null, wo.u, composer, 1572870, 58);
             composer.p(true);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -288,7 +288,7 @@ public final class SupportScreen implements BlobProcessor {
                     }
                     startRestartGroup.p(true);
                 } else {
-                    TextLayoutBase.R();
+                    startRestartGroup.R();
                 }
                 return iq4.a;
             }

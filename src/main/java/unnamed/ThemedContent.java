@@ -28,7 +28,7 @@ public final class ThemedContent implements gg1
             pn0.d(mf0.s.a(this.localValue), wo.O(1260045569, new zd(this.color, this.enabled, this.modifier, this.action), composer), composer, 56);
         }
         else {
-            wo.R();
+            composer.R();
         }
         return iq4.a;
     }
