@@ -69,7 +69,7 @@ public class AccountTabTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
-    /** J39: the Account tab shows the signed-in email. */
+    /** The Account tab shows the signed-in email. */
     @Test
     public void profileShowsEmail() throws Exception {
         openAccount();
@@ -78,7 +78,7 @@ public class AccountTabTest {
     }
 
     /**
-     * J40 and the password rule: a new password of 9 characters stops at the form, a wrong current
+     * The password change and its rule: a new password of 9 characters stops at the form, a wrong current
      * password gets the server's refusal, the right one with 10 characters changes it.
      */
     @Test
@@ -103,7 +103,7 @@ public class AccountTabTest {
         assertEquals(401, signInStatus(PASSWORD));
     }
 
-    /** J43: a picked theme applies at once, is stored, and the next start applies it. */
+    /** A picked theme applies at once, is stored, and the next start applies it. */
     @Test
     public void themeIsAppliedAndKept() throws Exception {
         openAccount();
@@ -121,7 +121,7 @@ public class AccountTabTest {
         assertEquals(0, appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    /** J44: a picked language is kept and its tag goes with the API requests. */
+    /** A picked language is kept and its tag goes with the API requests. */
     @Test
     public void languageIsKeptAndSent() throws Exception {
         openAccount();
@@ -139,7 +139,7 @@ public class AccountTabTest {
         assertEquals("en", server.lastLanguage("account"));
     }
 
-    /** J46: terms and privacy open the server's pages. */
+    /** Terms and privacy open the server's pages. */
     @Test
     public void termsAndPrivacyOpenTheServersPages() throws Exception {
         openAccount();
@@ -152,7 +152,7 @@ public class AccountTabTest {
         assertEquals(server.baseUrl() + "privacy", privacy.getDataString());
     }
 
-    /** J47: a newer release on the server opens the optional update dialog at start. */
+    /** A newer release on the server opens the optional update dialog at start. */
     @Test
     public void newerReleaseShowsTheUpdateDialog() throws Exception {
         server.publishRelease(15, "1.5.0", 1);
@@ -163,7 +163,7 @@ public class AccountTabTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Update 1.5.0", "Later", "Update")));
     }
 
-    /** J47: the installed version on the server shows nothing. */
+    /** The installed version on the server shows nothing. */
     @Test
     public void sameReleaseShowsNothing() throws Exception {
         server.publishRelease(14, "1.4.0", 1);
@@ -172,7 +172,7 @@ public class AccountTabTest {
         assertNull(state(checker()).getManifest());
     }
 
-    /** J48: Account, "Check for updates" with the installed release on the server reports "up to date". */
+    /** Account, "Check for updates" with the installed release on the server reports "up to date". */
     @Test
     public void manualCheckReportsUpToDate() throws Exception {
         server.publishRelease(14, "1.4.0", 1);
@@ -181,7 +181,7 @@ public class AccountTabTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("You're up to date."));
     }
 
-    /** J48: with the server stopped the check reports that it could not check. */
+    /** With the server stopped the check reports that it could not check. */
     @Test
     public void manualCheckWithoutTheServerFails() throws Exception {
         openAccount();
@@ -191,7 +191,7 @@ public class AccountTabTest {
     }
 
     /**
-     * J49 and J51: a required update covers the screen with no "Later"; without the install
+     * A required update covers the screen with no "Later"; without the install
      * permission "Update" asks for it; with it the download shows its progress and Cancel stops it.
      */
     @Test
@@ -217,7 +217,7 @@ public class AccountTabTest {
         assertTrue(installer().getAllSessions().isEmpty());
     }
 
-    /** J50: the downloaded APK is committed in an installer session; its result, through the receiver, ends the update. */
+    /** The downloaded APK is committed in an installer session; its result, through the receiver, ends the update. */
     @Test
     public void installCommitsASessionWhoseResultEndsTheUpdate() throws Exception {
         server.publishRelease(15, "1.5.0", 15);
@@ -240,7 +240,7 @@ public class AccountTabTest {
         assertNull(state(checker()).getManifest());
     }
 
-    /** J51: the optional update's dialog asks for the install permission before it downloads; "Later" closes it. */
+    /** The optional update's dialog asks for the install permission before it downloads; "Later" closes it. */
     @Test
     public void laterDismissesTheOptionalUpdate() throws Exception {
         server.publishRelease(15, "1.5.0", 1);

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The signed-out jobs and the session's life, each run from MainActivity against the stand-in
  * server: landing, create account, sign in, verify email, forgot password, session restore,
- * session expiry and sign out. The captcha page (J9) and Google sign-in (J10) have no test: no
+ * session expiry and sign out. The captcha page and Google sign-in have no test: no
  * first-commit screen starts them.
  */
 public class AuthJobsTest extends MainActivityRun {
@@ -24,7 +24,7 @@ public class AuthJobsTest extends MainActivityRun {
     /** Tabs of the signed-in shell (the selected Create tab's label carries a mark). */
     private static final String[] TABS = {"Templates", "Library", "Account"};
 
-    /** J4: the signed-out start is the landing screen; its Sign in button opens the sign-in form. */
+    /** The signed-out start is the landing screen; its Sign in button opens the sign-in form. */
     @Test
     public void landingLeadsToSignIn() throws Exception {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Sign in", "Create account")));
@@ -34,7 +34,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Already have an account?"));
     }
 
-    /** J6: create account makes an unverified account and shows the verify-email screen. */
+    /** Create account makes an unverified account and shows the verify-email screen. */
     @Test
     public void registerOpensVerifyEmail() throws Exception {
         screen.signUp(EMAIL, PASSWORD);
@@ -42,7 +42,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertFalse(server.isVerified(EMAIL));
     }
 
-    /** J5: empty fields send nothing, a wrong password shows the error, unverified opens verify-email. */
+    /** Empty fields send nothing, a wrong password shows the error, unverified opens verify-email. */
     @Test
     public void signInErrors() throws Exception {
         ScreenDriver.signUpAtServer(server, EMAIL, PASSWORD);
@@ -62,7 +62,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertEquals(2, server.requests("auth/sign-in"));
     }
 
-    /** J8: resend mails again and shows it, waits out the cooldown, and leads back to sign in. */
+    /** Resend mails again and shows it, waits out the cooldown, and leads back to sign in. */
     @Test
     public void verifyEmailResendsAfterCooldown() throws Exception {
         screen.signUp(EMAIL, PASSWORD);
@@ -80,7 +80,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(EMAIL, "Forgot password?")));
     }
 
-    /** J7: forgot password sends the email to the server, shows it was sent, and goes back to sign in. */
+    /** Forgot password sends the email to the server, shows it was sent, and goes back to sign in. */
     @Test
     public void forgotPasswordSendsResetMail() throws Exception {
         ScreenDriver.signUpAtServer(server, EMAIL, PASSWORD);
@@ -95,7 +95,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Forgot password?"));
     }
 
-    /** J2: after a sign-in, a new start of the app on the same data opens signed in. */
+    /** After a sign-in, a new start of the app on the same data opens signed in. */
     @Test
     public void sessionIsRestoredAtStart() throws Exception {
         signIn();
@@ -106,7 +106,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertEquals(1, server.requests("auth/sign-in"));
     }
 
-    /** J3: once the server ends the session, the next call's 401 signs out with the expiry message. */
+    /** Once the server ends the session, the next call's 401 signs out with the expiry message. */
     @Test
     public void expiredSessionSignsOut() throws Exception {
         signIn();
@@ -118,7 +118,7 @@ public class AuthJobsTest extends MainActivityRun {
         assertNull(container().authSessionManager().getToken());
     }
 
-    /** J41: sign out from the Account tab ends the server session, drops the token, shows the landing screen. */
+    /** Sign out from the Account tab ends the server session, drops the token, shows the landing screen. */
     @Test
     public void signOutFromAccount() throws Exception {
         signIn();

@@ -121,7 +121,7 @@ public class BillingTest extends MainActivityRun {
         assertTrue(texts.toString(), texts.contains("Subscription cancelled."));
     }
 
-    /** J28: a failed load shows Retry; once billing answers again, Retry loads the overview. */
+    /** A failed load shows Retry; once billing answers again, Retry loads the overview. */
     @Test
     public void aFailedLoadShowsRetry() throws Exception {
         server.setBillingDown(true);
@@ -132,7 +132,7 @@ public class BillingTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("500 credits"));
     }
 
-    /** J34: the polled checkout is saved (billing.checkout_target) and polled again by the view model made anew. */
+    /** The polled checkout is saved (billing.checkout_target) and polled again by the view model made anew. */
     @Test
     public void thePolledCheckoutOutlivesItsViewModel() throws Exception {
         openBilling();
@@ -145,7 +145,7 @@ public class BillingTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Payment complete: ")));
     }
 
-    /** J31: a pending subscription's "Continue to checkout" opens its checkout page again and polls it. */
+    /** A pending subscription's "Continue to checkout" opens its checkout page again and polls it. */
     @Test
     public void continuingAPendingSubscriptionReopensItsCheckout() throws Exception {
         openBilling();
@@ -162,7 +162,7 @@ public class BillingTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Waiting for payment…"));
     }
 
-    /** J31: the open payment's notice continues its checkout: the page opens again and the payment is polled. */
+    /** The open payment's notice continues its checkout: the page opens again and the payment is polled. */
     @Test
     public void continuingAnOpenPaymentReopensItsCheckout() throws Exception {
         String id = showOpenPayment();
@@ -172,7 +172,7 @@ public class BillingTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checking payment…") && !screen.texts().contains("Payment opened"));
     }
 
-    /** J32: the open payment's "Cancel payment" asks; the second one cancels it at the server. */
+    /** The open payment's "Cancel payment" asks; the second one cancels it at the server. */
     @Test
     public void cancellingAnOpenPaymentAsksFirst() throws Exception {
         String id = showOpenPayment();

@@ -80,7 +80,7 @@ public class CreateTabTest extends MainActivityRun {
         assertTrue(server.requests("generations/" + ids.get(0)) >= 2);
     }
 
-    /** J16: a generation's row follows the job at the server from queued until it completes; "Clear finished" drops it. */
+    /** A generation's row follows the job at the server from queued until it completes; "Clear finished" drops it. */
     @Test
     public void jobRowFollowsTheGenerationUntilCleared() throws Exception {
         screen.type(0, "a lighthouse at dusk");
@@ -95,7 +95,7 @@ public class CreateTabTest extends MainActivityRun {
         assertFalse(screen.texts().toString(), screen.texts().contains("a lighthouse at dusk"));
     }
 
-    /** J16: a generation the server fails shows as failed; a click on its row runs its prompt again. */
+    /** A generation the server fails shows as failed; a click on its row runs its prompt again. */
     @Test
     public void failedGenerationShowsAndIsRetried() throws Exception {
         screen.type(0, "a lighthouse at dusk");
@@ -109,7 +109,7 @@ public class CreateTabTest extends MainActivityRun {
         assertEquals("Queued", status("a lighthouse at dusk"));
     }
 
-    /** J17: the next start tells the failed generations and their refund; Dismiss marks them seen at the server. */
+    /** The next start tells the failed generations and their refund; Dismiss marks them seen at the server. */
     @Test
     public void failureNoticeTellsTheRefundUntilDismissed() throws Exception {
         long before = server.credits(EMAIL);
@@ -151,7 +151,7 @@ public class CreateTabTest extends MainActivityRun {
         assertEquals(before, server.credits(EMAIL));
     }
 
-    /** J13: a picked image is read, checked, uploaded and shown; its remove button drops it. */
+    /** A picked image is read, checked, uploaded and shown; its remove button drops it. */
     @Test
     public void referenceImageIsUploadedShownAndRemoved() throws Exception {
         pick("photo.png", "image/png", png(512, 384));
@@ -187,7 +187,7 @@ public class CreateTabTest extends MainActivityRun {
         assertEquals(1, server.requests("uploads"));
     }
 
-    /** J14: the video model's subject mode takes references; a reference's button puts its token in the prompt. */
+    /** The video model's subject mode takes references; a reference's button puts its token in the prompt. */
     @Test
     public void subjectModeAndReferenceTokens() throws Exception {
         screen.click("Video");
@@ -201,7 +201,7 @@ public class CreateTabTest extends MainActivityRun {
         assertFalse(screen.texts().toString(), screen.texts().contains("@1"));
     }
 
-    /** J18: the typed prompt and the chosen options are the draft, back after the app starts again. */
+    /** The typed prompt and the chosen options are the draft, back after the app starts again. */
     @Test
     public void draftSurvivesARestart() throws Exception {
         screen.click("Video");
@@ -212,7 +212,7 @@ public class CreateTabTest extends MainActivityRun {
         assertTrue(texts.toString(), texts.contains("a storm over the sea") && texts.contains("Resolution: 720p") && texts.contains("Motion"));
     }
 
-    /** J19: a template chosen on the Templates tab opens Create with its model, prompt and options. */
+    /** A template chosen on the Templates tab opens Create with its model, prompt and options. */
     @Test
     public void templateOpensCreateWithItsSettings() throws Exception {
         screen.click("Templates");

@@ -35,7 +35,7 @@ import unnamed.FileErrorMapper;
 import unnamed.av1;
 
 /**
- * The Library tab (J21-J26): the account's generations, made through the server's own generation
+ * The Library tab: the account's generations, made through the server's own generation
  * path as another device of the account would, browsed, filtered, selected, deleted and viewed
  * through the screens.
  */
@@ -47,9 +47,9 @@ public class LibraryTabTest extends MainActivityRun {
 
     private String token;
 
-    // J21: browse, filter, empty state
+    // Browse, filter, empty state
 
-    /** J21: the grid shows each finished generation (its thumbnail described by the prompt) under a count. */
+    /** The grid shows each finished generation (its thumbnail described by the prompt) under a count. */
     @Test
     public void itemsShowWithTheirCount() throws Exception {
         openLibrary(true);
@@ -59,7 +59,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertNotNull("the video cell's mark", screen.described("Video"));
     }
 
-    /** J21: Images and Videos narrow the grid and its count; All shows both again. */
+    /** Images and Videos narrow the grid and its count; All shows both again. */
     @Test
     public void filterNarrowsTheGrid() throws Exception {
         openLibrary(true);
@@ -74,7 +74,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("2 items"));
     }
 
-    /** J21: an account without generations sees the empty state; its button opens Create. */
+    /** An account without generations sees the empty state; its button opens Create. */
     @Test
     public void emptyLibraryOffersCreate() throws Exception {
         openLibrary(false);
@@ -84,7 +84,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("● Create"));
     }
 
-    /** J21: reading the last loaded item of a full page loads the next page, so all 31 items show. */
+    /** Reading the last loaded item of a full page loads the next page, so all 31 items show. */
     @Test
     public void morePagesLoadAtTheEnd() throws Exception {
         for (int i = 0; i < 31; i++) {
@@ -97,7 +97,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertEquals(2, server.requests("library"));
     }
 
-    /** J21: an item another device makes after the library opened shows after a downward drag on the grid. */
+    /** An item another device makes after the library opened shows after a downward drag on the grid. */
     @Test
     public void dragDownShowsANewItem() throws Exception {
         generate("img-sketch", FOX);
@@ -111,7 +111,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("2 items"));
     }
 
-    /** J21: a failed first load shows the library's retry, which asks the server again. */
+    /** A failed first load shows the library's retry, which asks the server again. */
     @Test
     public void failedLoadShowsRetry() throws Exception {
         screen.signIn(server, EMAIL, PASSWORD);
@@ -124,7 +124,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertEquals(1, server.requests("library"));
     }
 
-    /** J21: an item the provider has not finished shows the pending mark instead of its picture. */
+    /** An item the provider has not finished shows the pending mark instead of its picture. */
     @Test
     public void unfinishedItemShowsPending() throws Exception {
         generate("img-sketch", "a slow one");
@@ -133,7 +133,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertNull(screen.described("a slow one"));
     }
 
-    /** J21: a video cell's picture is a frame of its file (VideoFrameFetcher through the image loader). */
+    /** A video cell's picture is a frame of its file (VideoFrameFetcher through the image loader). */
     @Test
     public void videoCellShowsAFrameOfItsFile() throws Exception {
         generate("vid-motion", WAVES);
@@ -146,7 +146,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(frame.sameAs(((BitmapDrawable) cell.getDrawable()).getBitmap()));
     }
 
-    /** J21: finished items near the end of their keeping show the expiry mark: in a day, and today once due. */
+    /** Finished items near the end of their keeping show the expiry mark: in a day, and today once due. */
     @Test
     public void expiringItemsShowTheirMark() throws Exception {
         generate("img-sketch", FOX);
@@ -159,9 +159,9 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Expires today", "Expires in 1 day")));
     }
 
-    // J22: selection
+    // Selection
 
-    /** J22: a long press selects the item; select all takes every loaded item; close leaves selection. */
+    /** A long press selects the item; select all takes every loaded item; close leaves selection. */
     @Test
     public void longPressSelectAllAndClose() throws Exception {
         openLibrary(true);
@@ -174,7 +174,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertNull(screen.described("Selected"));
     }
 
-    /** J22: in selection a tap toggles the item in and out. */
+    /** In selection a tap toggles the item in and out. */
     @Test
     public void tapTogglesWhileSelecting() throws Exception {
         openLibrary(true);
@@ -187,9 +187,9 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Select items"));
     }
 
-    // J23: delete
+    // Delete
 
-    /** J23: the selected item is deleted after the dialog's confirm, at the server and in the grid. */
+    /** The selected item is deleted after the dialog's confirm, at the server and in the grid. */
     @Test
     public void selectThenDeleteRemovesAtTheServer() throws Exception {
         openLibrary(true);
@@ -206,7 +206,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertNull(screen.described(FOX));
     }
 
-    /** J23: an item already gone at the server fails to delete: it stays selected and the message says so. */
+    /** An item already gone at the server fails to delete: it stays selected and the message says so. */
     @Test
     public void failedDeleteStaysSelected() throws Exception {
         openLibrary(true);
@@ -220,7 +220,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(server.generationIds(EMAIL).isEmpty());
     }
 
-    /** J23: Cancel in the dialog deletes nothing. */
+    /** Cancel in the dialog deletes nothing. */
     @Test
     public void cancelKeepsTheItems() throws Exception {
         openLibrary(true);
@@ -232,7 +232,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("1 selected"));
     }
 
-    /** J23: the viewer's Delete removes the shown item at the server. */
+    /** The viewer's Delete removes the shown item at the server. */
     @Test
     public void viewerDeletesItsItem() throws Exception {
         openLibrary(true);
@@ -243,9 +243,9 @@ public class LibraryTabTest extends MainActivityRun {
         assertNotNull(screen.described(FOX));
     }
 
-    // J24, J25: share and save
+    // Share and save
 
-    /** J24: the viewer's Share copies the item's file into cache/library-share and opens the share sheet. */
+    /** The viewer's Share copies the item's file into cache/library-share and opens the share sheet. */
     @Test
     public void viewerSharesTheFile() throws Exception {
         openLibrary(true);
@@ -262,7 +262,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(shared[0].length() > 0);
     }
 
-    /** J25: Download on the selection saves the selected item and says so. */
+    /** Download on the selection saves the selected item and says so. */
     @Test
     public void downloadSavesTheSelection() throws Exception {
         openLibrary(true);
@@ -284,9 +284,9 @@ public class LibraryTabTest extends MainActivityRun {
         assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
     }
 
-    // J26: viewer
+    // Viewer
 
-    /** J26: a tap outside selection opens the viewer on the item: its prompt and actions; Close shuts it. */
+    /** A tap outside selection opens the viewer on the item: its prompt and actions; Close shuts it. */
     @Test
     public void viewerOpensOnTheItem() throws Exception {
         openLibrary(true);
@@ -299,7 +299,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertFalse(viewer.isShowing());
     }
 
-    /** J27: after the Library showed images and shared one, Sign out empties library-images and library-share. */
+    /** After the Library showed images and shared one, Sign out empties library-images and library-share. */
     @Test
     public void signOutEmptiesTheCaches() throws Exception {
         openLibrary(true);
@@ -315,7 +315,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertTrue(share.list() == null || share.list().length == 0);
     }
 
-    /** J26: a video item plays in the viewer's player from its file, with the app's bearer header. */
+    /** A video item plays in the viewer's player from its file, with the app's bearer header. */
     @Test
     public void viewerPlaysTheVideo() throws Exception {
         openLibrary(true);
@@ -330,7 +330,7 @@ public class LibraryTabTest extends MainActivityRun {
         assertEquals(ShadowVideoView.START, Shadows.shadowOf(player).getCurrentVideoState());
     }
 
-    /** J26: the viewer's Info shows the item's prompt, its model's catalog name, its date and its expiry. */
+    /** The viewer's Info shows the item's prompt, its model's catalog name, its date and its expiry. */
     @Test
     public void viewerInfoShowsTheDetails() throws Exception {
         openLibrary(true);

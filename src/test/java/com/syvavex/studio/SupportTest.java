@@ -37,7 +37,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("Account"));
     }
 
-    /** J35: support loads the profile and the threads; an account without threads sees the empty line. */
+    /** Support loads the profile and the threads; an account without threads sees the empty line. */
     @Test
     public void openSupportShowsTheEmptyInbox() throws Exception {
         openSupport();
@@ -46,7 +46,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(server.requests("support/threads") >= 1);
     }
 
-    /** J35: a failed load shows the network error and Retry, which asks the server again. */
+    /** A failed load shows the network error and Retry, which asks the server again. */
     @Test
     public void failedLoadShowsRetry() throws Exception {
         int port = Uri.parse(server.baseUrl()).getPort();
@@ -58,7 +58,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(server.requests("support/profile") >= 1);
     }
 
-    /** J36: a thread the server holds, answered by support, shows with its reply on opening support. */
+    /** A thread the server holds, answered by support, shows with its reply on opening support. */
     @Test
     public void openThreadShowsItsReplies() throws Exception {
         post("api/support/threads", "{\"subject\":\"Billing question\",\"body\":\"Was I charged twice?\",\"attachment_ids\":[]}");
@@ -71,7 +71,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(texts.toString(), !texts.contains("No messages yet"));
     }
 
-    /** J36: a reply support sends after the inbox opened shows after a downward drag on the list. */
+    /** A reply support sends after the inbox opened shows after a downward drag on the list. */
     @Test
     public void dragDownShowsANewReply() throws Exception {
         post("api/support/threads", "{\"subject\":\"Billing question\",\"body\":\"Was I charged twice?\",\"attachment_ids\":[]}");
@@ -82,7 +82,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(screen.texts().toString(), screen.texts().contains("No, the second charge was refunded."));
     }
 
-    /** J37: tapping a thread's attachment opens its URL in a viewer; an expired one shows a label instead. */
+    /** Tapping a thread's attachment opens its URL in a viewer; an expired one shows a label instead. */
     @Test
     public void openAttachmentStartsTheViewer() throws Exception {
         String id = upload();
@@ -98,7 +98,7 @@ public class SupportTest extends MainActivityRun {
         assertEquals(server.baseUrl() + "api/support/attachments/" + id, viewer.getDataString());
     }
 
-    /** J38: subject, body and one picked image (uploaded at once); send makes the thread on the server and in the list. */
+    /** Subject, body and one picked image (uploaded at once); send makes the thread on the server and in the list. */
     @Test
     public void sendMessageWithAttachment() throws Exception {
         openSupport();
@@ -115,7 +115,7 @@ public class SupportTest extends MainActivityRun {
         assertTrue(texts.toString(), !texts.contains("No messages yet"));
     }
 
-    /** J38: a picked file over 20 MiB is refused with the app's message and never uploaded. */
+    /** A picked file over 20 MiB is refused with the app's message and never uploaded. */
     @Test
     public void attachmentOverTheLimitShowsTheError() throws Exception {
         openSupport();

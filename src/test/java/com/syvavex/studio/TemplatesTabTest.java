@@ -17,7 +17,7 @@ public class TemplatesTabTest extends MainActivityRun {
         screen.signUpAndIn(server, "grace@example.test", "hopper-pass-1");
     }
 
-    /** J20: the tab loads the server's templates and shows those of the current medium (images). */
+    /** The tab loads the server's templates and shows those of the current medium (images). */
     @Test
     public void templatesOfTheMediumShow() throws Exception {
         screen.click("Templates");
@@ -27,7 +27,7 @@ public class TemplatesTabTest extends MainActivityRun {
         assertEquals(1, server.requests("templates"));
     }
 
-    /** J20: a failed load shows the failure and Try again, which loads the templates. */
+    /** A failed load shows the failure and Try again, which loads the templates. */
     @Test
     public void failedLoadShowsRetryAndRetryLoads() throws Exception {
         server.setTemplatesDown(true);
