@@ -134,7 +134,7 @@ public final class DeleteResult {
             String id = deleteResult.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // Each field is written when composite.b0(serialDescriptor) is true or it differs from
+            // Each field is written when its shouldEncodeElementDefault is true or it differs from
             // its default. Otherwise a null id or a false deleted is left out, and decoding
             // restores the same defaults.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {

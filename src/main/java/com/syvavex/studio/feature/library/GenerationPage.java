@@ -225,7 +225,7 @@ public final class GenerationPage {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GenerationPage.lazySerializers;
             // data is left out when ContentMatcher.areEqual matches it to EmptyList.INSTANCE,
-            // unless composite.b0(serialDescriptor) is true.
+            // unless composite.shouldEncodeElementDefault(serialDescriptor, 0) is true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ContentMatcher.areEqual(data, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
             }

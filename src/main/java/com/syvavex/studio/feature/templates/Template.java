@@ -333,7 +333,7 @@ public final class Template {
             // Required elements are always written.
             output.encodeStringElement( descriptor, 0, template.id );
             output.encodeStringElement( descriptor, 1, template.medium );
-            // Optional elements are written only when b0(descriptor) is true or the value differs
+            // Optional elements are written only when shouldEncodeElementDefault is true for them or the value differs
             // from the constructor default. An omitted element decodes back to that same default.
             if ( output.shouldEncodeElementDefault(descriptor, 2) || template.sort != 0 ) {
                 output.encodeIntElement(descriptor ,  2, template.sort);

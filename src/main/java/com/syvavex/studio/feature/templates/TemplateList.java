@@ -129,7 +129,7 @@ public final class TemplateList {
         public final void serialize(Encoder encoder, TemplateList templateList) {
             CompositeEncoder output = encoder.beginStructure( descriptor );
             Lazy[] childSerializers = TemplateList.$childSerializers;
-            // An empty list is left out unless b0(descriptor) is true. Decoding restores the same
+            // An empty list is left out unless shouldEncodeElementDefault(descriptor, 0) is true. Decoding restores the same
             // empty-list default.
             if ( output.shouldEncodeElementDefault(descriptor, 0) || !ContentMatcher.areEqual( templateList.data, EmptyItemList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 0, (KSerializer) childSerializers[0].getValue(), templateList.data );
