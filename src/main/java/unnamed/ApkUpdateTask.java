@@ -207,9 +207,8 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
                             openWrite.close();
                             Intent intent = new Intent(context, UpdateInstallReceiver.class).setPackage(context.getPackageName());
                             // Using the session id as request code gives each session its own
-                            // PendingIntent. 33554432 is FLAG_MUTABLE, which API 31+ requires to
-                            // be stated explicitly, and 134217728 is FLAG_UPDATE_CURRENT.
-                            openSession.commit(PendingIntent.getBroadcast(context, createSession, intent, (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 134217728).getIntentSender());
+                            // PendingIntent. API 31+ requires FLAG_MUTABLE to be stated explicitly.
+                            openSession.commit(PendingIntent.getBroadcast(context, createSession, intent, (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
                         } catch (Throwable th7) {
                             xy.x(openSession, th7);
                             throw th7;

@@ -139,10 +139,10 @@ public final class ContentLambda2 implements gg1 {
                         composer.X(-1979313022);
                     } else {
                         composer.X(-1979313021);
-                        // When g is true the "ends" text is shown, otherwise "renews". DateFormat
-                        // style 2 is MEDIUM, and periodEnd is read as epoch milliseconds.
+                        // When g is true the "ends" text is shown, otherwise "renews". The date is
+                        // in the MEDIUM style, and periodEnd is read as epoch milliseconds.
                         int periodText = subscriptionView.cancelAtPeriodEnd ? R.string.billing_subscription_ends : R.string.billing_subscription_renews;
-                        Object[] dateArgs = {DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(periodEnd.longValue()))};
+                        Object[] dateArgs = {DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(new Date(periodEnd.longValue()))};
                         dateArgs[0].getClass();
                         eh2.q(vw1.H(periodText, dateArgs, composer), composer, 0);
                     }
@@ -261,11 +261,11 @@ public final class ContentLambda2 implements gg1 {
                     composer.p(false);
                     eh2.m(vw1.G(R.string.library_info_model, composer), modelName, false, composer, 0, 4);
                     vs.a(null, 0.0f, colorScheme.B, composer, 0, 3);
-                    // The DateFormat (MEDIUM date, SHORT time: styles 2 and 3) is created on the
+                    // The DateFormat (MEDIUM date, SHORT time) is created on the
                     // first pass only and reused after that.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = DateFormat.getDateTimeInstance(2, 3);
+                        remembered = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
                         composer.h0(remembered);
                     }
                     DateFormat dateFormat = (DateFormat) remembered;

@@ -250,8 +250,8 @@ public final class GraphicsLayerImpl implements GraphicsLayerBackend {
         if (layout.isAttachedToWindow()) {
             // Toggling to INVISIBLE and back to VISIBLE invalidates the view, so the next draw
             // records fresh content.
-            layout.setVisibility(4);
-            layout.setVisibility(0);
+            layout.setVisibility(View.INVISIBLE);
+            layout.setVisibility(View.VISIBLE);
             try {
                 // Draw once into a placeholder canvas so the view records its display list
                 AndroidCanvas canvasWrapper = this.canvasHolder.canvas;
@@ -419,12 +419,12 @@ public final class GraphicsLayerImpl implements GraphicsLayerBackend {
         Paint paint = this.layerPaint;
         boolean useLayerPaint = true;
         if (layerType == 1) {
-            layerView.setLayerType(2, paint);
+            layerView.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         } else if (layerType == 2) {
-            layerView.setLayerType(0, paint);
+            layerView.setLayerType(View.LAYER_TYPE_NONE, paint);
             useLayerPaint = false;
         } else {
-            layerView.setLayerType(0, paint);
+            layerView.setLayerType(View.LAYER_TYPE_NONE, paint);
         }
         layerView.setCanUseCompositingLayer$ui_graphics(useLayerPaint);
     }

@@ -58,10 +58,10 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
         KeyEvent.DispatcherState keyDispatcherState2;
         MenuBuilder currentMenu = this.menu;
         // Menu and back keys close the dialog once the key press is released
-        if (keyCode == 82 || keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
             // A first ACTION_DOWN starts tracking, so the later up event can be matched to this
             // same press.
-            if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 Window window = this.dialog.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
@@ -70,7 +70,7 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
                         return true;
                     }
                 }
-            } else if (event.getAction() == 1 && !event.isCanceled()) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                 // Only an uncanceled ACTION_UP of a tracked press closes the menu; an untracked up
                 // falls through to shortcut handling.
                 Window window2 = this.dialog.getWindow();

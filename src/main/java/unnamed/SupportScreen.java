@@ -263,10 +263,10 @@ public final class SupportScreen implements BlobProcessor {
                         // line, which uses the closed time supportThread.f.
                         if (ContentMatcher.l(str2, "answered")) {
                             startRestartGroup.X(-1921712832);
-                            // Style 2 is DateFormat.MEDIUM, localized with the Locale from extra.
+                            // The MEDIUM style is localized with the Locale from extra.
                             // This date can therefore look different from the thread date, which
                             // uses the injected DateFormat.
-                            String closedDateText = DateFormat.getDateInstance(2, format).format(new Date(supportThread.updatedAt));
+                            String closedDateText = DateFormat.getDateInstance(DateFormat.MEDIUM, format).format(new Date(supportThread.updatedAt));
                             String repliedText;
                             if (address != null) {
                                 startRestartGroup.X(-1921520632);

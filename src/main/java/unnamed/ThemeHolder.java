@@ -18,7 +18,7 @@ public final class ThemeHolder {
     public final Function1 nightModeSetter;
 
     public ThemeHolder(Context context) {
-        this.preferences = context.getSharedPreferences("ui", 0);
+        this.preferences = context.getSharedPreferences("ui", Context.MODE_PRIVATE);
         int stored = preferences.getInt("theme_mode", 0);
         ThemeMode[] modes = ThemeMode.values();
         this.mode = StateFlowKt.MutableStateFlow(modes[stored >= 0 && stored < modes.length ? stored : 0]);
