@@ -12,12 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SafeParcelWriter;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.RequestBodySerializer;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StructSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Lazy;
 import unnamed.SerializerFactory;
 import unnamed.HiddenApi;
@@ -25,11 +24,11 @@ import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
 import unnamed.EmptyItemList;
-import unnamed.EmptyItemMap;
+import kotlin.collections.MapsKt;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
 import unnamed.FieldChecks;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for one template. Five fields are required. The other seven take defaults when
@@ -84,7 +83,7 @@ public final class Template {
         this.mode = (seen1 & 128) == 0 ? "text" : mode;
         this.prompt = prompt;
         // Each instance gets its own freshly built empty JsonObject.
-        this.params = (seen1 & 512) == 0 ? new JsonObject(EmptyItemMap.INSTANCE) : params;
+        this.params = (seen1 & 512) == 0 ? new JsonObject(MapsKt.emptyMap()) : params;
         this.tags = (seen1 & 1024) == 0 ? EmptyItemList.INSTANCE : tags;
         this.inputs = (seen1 & 2048) == 0 ? EmptyItemList.INSTANCE : inputs;
     }
@@ -216,18 +215,18 @@ public final class Template {
             // Entries must line up with descriptor indices. Only description and cover_url accept
             // null.
             Lazy[] childSerializers = Template.$childSerializers;
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     text,
                     text,
-                    IntValueSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     text,
-                    SerializerUtils.nullable( text ),
-                    SerializerUtils.nullable( text ),
+                    BuiltinSerializersKt.getNullable( text ),
+                    BuiltinSerializersKt.getNullable( text ),
                     text,
                     text,
                     text,
-                    RequestBodySerializer.INSTANCE,
+                    JsonObject.Companion.serializer(),
                     (KSerializer) childSerializers[10].getValue(),
                     (KSerializer) childSerializers[11].getValue()
             };
@@ -285,11 +284,11 @@ public final class Template {
                         seen |= 8;
                         break;
                     case 4:
-                        description = (String) input.decodeNullableSerializableElement( descriptor, 4, TextSerializer.INSTANCE, description );
+                        description = (String) input.decodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, description );
                         seen |= 16;
                         break;
                     case 5:
-                        coverUrl = (String) input.decodeNullableSerializableElement( descriptor, 5, TextSerializer.INSTANCE, coverUrl );
+                        coverUrl = (String) input.decodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, coverUrl );
                         seen |= 32;
                         break;
                     case 6:
@@ -305,7 +304,7 @@ public final class Template {
                         seen |= 256;
                         break;
                     case 9:
-                        params = (JsonObject) input.decodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, params );
+                        params = (JsonObject) input.decodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), params );
                         seen |= 512;
                         break;
                     case 10:
@@ -340,10 +339,10 @@ public final class Template {
             }
             output.encodeStringElement( descriptor, 3, template.title );
             if ( output.shouldEncodeElementDefault(descriptor, 4) || template.description != null ) {
-                output.encodeNullableSerializableElement( descriptor, 4, TextSerializer.INSTANCE, template.description );
+                output.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, template.description );
             }
             if ( output.shouldEncodeElementDefault(descriptor, 5) || template.coverUrl != null ) {
-                output.encodeNullableSerializableElement( descriptor, 5, TextSerializer.INSTANCE, template.coverUrl );
+                output.encodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, template.coverUrl );
             }
             output.encodeStringElement( descriptor, 6, template.model );
             // Example: a mode of "text" is left out, and decoding the result restores "text".
@@ -352,8 +351,8 @@ public final class Template {
             }
             output.encodeStringElement( descriptor, 8, template.prompt );
             // params is left out only when it equals a freshly built empty JsonObject.
-            if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( EmptyItemMap.INSTANCE ) ) ) {
-                output.encodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, template.params );
+            if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( MapsKt.emptyMap() ) ) ) {
+                output.encodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), template.params );
             }
             if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyItemList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), template.tags );
