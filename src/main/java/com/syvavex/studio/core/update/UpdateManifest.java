@@ -11,7 +11,7 @@ import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
 import unnamed.ModelSerializer;
 import unnamed.SerialErrors;
@@ -143,7 +143,7 @@ public final class UpdateManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Entries line up with descriptor indices, so position 4 is the serializer for the
             // long size.

@@ -21,11 +21,10 @@ import unnamed.BooleanSerializer;
 import unnamed.Lazy;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
-import unnamed.SerializerUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.SerializableType;
-import unnamed.JsonValueSerializer;
 import unnamed.EmptyItemList;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
@@ -214,14 +213,14 @@ public final class ModelParameter {
             StringSerializer nameSerializer = StringSerializer.INSTANCE;
             StringSerializer typeSerializer = StringSerializer.INSTANCE;
             KSerializer valuesSerializer = (KSerializer) fieldSerializers[2].getValue();
-            KSerializer defaultSerializer = SerializerUtil.nullable(JsonValueSerializer.INSTANCE);
+            KSerializer defaultSerializer = BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer());
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer minSerializer = SerializerUtil.nullable(longSerializer);
-            KSerializer maxSerializer = SerializerUtil.nullable(longSerializer);
+            KSerializer minSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer maxSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             BooleanSerializer randomSerializer = BooleanSerializer.INSTANCE;
             // The order must match descriptor indices 0..7. The nullable wrappers let elements 3,
             // 4, 5 and 7 hold null, while values and the boolean cannot.
-            return new KSerializer[]{nameSerializer, typeSerializer, valuesSerializer, defaultSerializer, minSerializer, maxSerializer, randomSerializer, SerializerUtil.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{nameSerializer, typeSerializer, valuesSerializer, defaultSerializer, minSerializer, maxSerializer, randomSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -261,7 +260,7 @@ public final class ModelParameter {
                     case 3:
                         // The nullable decode accepts an explicit null for default, and likewise
                         // for min, max and max_length below.
-                        defaultValue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
+                        defaultValue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
                         seen |= 8;
                         break;
                     case 4:
@@ -317,7 +316,7 @@ public final class ModelParameter {
             // A null value is left out unless the first condition holds. In that case it is
             // written as an explicit null, which decodes back to null.
             if (output.shouldEncodeElementDefault(descriptor, 3) || defaultValue != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
+                output.encodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || min != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);

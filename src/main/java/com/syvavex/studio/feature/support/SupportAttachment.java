@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
@@ -141,7 +141,7 @@ public final class SupportAttachment {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // In index order: three strings, a long and a boolean. Unlike LibraryItem's optional
             // fields, none is wrapped nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
