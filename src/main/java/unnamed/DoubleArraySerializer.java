@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class DoubleArraySerializer extends ze3 {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(zv0.a);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
 
     public DoubleArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
@@ -18,9 +18,9 @@ public final class DoubleArraySerializer extends ze3 {
     @Override
     public final void f(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
         uv0 builder = (uv0) obj;
-        // xe3.c runs on the builder before each write at position b. b then advances by one.
+        // ensureCapacity(b + 1) runs on the builder before each write at position b. b then advances by one.
         double doubleElement = decoder.decodeDoubleElement(this.b, i);
-        xe3.c(builder);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
         double[] dArr = builder.a;
         int i2 = builder.b;
         builder.b = i2 + 1;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
 
 /**
- * Serializer for a type with no values. Both directions always throw sy3, and only the descriptor
+ * Serializer for a type with no values. Both directions always throw SerializationException, and only the descriptor
  * is usable.
  */
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
-    public static final uw2 descriptor = uw2.a;
+    public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        throw new sy3("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class NothingSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        throw new sy3("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }
