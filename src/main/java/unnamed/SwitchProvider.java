@@ -23,6 +23,8 @@ import java.util.UUID;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * One supplier class serves many providers. `kind` chooses which value invoke returns, and each
  * kind keeps its own branch.
@@ -39,7 +41,7 @@ public final class SwitchProvider implements ValueSupplier {
         try {
             switch (this.kind) {
                 case 0: {
-                    return new RouteDescriptor("com.syvavex.studio.AccountRoute", AccountRoute.INSTANCE, new Annotation[0]);
+                    return new kotlinx.serialization.internal.ObjectSerializer("com.syvavex.studio.AccountRoute", AccountRoute.INSTANCE, new Annotation[0]);
                 }
                 case 1: {
                     SeedSupplier seedSupplier;
@@ -109,7 +111,7 @@ public final class SwitchProvider implements ValueSupplier {
                     return new SerializerWrapper(SubscriptionPaymentEntry.$serializer.INSTANCE, 0);
                 }
                 case 12: {
-                    return new RouteDescriptor("com.syvavex.studio.feature.billing.BillingRoute", BillingRoute.INSTANCE, new Annotation[0]);
+                    return new kotlinx.serialization.internal.ObjectSerializer("com.syvavex.studio.feature.billing.BillingRoute", BillingRoute.INSTANCE, new Annotation[0]);
                 }
                 case 13: {
                     // Calling getClass() throws NullPointerException if ConstantHolder.first is
@@ -128,12 +130,12 @@ public final class SwitchProvider implements ValueSupplier {
                 case 16: {
                     ComposerDraftCompanion companion3;
                     companion3 = ComposerDraft.Companion;
-                    return new PairHolder(ComposerDefaults.INSTANCE, ComposerDefaults.INSTANCE, 1);
+                    return BuiltinSerializersKt.MapSerializer(ComposerDefaults.INSTANCE, ComposerDefaults.INSTANCE);
                 }
                 case 17: {
                     ComposerDraftCompanion companion4;
                     companion4 = ComposerDraft.Companion;
-                    return new PairHolder(ComposerDefaults.INSTANCE, ComposerDefaults.INSTANCE, 1);
+                    return BuiltinSerializersKt.MapSerializer(ComposerDefaults.INSTANCE, ComposerDefaults.INSTANCE);
                 }
                 case 18: {
                     ComposerDraftCompanion companion5;
@@ -150,7 +152,7 @@ public final class SwitchProvider implements ValueSupplier {
                     throw new UnexpectedCallException();
                 }
                 case 21: {
-                    return new RouteDescriptor("com.syvavex.studio.CreateRoute", CreateRoute.INSTANCE, new Annotation[0]);
+                    return new kotlinx.serialization.internal.ObjectSerializer("com.syvavex.studio.CreateRoute", CreateRoute.INSTANCE, new Annotation[0]);
                 }
                 case 22: {
                     CreditCatalogCompanion companion6;
