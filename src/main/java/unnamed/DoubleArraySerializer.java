@@ -18,9 +18,9 @@ public final class DoubleArraySerializer extends ze3 {
     @Override
     public final void f(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
         uv0 builder = (uv0) obj;
-        // ensureCapacity(b + 1) runs on the builder before each write at position b. b then advances by one.
+        // xe3.c runs on the builder before each write at position b. b then advances by one.
         double doubleElement = decoder.decodeDoubleElement(this.b, i);
-        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+        xe3.c(builder);
         double[] dArr = builder.a;
         int i2 = builder.b;
         builder.b = i2 + 1;
