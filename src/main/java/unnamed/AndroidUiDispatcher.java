@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class AndroidUiDispatcher extends ContextHolder {
 
     public final Object lock = new Object();
 
-    public final ArrayQueue pendingRunnables = new ArrayQueue();
+    public final ArrayDeque pendingRunnables = new ArrayDeque();
 
     public ArrayList runnablesA = new ArrayList();
 
@@ -69,13 +70,13 @@ public final class AndroidUiDispatcher extends ContextHolder {
         do {
             Runnable runnable;
             synchronized (this.lock) {
-                ArrayQueue runnableQueue = this.pendingRunnables;
+                ArrayDeque runnableQueue = this.pendingRunnables;
                 runnable = (Runnable) (runnableQueue.isEmpty() ? null : runnableQueue.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.lock) {
-                    ArrayQueue runnableQueue = this.pendingRunnables;
+                    ArrayDeque runnableQueue = this.pendingRunnables;
                     runnable = (Runnable) (runnableQueue.isEmpty() ? null : runnableQueue.removeFirst());
                 }
             }

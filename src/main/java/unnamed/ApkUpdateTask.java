@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serves four tasks, chosen by kind. Kind 0 hands back-stack entries to a
@@ -169,8 +170,8 @@ public final class ApkUpdateTask extends qc4 implements gg1 {
                     zj0 scope2 = (zj0) this.target;
                     // Both coroutines start undispatched, the first before the second. Only the
                     // second one's result is returned.
-                    ig0.X(scope2, null, ck0.UNDISPATCHED, new WorkerLaunchCoroutine((WorkerSource) obj3, (DragListener) obj2, null, 1), 1);
-                    return ig0.X(scope2, null, ck0.UNDISPATCHED, new WorkerLaunchCoroutine((WorkerSource) obj3, (DragListener) obj2, null, 2), 1);
+                    ig0.X(scope2, null, CoroutineStart.UNDISPATCHED, new WorkerLaunchCoroutine((WorkerSource) obj3, (DragListener) obj2, null, 1), 1);
+                    return ig0.X(scope2, null, CoroutineStart.UNDISPATCHED, new WorkerLaunchCoroutine((WorkerSource) obj3, (DragListener) obj2, null, 2), 1);
                 default:
                     zj0 scope3 = (zj0) this.target;
                     wz1.P(obj);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancelHandler extends CompletionNode {
-    public final Releasable job;
+    public final kotlinx.coroutines.DisposableHandle job;
 
-    public CancelHandler(Releasable job) {
+    public CancelHandler(kotlinx.coroutines.DisposableHandle job) {
         this.job = job;
     }
 
@@ -17,6 +17,6 @@ public final class CancelHandler extends CompletionNode {
      */
     @Override
     public final void onCancel(Throwable cause) {
-        this.job.release();
+        this.job.dispose();
     }
 }

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.SecretKey;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the dependency selected by {@code switchId} from the container.
@@ -333,12 +335,12 @@ public final class FactoryProvider implements ScopeHolder {
 				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
 				// Each call creates a fresh job, so every store gets its own scope.
-				JobInstance job = Jobs.newJob();
+				CompletableJob job = JobKt.Job(null);
 				dispatchers.getClass();
 				ScopeProvider scopeProvider = FlowHelper.scopeOf(ContextUtils.plus(dispatchers, job));
 
 				// The preferences file from provider 8 is resolved lazily, on first use.
-				LazyFile cache = new LazyFile(new ValueLambda(4, provider8));
+				kotlin.Lazy cache = kotlin.LazyKt.lazy(new ValueLambda(4, provider8));
 
 				java.util.List requests = CoroutineUtils.listOf(new BillingCoroutine(23, null, dispatcher));
 				ResourceOpener opener = new ResourceOpener(

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         HandlerCoroutine handlerCoroutine = new HandlerCoroutine(this, pending);
         synchronized (this.handlerLock) {
             this.pointerHandlers.add(handlerCoroutine);
-            new GuardedContinuation(ContinuationOps.intercepted(ContinuationOps.createCoroutine(handlerCoroutine, handlerCoroutine, function2))).resume(Unit.INSTANCE);
+            new SafeContinuation(ContinuationOps.intercepted(ContinuationOps.createCoroutine(handlerCoroutine, handlerCoroutine, function2))).resumeWith(Unit.INSTANCE);
         }
         pending.invokeOnCancellation(new CancelCallback(27, handlerCoroutine));
         return pending.getResult();
@@ -130,7 +132,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new UnexpectedCaseError();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             ObjectVector handlerList3 = this.activeHandlers;

@@ -12,7 +12,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 
 /**
  * Coroutine body shared by several repository and view model actions; [caseId] selects the action.
@@ -151,7 +155,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     label = 1
                     // Arguments go to AuthCall as (second, first), the reverse of the order they
                     // arrive in.
-                    if (ScopeCalls.runScoped(AuthCall(current, second, first, null, 0), this) === coroutine_suspended) {
+                    if ((suspend { coroutineScope(AuthCall(current, second, first, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -387,7 +391,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     } else {
                         val block = TimeoutBlock(23, null, element)
                         label = 2
-                        if (Timeouts.setup(TimeoutTask(1500L, this), block) === coroutine_suspended) {
+                        if ((suspend { withTimeout(1500L, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -421,7 +425,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                     label = 1
                     // Arguments go to AuthCall as (second, first), the reverse of the order they
                     // arrive in.
-                    if (ScopeCalls.runScoped(AuthCall(current, second, first, null, 1), this) === coroutine_suspended) {
+                    if ((suspend { coroutineScope(AuthCall(current, second, first, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -431,7 +435,7 @@ class RepositoryActionContinuation : SuspendLambda, Function1<Any?, Any?> {
                 // updates the state.
                 service.timerJob?.cancel(null)
                 // restart the countdown after the code was sent again
-                service.timerJob = Launchers.launch(Flows.scopeOf(service), null, null, CountdownBlock(service, null), 3)
+                service.timerJob = Flows.scopeOf(service).launch(block = CountdownBlock(service, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 

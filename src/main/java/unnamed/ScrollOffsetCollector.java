@@ -7,7 +7,7 @@ public final class ScrollOffsetCollector extends SuspendBlock implements BlobPro
     public long packedPosition;
     public final ScrollTracker tracker;
 
-    public ScrollOffsetCollector(ScrollTracker scrollTracker, Resumption resumption) {
+    public ScrollOffsetCollector(ScrollTracker scrollTracker, kotlin.coroutines.Continuation resumption) {
         super(3, resumption);
         this.tracker = scrollTracker;
     }
@@ -16,7 +16,7 @@ public final class ScrollOffsetCollector extends SuspendBlock implements BlobPro
     public final Object invoke(Object scope, Object position, Object continuation) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
         long packed = ((PackedOffset) position).value;
-        Resumption resumption = (Resumption) continuation;
+        kotlin.coroutines.Continuation resumption = (kotlin.coroutines.Continuation) continuation;
         // Each call runs a fresh instance, so packedPosition is never shared between invocations.
         ScrollOffsetCollector scrollOffsetCollector = new ScrollOffsetCollector(this.tracker, resumption);
         scrollOffsetCollector.packedPosition = packed;

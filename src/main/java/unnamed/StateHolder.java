@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 
 // One holder class serving several roles; kind selects the role and what primary/secondary hold.
@@ -157,11 +159,11 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
 
     public Object writeToFile(MediaOwner owner, File file, long size, FileCallback callback, li0 continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        Object result = CoroutineUtils.runOn(IoContext.DEFAULT,
+        Object result = CoroutineUtils.runOn(Dispatchers.getIO(),
                 new FileWriteTask(owner, this, file, size, callback, null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends too; otherwise the
         // write has finished and Unit is returned.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

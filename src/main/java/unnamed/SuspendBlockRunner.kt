@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * Flow whose behaviour depends on [kind]: 0 and 1 forward an upstream flow through a
@@ -22,7 +25,7 @@ class SuspendBlockRunner(
                 upstream.collect(ProducerHolder(collector, 1))
             }
             1 -> {
-                val upstream = payload as UpstreamFlow
+                val upstream = payload as Flow<Any?>
                 upstream.collect(ProducerHolder(collector, 2))
             }
             2 -> {
@@ -46,7 +49,7 @@ class SuspendBlockRunner(
                     val fn = payload as suspend (FlowCollector<Any?>) -> Unit
                     fn(safeCollector)
                 } finally {
-                    safeCollector.release()
+                    safeCollector.releaseIntercepted()
                 }
             }
         }

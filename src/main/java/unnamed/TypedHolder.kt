@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.KSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -75,7 +76,7 @@ class TypedHolder(
 
     constructor(owner: vp3) : this(null, null, null, 2) {
         this.context = owner
-        this.source = kr2()
+        this.source = Mutex()
     }
 
     constructor(owner: no4, parent: TypedHolder?) : this(null, null, null, 6) {
@@ -212,8 +213,8 @@ class TypedHolder(
     }
 
     suspend fun runSuspend(job: tz1?) {
-        val mutex = this.source as kr2
-        mutex.e()
+        val mutex = this.source as Mutex
+        mutex.lock(null)
         try {
             // Clears the slot only if job is still the current one, so a newer job is never
             // dropped.
@@ -222,7 +223,7 @@ class TypedHolder(
             }
         } finally {
             // Unlocks in finally so a throwing comparison cannot leave the mutex held.
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
@@ -261,8 +262,8 @@ class TypedHolder(
 
     /** Cancels and joins the previous job under the lock, then stores [job] as the current one. */
     suspend fun runSuspendGuarded(job: tz1?): Boolean {
-        val mutex = this.source as kr2
-        mutex.e()
+        val mutex = this.source as Mutex
+        mutex.lock(null)
         try {
             val previous = this.cache as tz1?
             previous?.b()
@@ -274,7 +275,7 @@ class TypedHolder(
             // Always returns true once the lock is released.
             return true
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
