@@ -19,9 +19,11 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -91,8 +93,8 @@ public final class CapturedLambda implements Thunk {
                 connection.setPeerSettings(applied);
                 // The listener is queued here, while the lock is held, rather than called inline.
                 // Case 26 later delivers the merged settings.
-                TaskQueues.execute(Http2Access.settingsListenerQueue(connection), connection.getConnectionName$okhttp() + " onSettings",
-                        new CapturedLambda(connection, false, newPeerSettings, 26));
+                Http2Access.settingsListenerQueue(connection).execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true,
+                        (kotlin.jvm.functions.Function0) new CapturedLambda(connection, false, newPeerSettings, 26));
             }
             // The ack is written while the writer lock is still held. If writing fails, the
             // connection is closed with PROTOCOL_ERROR as both error codes.
@@ -375,7 +377,7 @@ public final class CapturedLambda implements Thunk {
                                     } else {
                                         ReferenceSpec spec = resolved.options.referenceSpec;
                                         String baseHost = viewModel.baseHost;
-                                        if (CharSequenceUtils.isBlank(prompt)) {
+                                        if (kotlin.text.StringsKt.isBlank(prompt)) {
                                             problem = PromptMissing.INSTANCE;
                                         } else if (spec == null) {
                                             problem = null;
@@ -406,18 +408,18 @@ public final class CapturedLambda implements Thunk {
                                                                 // trailing dots before comparing, so "Host.Example."
                                                                 // equals "host.example".
                                                                 String lowerBaseHost = baseHost.toLowerCase(Locale.ROOT);
-                                                                allowedHost = CharSequenceUtils.trimEnd(lowerBaseHost, '.');
+                                                                allowedHost = kotlin.text.StringsKt.trimEnd(lowerBaseHost, new char[] {'.'});
                                                             } else {
                                                                 allowedHost = null;
                                                             }
-                                                            String trimmedUrl = CharSequenceUtils.trim(url).toString();
+                                                            String trimmedUrl = kotlin.text.StringsKt.trim(url).toString();
                                                             ValuePair hostAndPath;
                                                             // A URL starting with "/" counts as relative with no
                                                             // host, and its query and fragment are dropped:
                                                             // "/a/b?x=1#f" becomes "/a/b".
                                                             if (StringUtils.startsWith(trimmedUrl, "/", false)) {
-                                                                String relativePath = CharSequenceUtils.substringBefore(
-                                                                        CharSequenceUtils.substringBefore(trimmedUrl, '?'), '#');
+                                                                String withoutQuery = kotlin.text.StringsKt.substringBefore(trimmedUrl, '?', trimmedUrl);
+                                                                String relativePath = kotlin.text.StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
                                                                 hostAndPath = new ValuePair(null, relativePath);
                                                             } else {
                                                                 Object parsed;
@@ -437,7 +439,7 @@ public final class CapturedLambda implements Thunk {
                                                                 }
                                                                 String host = uri.getHost();
                                                                 String lowerHost = host.toLowerCase(Locale.ROOT);
-                                                                String normalizedHost = CharSequenceUtils.trimEnd(lowerHost, '.');
+                                                                String normalizedHost = kotlin.text.StringsKt.trimEnd(lowerHost, new char[] {'.'});
                                                                 String uriPath = uri.getRawPath();
                                                                 if (uriPath == null) {
                                                                     uriPath = "";
@@ -465,7 +467,7 @@ public final class CapturedLambda implements Thunk {
                                                             if ((restricted.matches(rawPath) || decodedPath != null && restricted.matches(decodedPath))
                                                                     && (urlHost == null || allowedHost != null && (urlHost.equals(allowedHost)
                                                                     || StringUtils.endsWith(urlHost, ".".concat(allowedHost), false)
-                                                                    || CharSequenceUtils.contains(urlHost, '.')
+                                                                    || kotlin.text.StringsKt.contains(urlHost, '.', false)
                                                                     && StringUtils.endsWith(allowedHost, ".".concat(urlHost), false)))) {
                                                                 problem = ReferenceNotPublic.INSTANCE;
                                                                 break validation;
@@ -517,7 +519,7 @@ public final class CapturedLambda implements Thunk {
                                     }
                                     // A null estimate leaves expectedCost out of the body.
                                     Long expectedCost = GenerateRules.estimateCost(model, sizeOption, resolution, duration, urls.size());
-                                    String trimmedPrompt = CharSequenceUtils.trim(prompt).toString();
+                                    String trimmedPrompt = kotlin.text.StringsKt.trim(prompt).toString();
                                     ItemKind image = ItemKind.Image;
                                     String modelId = model.modelId;
                                     JsonObject body;
@@ -531,9 +533,9 @@ public final class CapturedLambda implements Thunk {
                                         map.remove("prompt");
                                         map.remove("model");
                                         map.remove("size");
-                                        map.put("prompt", JsonPrimitives.string(trimmedPrompt));
-                                        map.put("model", JsonPrimitives.string(modelId));
-                                        map.put("size", JsonPrimitives.string(sizeOption));
+                                        map.put("prompt", JsonElementKt.JsonPrimitive(trimmedPrompt));
+                                        map.put("model", JsonElementKt.JsonPrimitive(modelId));
+                                        map.put("size", JsonElementKt.JsonPrimitive(sizeOption));
                                         if (!urls.isEmpty()) {
                                             ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
                                             int count = urls.size();
@@ -541,12 +543,12 @@ public final class CapturedLambda implements Thunk {
                                             while (position < count) {
                                                 Object item = urls.get(position);
                                                 position++;
-                                                imageUrls.add(JsonPrimitives.string((String) item));
+                                                imageUrls.add(JsonElementKt.JsonPrimitive((String) item));
                                             }
                                             map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (expectedCost != null) {
-                                            map.put("expectedCost", JsonPrimitives.number(expectedCost));
+                                            map.put("expectedCost", JsonElementKt.JsonPrimitive(expectedCost));
                                         }
                                         body = new JsonObject(map);
                                     } else {
@@ -562,12 +564,12 @@ public final class CapturedLambda implements Thunk {
                                                 "duration", "resolution"})) {
                                             map.remove(key);
                                         }
-                                        map.put("prompt", JsonPrimitives.string(trimmedPrompt));
-                                        map.put("model", JsonPrimitives.string(modelId));
-                                        map.put("duration", JsonPrimitives.number(duration));
-                                        map.put("resolution", JsonPrimitives.string(resolution));
+                                        map.put("prompt", JsonElementKt.JsonPrimitive(trimmedPrompt));
+                                        map.put("model", JsonElementKt.JsonPrimitive(modelId));
+                                        map.put("duration", JsonElementKt.JsonPrimitive(duration));
+                                        map.put("resolution", JsonElementKt.JsonPrimitive(resolution));
                                         if (ratio != null && ratio.length() != 0) {
-                                            map.put("ratio", JsonPrimitives.string(ratio));
+                                            map.put("ratio", JsonElementKt.JsonPrimitive(ratio));
                                         }
                                         if (!urls.isEmpty()) {
                                             ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
@@ -576,15 +578,15 @@ public final class CapturedLambda implements Thunk {
                                             while (position < count) {
                                                 Object item = urls.get(position);
                                                 position++;
-                                                imageUrls.add(JsonPrimitives.string((String) item));
+                                                imageUrls.add(JsonElementKt.JsonPrimitive((String) item));
                                             }
                                             map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (subject == ReferenceMode.Subject) {
-                                            map.put("reference_mode", JsonPrimitives.string("subject"));
+                                            map.put("reference_mode", JsonElementKt.JsonPrimitive("subject"));
                                         }
                                         if (expectedCost != null) {
-                                            map.put("expectedCost", JsonPrimitives.number(expectedCost));
+                                            map.put("expectedCost", JsonElementKt.JsonPrimitive(expectedCost));
                                         }
                                         body = new JsonObject(map);
                                     }
@@ -639,7 +641,7 @@ public final class CapturedLambda implements Thunk {
                                     ArrayList jobs = new ArrayList<>(jobCount);
                                     for (int n = 0; n < jobCount; n++) {
                                         jobs.add(new GenerationJob(viewModel.nextJobId++, model.kind, model.modelId, model.provider,
-                                                CharSequenceUtils.trim(prompt).toString(), createdAt, JobStatus.Queued, null, null, null,
+                                                kotlin.text.StringsKt.trim(prompt).toString(), createdAt, JobStatus.Queued, null, null, null,
                                                 null, batch));
                                     }
                                     // The queued jobs are published before any submit task starts.
@@ -740,7 +742,7 @@ public final class CapturedLambda implements Thunk {
                     JsonFormat json = (JsonFormat) this.argument;
                     Map map = new LinkedHashMap<>();
                     // The descriptor is validated before any names are collected.
-                    JsonChecks.validate(json, descriptor);
+                    JsonNamesMapKt.namingStrategy(descriptor, json.json);
                     int count = descriptor.getElementsCount();
                     for (int element = 0; element < count; element++) {
                         Iterable annotations = descriptor.getElementAnnotations(element);

@@ -1909,36 +1909,37 @@ public abstract class FileErrorMapper {
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        // -2 under SUSPEND gets a v00 sized e50.b; under another policy it becomes uf0 of size 1.
+        // -2 under SUSPEND gets a BufferedChannel sized CHANNEL_DEFAULT_CAPACITY; under another
+        // policy it becomes a ConflatedBufferedChannel of size 1.
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                Object channelMarker = v00.k;
-                f50.c.getClass();
-                int defaultCapacity = e50.b;
-                return new v00(defaultCapacity);
+                Object channelMarker = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
+                kotlinx.coroutines.channels.Channel.Factory.getClass();
+                int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
             }
-            return new uf0(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
-        // -1, the conflated case named in the error text, accepts only SUSPEND and becomes uf0(1,
-        // DROP_OLDEST).
+        // -1, the conflated case named in the error text, accepts only SUSPEND and becomes a
+        // ConflatedBufferedChannel(1, DROP_OLDEST).
         if (capacity == -1) {
             if (onBufferOverflow == suspend) {
-                return new uf0(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
             qy0.h("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         } else if (capacity == 0) {
             if (onBufferOverflow == suspend) {
-                return new v00(0);
+                return new kotlinx.coroutines.channels.BufferedChannel(0, null);
             }
-            return new uf0(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         } else if (capacity == Integer.MAX_VALUE) {
-            return new v00(Integer.MAX_VALUE);
+            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
         } else {
             if (onBufferOverflow == suspend) {
-                return new v00(capacity);
+                return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
             }
-            return new uf0(capacity, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
         }
     }
 

@@ -108,7 +108,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             composer.startGroup(1223121607);
                             // The size only sets the starting capacity, with 10 as the given
                             // default. The list still grows as needed.
-                            ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(ratios, 10));
+                            ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ratios, 10));
                             for (VideoRatioOption ratioOption : (Iterable<VideoRatioOption>) ratios) {
                                 String value = ratioOption.id;
                                 String choiceLabel = GenerateOptionControls.ratioLabel(value, ratioOption.label, composer, 0);
@@ -134,7 +134,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             String selectedLabel = GenerateOptionControls.ratioLabel(selected, null, composer, 2);
                             composer.startGroup(1223104797);
                             Iterable sizeChoices = sizeRatio.choices;
-                            ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(sizeChoices, 10));
+                            ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sizeChoices, 10));
                             for (SizeRatioChoice choice : (Iterable<SizeRatioChoice>) sizeChoices) {
                                 String value = choice.value;
                                 String choiceLabel = GenerateOptionControls.ratioLabel(value, null, composer, 2);
@@ -174,7 +174,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                                     resolutionLabel = label;
                                 }
                             }
-                            ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(resolutions, 10));
+                            ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resolutions, 10));
                             for (VideoResolutionOption resolutionOption : (Iterable<VideoResolutionOption>) resolutions) {
                                 String value = resolutionOption.id;
                                 String label = resolutionOption.label;
@@ -215,7 +215,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             }
                             composer.startGroup(1223152616);
                             Iterable durations = optionValues.durations;
-                            ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(durations, 10));
+                            ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(durations, 10));
                             Iterator iterator = durations.iterator();
                             while (iterator.hasNext()) {
                                 // Each duration is keyed by its decimal string, e.g. 10 gives key
@@ -304,7 +304,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             // matches keys built from runOptions: runs 2 gives "2".
                             String runsLabel = String.valueOf(runs);
                             Iterable runOptions = state.runChoices;
-                            ArrayList choices = new ArrayList<>(CollectionHelpers.sizeOrDefault(runOptions, 10));
+                            ArrayList choices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(runOptions, 10));
                             for (Number number : (Iterable<Number>) runOptions) {
                                 int value = number.intValue();
                                 String key = String.valueOf(value);

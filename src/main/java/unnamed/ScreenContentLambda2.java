@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements ScanRequest {
                             // the label. The throw null ends the branch even if the helper returns
                             // normally.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReferenceImage image = (ReferenceImage) next;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda2 implements ScanRequest {
                             // A null payment looks up null in CONFIRMING. A payment whose status
                             // is in that set gets the confirming label. Every other status gets
                             // the checking label.
-                            TextComponents.text(UiResources.string(Iterables.contains(confirmingStates,
+                            TextComponents.text(UiResources.string(kotlin.collections.CollectionsKt.contains(confirmingStates,
                                     payment != null ? payment.status : null) ? R.string.billing_phase_confirming
                                     : R.string.billing_phase_checking, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -818,7 +818,7 @@ public final class ScreenContentLambda2 implements ScanRequest {
                         for (Object next : entries) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SectionTab tab = (SectionTab) next;
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda2 implements ScanRequest {
                 int position = index + 1;
 
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
 
                     throw null;
                 }

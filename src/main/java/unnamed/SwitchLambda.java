@@ -364,7 +364,7 @@ public final class SwitchLambda implements Continuation3 {
                 ValueHolder itemsState = (MutableValueHolder) this.second;
                 LibraryActions actions = (LibraryActions) this.first;
                 // Nothing is opened when no item is found at the index.
-                LibraryItem item = (LibraryItem) ListOps.getOrNull((Integer) object, (List) itemsState.getValue());
+                LibraryItem item = (LibraryItem) kotlin.collections.CollectionsKt.getOrNull((List) itemsState.getValue(), (Integer) object);
                 if (item != null) {
                     actions.onOpen.accept(item.id);
                 }
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Continuation3 {
                 Context context = (Context) this.second;
                 Iterable uris = (List) object;
                 // Sized from the picked list, with 10 as the default when its size is unknown.
-                ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(uris, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (Uri uri : (Iterable<Uri>) uris) {
                     ContentResolver contentResolver = context.getContentResolver();
                     // any failure while reading the size leaves it unknown
@@ -458,7 +458,7 @@ public final class SwitchLambda implements Continuation3 {
                             lowerType = null;
                         }
                         AttachError error;
-                        if (!ListOps.contains(allowedTypes, lowerType)) {
+                        if (!kotlin.collections.CollectionsKt.contains(allowedTypes, lowerType)) {
                             error = AttachError.Type;
                         } else if (size != null && size > 20971520L) {
                             error = AttachError.TooLarge;
@@ -478,7 +478,7 @@ public final class SwitchLambda implements Continuation3 {
                                 currentState = (SupportUiState) current;
                             } while (!state.compareAndSet(current,
                                     SupportUiState.copy(currentState, false, false, null, null, null, null, false, false,
-                                    ListOps.plus(currentState.attachments, new AttachmentEntry(id, attachment.uri, null)), null, 767)));
+                                    kotlin.collections.CollectionsKt.plus(currentState.attachments, new AttachmentEntry(id, attachment.uri, null)), null, 767)));
                             // The upload starts after the entry is in state, under the same id.
                             CommonUtils.launch(ViewModels.scopeOf(viewModel), null, null, new UploadTask(attachment, viewModel, id, null), 3);
                             continue;
