@@ -214,13 +214,11 @@ public final class ReplyRenderer implements kotlin.jvm.functions.Function2 {
                         UiKit.secondaryButton(cancelLabel2, (ComposerState2) ((FunctionRef) remembered4), null, false, false, drawScope2, 0, 28);
                         drawScope2.end(false);
                     } else {
-                        // Any other state opens and closes an empty group and then calls noMatch.
-                        // If noMatch returns, null is returned in place of Unit and the outer
-                        // end(true) is not reached.
+                        // Any other state opens and closes an empty group and then throws Kotlin's
+                        // NoWhenBranchMatchedException, so the outer end(true) is not reached.
                         drawScope2.startReplaceGroup(853686174);
                         drawScope2.end(false);
-                        BranchErrors.noMatch();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     drawScope2.end(true);
                 } else {

@@ -496,8 +496,7 @@ public final class SwitchLambda implements Continuation3 {
                                 // skip only that file.
                                 break attachments;
                             default:
-                                Branches.unreachable();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }
