@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachViewAction extends ArityLambda implements Continuation3 {
+public final class AttachViewAction extends kotlin.jvm.internal.Lambda<Object> implements Continuation3 {
     public final PanelView panel;
     public final SecurityFlags flags;
     public final LayoutDirection layoutDirection;

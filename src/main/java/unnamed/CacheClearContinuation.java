@@ -5,6 +5,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 
 /**
  * Suspend lambda with two bodies chosen by caseId: 0 clears library caches, and any other value
@@ -81,20 +82,20 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                         loaderTasks.add(new ImageCacheClearTask(cacheStore, 0));
                         loaderTasks.add(new ImageCacheClearTask(cacheStore, 1));
                     } else {
-                        File imagesDir = FileUtils.resolve(cacheDir, "library-images");
+                        File imagesDir = FilesKt.resolve(cacheDir, "library-images");
                         loaderTasks.add(new DirectoryClearTask(imagesDir, 1));
                     }
                     // The share directory is cleared in both branches.
-                    File shareDir = FileUtils.resolve(cacheDir, "library-share");
+                    File shareDir = FilesKt.resolve(cacheDir, "library-share");
                     loaderTasks.add(new DirectoryClearTask(shareDir, 1));
                     directoryTasks = CoroutineUtils.buildList(loaderTasks);
                 } else {
                     File cacheDir2 = owner.context.getCacheDir();
                     cacheDir2.getClass();
                     MutableListBuilder fallbackTasks = CoroutineUtils.newListBuilder();
-                    File imagesDir2 = FileUtils.resolve(cacheDir2, "library-images");
+                    File imagesDir2 = FilesKt.resolve(cacheDir2, "library-images");
                     fallbackTasks.add(new DirectoryClearTask(imagesDir2, 1));
-                    File shareDir2 = FileUtils.resolve(cacheDir2, "library-share");
+                    File shareDir2 = FilesKt.resolve(cacheDir2, "library-share");
                     fallbackTasks.add(new DirectoryClearTask(shareDir2, 1));
                     directoryTasks = CoroutineUtils.buildList(fallbackTasks);
                 }

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each instance yields one fixed value chosen by switching_field. Index 29 and above, or a
@@ -54,13 +55,13 @@ public final class DefaultValueFactory implements qf1 {
                 return UUID.randomUUID();
             case 5:
                 ModelCatalogCompanion catalogCompanion = ModelCatalog.Companion;
-                return new fm(ImageModel.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(ImageModel.$serializer.INSTANCE, 0);
             case 6:
                 ModelCatalogCompanion catalogCompanion2 = ModelCatalog.Companion;
-                return new fm(VideoModel.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(VideoModel.$serializer.INSTANCE, 0);
             case 7:
                 ModelParameterCompanion parameterCompanion = ModelParameter.Companion;
-                return new fm(ParameterOption.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(ParameterOption.$serializer.INSTANCE, 0);
             case 8:
                 return new zr3();
             case 9:
@@ -78,7 +79,7 @@ public final class DefaultValueFactory implements qf1 {
                 return so0.a;
             case 13:
                 NewSupportMessageCompanion messageCompanion = NewSupportMessage.Companion;
-                return new fm(k94.a, 0);
+                return new SerializerWrapper(k94.a, 0);
             case 14:
                 iy2 holder = new iy2();
                 return new b30(holder);
@@ -115,7 +116,7 @@ public final class DefaultValueFactory implements qf1 {
                 return arrayList;
             case 20:
                 ReferenceSpecCompanion specCompanion = ReferenceSpec.Companion;
-                return new fm(k94.a, 0);
+                return new SerializerWrapper(k94.a, 0);
             case 21:
                 return new lp3();
             case 22:
@@ -137,7 +138,7 @@ public final class DefaultValueFactory implements qf1 {
                     // ServiceConfigurationError, keeping the message and cause.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return pn0.e0(ly3.X(ly3.V(iterator)));
+                return pn0.e0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             case 28:
                 Iterator iterator2;
                 try {
@@ -146,7 +147,7 @@ public final class DefaultValueFactory implements qf1 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return pn0.e0(ly3.X(ly3.V(iterator2)));
+                return pn0.e0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator2)));
             default:
                 return iq4.a;
         }

@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
 
-public abstract class ImmutableListBase extends AbstractListBase {
+public abstract class ImmutableListBase extends AbstractList {
     @Override
     public final boolean contains(Object object) {
         // An index of -1 means absent.
@@ -63,13 +65,13 @@ public abstract class ImmutableListBase extends AbstractListBase {
 
     public abstract ImmutableListBase withInsertAt(int index, Object element);
 
-    public abstract ImmutableListBase withTransform(ElementFunction function);
+    public abstract ImmutableListBase withTransform(Function1 function);
 
     public abstract ImmutableListBase withRemovedAt(int index);
 
     public abstract ImmutableListBase withSetAt(int index, Object element);
 
     public ImmutableListBase() {
-        super(0);
+        super();
     }
 }

@@ -9,7 +9,7 @@ import java.util.zip.Inflater;
  * Source that inflates compressed bytes from upstream, feeding the inflater directly from
  * upstream's head segment.
  */
-public final class InflatingSource implements ReadableSource {
+public final class InflatingSource implements okio.Source {
     public final Inflater inflater;
     public int pendingBytes;
     public boolean closed;

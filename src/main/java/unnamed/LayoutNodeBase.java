@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keeps observedObjects, a map from each observed value to the set of LayoutNode references
@@ -366,7 +367,7 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMarker, 
                             // walk up to the node whose observer set holds this value
                             loop0: while (true) {
                                 ObserverSet observerSet2 = searchNode.observerSet;
-                                if (observerSet2 == null || !ArrayUtil.contains((ObservedValue[]) observerSet2.keys, observedValue)) {
+                                if (observerSet2 == null || !ArraysKt.contains((ObservedValue[]) observerSet2.keys, observedValue)) {
                                     LayoutNodeBase parentNode = searchNode.getParentNode();
                                     if (parentNode == null) {
                                         break loop0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchNextReference extends NamedFunctionReference implements AnimationSpecHolder {
+public final class MatchNextReference extends FunctionReferenceBase implements AnimationSpecHolder {
     /**
      * A single shared instance; invoke calls next() on the RegexMatch it is given.
      */
@@ -15,6 +15,6 @@ public final class MatchNextReference extends NamedFunctionReference implements 
     }
 
     public MatchNextReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, i2, cls, kotlin.jvm.internal.CallableReference.NO_RECEIVER, str, str2);
     }
 }

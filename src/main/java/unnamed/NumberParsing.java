@@ -111,7 +111,7 @@ public abstract class NumberParsing extends NumberParserBase {
                     } else {
                         specialForm = null;
                     }
-                    if (specialForm == null || StringMatchers.matchPrefixAt(str, specialForm, start, false) != start) {
+                    if (specialForm == null || kotlin.text.StringsKt.indexOf(str, specialForm, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;

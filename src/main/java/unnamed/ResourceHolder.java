@@ -351,7 +351,7 @@ public class ResourceHolder
         // With a non-empty transformation list, the requested config must be one listed in vs4.a,
         // or it is replaced by ARGB_8888.
         boolean configValid = ((List) ig0.J(request, transformationsKey)).isEmpty()
-                || om.R(vs4.a, (Bitmap.Config) ig0.J(request, configKey));
+                || kotlin.collections.ArraysKt.contains(vs4.a, (Bitmap.Config) ig0.J(request, configKey));
         // A HARDWARE config is kept only if gs1.f is true and secondary accepts this size.
         // Otherwise the check fails and config falls back to ARGB_8888.
         boolean hardwareValid = !((Bitmap.Config) ig0.J(request, configKey) == Bitmap.Config.HARDWARE

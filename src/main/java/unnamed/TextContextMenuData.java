@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     public static final TextContextMenuData EMPTY;
@@ -17,6 +18,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Components are joined with a newline and a tab between each.
-        return HashUtil.concatWithSuffix(')', "TextContextMenuData(components=", Joiner.join(this.components, "\n\t", (String) null, 56));
+        return HashUtil.concatWithSuffix(')', "TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null));
     }
 }

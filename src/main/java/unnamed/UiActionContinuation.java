@@ -355,7 +355,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                     parsed = builder.build();
                 } catch (IllegalArgumentException unused) {
                 }
-                map = EmptyMapImpl.INSTANCE;
+                map = EmptyMap.INSTANCE;
                 // Only attach the token to requests aimed at the configured server
                 if (parsed != null && ContentMatcher.areEqual(parsed.scheme, baseUrl.scheme) && ContentMatcher.areEqual(parsed.host, baseUrl.host) && parsed.port == baseUrl.port && token != null) {
                     // A blank token is treated as absent, so no header is added.

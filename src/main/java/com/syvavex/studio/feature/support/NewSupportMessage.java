@@ -16,7 +16,7 @@ import unnamed.EmptyItems;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
-import unnamed.Lazies;
+import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializationChecks;
@@ -49,7 +49,7 @@ public final class NewSupportMessage {
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         // The list serializer is built lazily under PUBLICATION mode instead of during class
         // initialisation.
-        fieldSerializers = new LazyValue[]{null, null, Lazies.create(mode, attachmentIdsSerializer)};
+        fieldSerializers = new LazyValue[]{null, null, LazyKt.lazy(mode, attachmentIdsSerializer)};
     }
 
     public NewSupportMessage(int seen, String subject, String body, List attachmentIds) {
