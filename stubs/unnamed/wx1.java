@@ -122,7 +122,7 @@ public final class wx1 {
      * its remove button, which gives the image to onRemove, and a spinner while one uploads
      * (ScreenContentLambda2 case 0), wrapping into rows.
      */
-    public static void w(ni1 state, fj3 imageLoader, Continuation3 onRemove, re0 composer, int changed) {
+    public static void w(ReferenceImagesState state, fj3 imageLoader, Continuation3 onRemove, re0 composer, int changed) {
         jw1.i(null, new am(8, true, new q3(2, (byte) 0)), new am(8, true, new q3(2, (byte) 0)), null, 0, 0,
                 new ScreenContentLambda2(state, imageLoader, onRemove, 0), composer, 0, 57);
     }

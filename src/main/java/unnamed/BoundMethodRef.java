@@ -6,8 +6,7 @@ import java.lang.reflect.Method;
 /**
  * A bound reference to a view model's function (vm::send, vm::setFilter, checker::update):
  * calling it calls the function of that name on the receiver with the given arguments. The
- * last constructor argument is the site's index, kept only to tell the sites apart. mw, l92 and
- * k4 are this class under their own names.
+ * last constructor argument is the site's index, kept only to tell the sites apart.
  */
 public class BoundMethodRef extends FunctionReferenceBase implements qf1, sf1, gg1, ComposerState2, Continuation3 {
     public final int kind;

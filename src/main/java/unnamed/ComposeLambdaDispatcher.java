@@ -402,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean targetChanged = composer.f(pageTarget);
                     Object dataState = composer.L();
                     if (targetChanged || dataState == mutableLabel) {
-                        mw reference = new mw(0, pageTarget, PageTarget.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 7);
+                        BoundMethodRef reference = new BoundMethodRef(0, pageTarget, PageTarget.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 7);
                         dataState = o54.b(reference);
                         composer.h0(dataState);
                     }

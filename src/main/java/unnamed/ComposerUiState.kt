@@ -51,7 +51,7 @@ typealias ReferenceItem = ReferenceImage
 data class ReferenceImagesState(
     @JvmField val images: List<ReferenceImage>,
     @JvmField val uploading: Boolean,
-) : ni1
+)
 
 /** A template applied to the composer, with its fill-in reference slots. */
 data class TemplateData(

@@ -161,7 +161,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedHolder = composer.h(listHolder);
                         Object onCancel = composer.L();
                         if (changedHolder || onCancel == empty) {
-                            mw cancelReference = new mw(0, listHolder, ListHolder.class, "requestCancelSubscription", "requestCancelSubscription()V", 0, 6);
+                            BoundMethodRef cancelReference = new BoundMethodRef(0, listHolder, ListHolder.class, "requestCancelSubscription", "requestCancelSubscription()V", 0, 6);
                             composer.h0(cancelReference);
                             onCancel = cancelReference;
                         }
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements gg1 {
             }
             case 6: {
                 ((Integer) second).getClass();
-                wx1.w((ni1) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
+                wx1.w((ReferenceImagesState) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 7: {
@@ -389,7 +389,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
                         if (changedChecker || onUpdate == empty) {
-                            mw updateReference = new mw(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 28);
+                            BoundMethodRef updateReference = new BoundMethodRef(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 28);
                             composer.h0(updateReference);
                             onUpdate = updateReference;
                         }
@@ -400,7 +400,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
                         if (changedChecker || onUpdate == empty) {
-                            mw updateReference = new mw(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 29);
+                            BoundMethodRef updateReference = new BoundMethodRef(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 29);
                             composer.h0(updateReference);
                             onUpdate = updateReference;
                         }

@@ -1286,7 +1286,7 @@ public abstract class FileErrorMapper {
                 boolean exitChanged = composer.h(presenter);
                 Object exitValue = composer.L();
                 if (exitChanged || exitValue == empty) {
-                    exitValue = new mw(0, presenter, LibraryPresenter.class, "exitSelection", "exitSelection()V", 0, 16);
+                    exitValue = new BoundMethodRef(0, presenter, LibraryPresenter.class, "exitSelection", "exitSelection()V", 0, 16);
                     composer.h0(exitValue);
                 }
                 qf1 exitAction = (qf1) exitValue;
@@ -1320,7 +1320,7 @@ public abstract class FileErrorMapper {
                 boolean enterChanged = composer.h(presenter);
                 Object enterValue = composer.L();
                 if (enterChanged || enterValue == empty) {
-                    enterValue = new mw(0, presenter, LibraryPresenter.class, "enterSelection", "enterSelection()V", 0, 17);
+                    enterValue = new BoundMethodRef(0, presenter, LibraryPresenter.class, "enterSelection", "enterSelection()V", 0, 17);
                     composer.h0(enterValue);
                 }
                 renderLibraryHeader(assetCount, hasItems, (qf1) enterValue, composer, 0);
@@ -1332,7 +1332,7 @@ public abstract class FileErrorMapper {
             boolean filterChanged = composer.h(presenter);
             Object filterValue = composer.L();
             if (filterChanged || filterValue == empty) {
-                filterValue = new l92(1, presenter, LibraryPresenter.class, "setFilter",
+                filterValue = new BoundMethodRef(1, presenter, LibraryPresenter.class, "setFilter",
                         "setFilter(Lcom/syvavex/studio/feature/library/MediaFilter;)V", 0, 0);
                 composer.h0(filterValue);
             }
@@ -1482,7 +1482,7 @@ public abstract class FileErrorMapper {
                 boolean presenterShareChanged = composer.h(presenter);
                 Object presenterShareValue = composer.L();
                 if (presenterShareChanged || presenterShareValue == empty) {
-                    presenterShareValue = new l92(1, presenter, LibraryPresenter.class, "share",
+                    presenterShareValue = new BoundMethodRef(1, presenter, LibraryPresenter.class, "share",
                             "share(Lcom/syvavex/studio/feature/library/LibraryItem;)V", 0, 1);
                     composer.h0(presenterShareValue);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sign-in view model as the auth graph creates it: for SignInRoute's email. */
-public final class MappingFlow extends n14 {
+public final class MappingFlow extends SignInViewModel {
     public MappingFlow(AuthSessionManager authRepository, String email) {
         super(authRepository, email);
     }

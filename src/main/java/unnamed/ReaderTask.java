@@ -107,7 +107,7 @@ public final class ReaderTask implements qf1 {
                     }
                     providers = r90.g1(offerable, new ac1(11));
                 }
-                wh3 selection = new wh3(pack, providers);
+                PaymentMethodChoice selection = new PaymentMethodChoice(pack, providers);
                 if (providerIds == null) {
                     viewModel.e(selection, null);
                     return unit;

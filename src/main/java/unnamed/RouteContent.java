@@ -53,7 +53,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 }, composer);
                 break;
             case 1: {
-                n14 viewModel = (n14) viewModel(n14.class, new BridgeFunction(4, entries, (SignInRoute) route), backStackEntry, composer);
+                SignInViewModel viewModel = (SignInViewModel) viewModel(SignInViewModel.class, new BridgeFunction(4, entries, (SignInRoute) route), backStackEntry, composer);
                 openVerifyOnEvent(viewModel, composer);
                 sf1 onForgot = email -> {
                     session.navigate(new ForgotPasswordRoute((String) email));

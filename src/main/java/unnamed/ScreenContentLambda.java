@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean subjectChanged = composer.h(viewModel);
                     Object onSubject = composer.L();
                     if (subjectChanged || onSubject == empty) {
-                        onSubject = new l92(1, viewModel, SupportViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
+                        onSubject = new BoundMethodRef(1, viewModel, SupportViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
                         composer.h0(onSubject);
                     }
                     rg1 onSubjectChange = (rg1) onSubject;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean bodyChanged = composer.h(viewModel);
                     Object onBody = composer.L();
                     if (bodyChanged || onBody == empty) {
-                        onBody = new l92(1, viewModel, SupportViewModel.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
+                        onBody = new BoundMethodRef(1, viewModel, SupportViewModel.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
                         composer.h0(onBody);
                     }
                     rg1 onBodyChange = (rg1) onBody;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.L();
                     if (sendChanged || onSend == empty) {
-                        onSend = new mw(0, viewModel, SupportViewModel.class, "send", "send()V", 0, 20);
+                        onSend = new BoundMethodRef(0, viewModel, SupportViewModel.class, "send", "send()V", 0, 20);
                         composer.h0(onSend);
                     }
                     ka.f(sendText, (qf1) (rg1) onSend, null, form.sending, !form.isUploading(), composer, 0, 4);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements hg1 {
                 return unit;
             }
             case 2: {
-                n14 viewModel = (n14) first;
+                SignInViewModel viewModel = (SignInViewModel) first;
                 sf1 onTextAction = (sf1) second;
                 i84 state = (i84) third;
                 qf1 onSignUp = (qf1) fourth;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean emailChanged = composer.h(viewModel);
                     Object onEmail = composer.L();
                     if (emailChanged || onEmail == empty) {
-                        onEmail = new UiActionContinuation(1, viewModel, n14.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 6);
+                        onEmail = new UiActionContinuation(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 6);
                         composer.h0(onEmail);
                     }
                     // Both fields are disabled while state.c is true.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean passwordChanged = composer.h(viewModel);
                     Object onPassword = composer.L();
                     if (passwordChanged || onPassword == empty) {
-                        onPassword = new UiActionContinuation(1, viewModel, n14.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 7);
+                        onPassword = new UiActionContinuation(1, viewModel, SignInViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 7);
                         composer.h0(onPassword);
                     }
                     rg1 onPasswordChange = (rg1) onPassword;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements hg1 {
                     if (doneChanged || onDone == empty) {
                         // The two submit actions differ only in their last argument (10 here, 11
                         // below) and are remembered in separate slots.
-                        k4 submitAction = new k4(0, viewModel, n14.class, "submit", "submit()V", 0, 10);
+                        BoundMethodRef submitAction = new BoundMethodRef(0, viewModel, SignInViewModel.class, "submit", "submit()V", 0, 10);
                         composer.h0(submitAction);
                         onDone = submitAction;
                     }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean submitChanged = composer.h(viewModel);
                     Object onSubmit = composer.L();
                     if (submitChanged || onSubmit == empty) {
-                        k4 submitAction2 = new k4(0, viewModel, n14.class, "submit", "submit()V", 0, 11);
+                        BoundMethodRef submitAction2 = new BoundMethodRef(0, viewModel, SignInViewModel.class, "submit", "submit()V", 0, 11);
                         composer.h0(submitAction2);
                         onSubmit = submitAction2;
                     }
@@ -471,11 +471,11 @@ public final class ScreenContentLambda implements hg1 {
                     }
                     // Loading wins over Failed, and both win over an empty or filled list, so
                     // items are not shown while loading.
-                    if (((te4) state.getValue()).a == ue4.Loading) {
+                    if (((te4) state.getValue()).a == LoadStatus.Loading) {
                         composer.X(-457030540);
                         se4.a(az.t, composer, 6);
                         composer.p(false);
-                    } else if (((te4) state.getValue()).a == ue4.Failed) {
+                    } else if (((te4) state.getValue()).a == LoadStatus.Failed) {
                         composer.X(-457026726);
                         se4.a(wo.O(1990910296, new f4(28, viewModel), composer), composer, 6);
                         composer.p(false);

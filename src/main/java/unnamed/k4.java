@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A bound function reference of the app's screens: {@link BoundMethodRef} under this name. */
-public final class k4 extends BoundMethodRef {
-    public k4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
