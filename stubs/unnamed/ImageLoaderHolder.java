@@ -57,8 +57,8 @@ public final class ImageLoaderHolder implements SupportState, Navigator {
 
     @Override
     public Bitmap execute(Object data) {
-        if (data instanceof tu4) {
-            return videoFrame((tu4) data);
+        if (data instanceof VideoFrame) {
+            return videoFrame((VideoFrame) data);
         }
         UriKey uri = toUri(data);
         if (uri == null) {
@@ -122,7 +122,7 @@ public final class ImageLoaderHolder implements SupportState, Navigator {
      * A video's thumbnail: a frame of its file taken by the first commit's VideoFrameFetcher (through
      * the disk cache), with the app's bearer header for its own server (UiActionContinuation case 27).
      */
-    private Bitmap videoFrame(tu4 video) {
+    private Bitmap videoFrame(VideoFrame video) {
         String key = "video-frame:" + video.id;
         Bitmap cached = this.memoryCache.get(key);
         if (cached != null) {

@@ -40,10 +40,10 @@ class CacheSnapshotHolder(@JvmField val snapshot: wu0) : Closeable {
 typealias HeaderProvider = (String) -> Any?
 
 /** A video thumbnail model's cache key: the item id. */
-val tu4.key: String get() = id
+val VideoFrame.key: String get() = id
 
 /** A video thumbnail model's address: the video file's URL. */
-val tu4.uri: String get() = url
+val VideoFrame.uri: String get() = url
 
 /** The frame read of API 27 and up: the frame closest to time 0. */
 object FrameRetrieverCompat {

@@ -180,7 +180,7 @@ public final class eh2 {
             if (choice != null) {
                 composer.startReplaceGroup(6);
                 for (Object item : choice.providers) {
-                    r73 provider = (r73) item;
+                    PaymentProvider provider = (PaymentProvider) item;
                     composer.startGroup(provider.ordinal());
                     ka.g(provider.j, (kotlin.jvm.functions.Function0) () -> {
                         viewModel.e(choice, provider.j);

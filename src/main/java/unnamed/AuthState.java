@@ -5,7 +5,7 @@ package unnamed;
  * resource shown under the form (e.g. auth_resent) or null; sent is true once the reset email went
  * out; resendCooldown counts the seconds until the verification email may be sent again.
  */
-public class AuthState extends pq {
+public class AuthState extends AuthFormFields {
     public final String email;
     public final String password;
     public final boolean loading;

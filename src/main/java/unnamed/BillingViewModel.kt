@@ -163,7 +163,7 @@ open class ListHolder(
         update { s ->
             BillingUiState.copy(
                 s, false, false, null, null, null, false, null, 0, false, false, null,
-                ov.a, null, null, false, null, null, 0x1B7FF,
+                CancellingSubscription.a, null, null, false, null, null, 0x1B7FF,
             )
         }
         viewModelScope.launch {

@@ -151,9 +151,9 @@ public final class ContentLambda2 implements gg1 {
                     // subscription already cancelling shows none.
                     if (ContentMatcher.l(status, "active")) {
                         composer.X(-1978933860);
-                        // The label switches when billingUiState.busy matches ov.a. The button is
+                        // The label switches when billingUiState.busy matches CancellingSubscription.a. The button is
                         // enabled only while l is null.
-                        boolean cancelling = ContentMatcher.l(billingUiState.busy, ov.a);
+                        boolean cancelling = ContentMatcher.l(billingUiState.busy, CancellingSubscription.a);
                         String cancelLabel = vw1.G(cancelling ? R.string.billing_cancelling : R.string.billing_subscription_cancel, composer);
                         // The stored callback is rebuilt when composer.h reports a change for
                         // listHolder or the slot is still empty; otherwise the stored one is
@@ -366,12 +366,12 @@ public final class ContentLambda2 implements gg1 {
             }
             case 17: {
                 ((Integer) second).getClass();
-                se4.c((Template) arg0, (fj3) arg1, (ComposerState2) arg2, (re0) first, zw1.M(1));
+                TemplatesScreenContent.c((Template) arg0, (fj3) arg1, (ComposerState2) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 18: {
                 ((Integer) second).getClass();
-                se4.d((ArrayList) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
+                TemplatesScreenContent.d((ArrayList) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 19: {
@@ -428,7 +428,7 @@ public final class ContentLambda2 implements gg1 {
             }
             default: {
                 ((Integer) second).getClass();
-                ShellScreens.NavRail((ws2) arg0, (nl) arg1, (nn2) arg2, (re0) first, zw1.M(1));
+                ShellScreens.NavRail((ws2) arg0, (SharedAppState) arg1, (nn2) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
         }

@@ -43,7 +43,7 @@ public final class CreateScreen {
         ComposerUiState uiState = (ComposerUiState) ka.k(viewModel.getState(), composer).getValue();
         ComposerState state = composerState(uiState);
         // A template chosen on the Templates tab waits in the shell's slot (TemplateHandler case 0): taken once, it is applied.
-        ne4 chosen = (ne4) shell.s.a.getValue();
+        PickedTemplate chosen = (PickedTemplate) shell.s.a.getValue();
         if (chosen != null && shell.s.a.j(chosen, null)) {
             Template template = new Template(-1, chosen.id, chosen.medium, 0, chosen.title, null, null, chosen.model, chosen.mode,
                     chosen.prompt, chosen.params, Collections.emptyList(), chosen.inputs);

@@ -93,7 +93,7 @@ public final class DefaultValueFactory implements qf1 {
             case 18:
                 // Builds one entry per sorted element, each with its own fresh
                 // DefaultValueFactory(14). A null element throws at getClass.
-                List sorted = r90.g1((List) uy3.a.getValue(), new ac1(12));
+                List sorted = r90.g1((List) uy3.a.getValue(), new ServiceEntryComparator(12));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sorted.size();
                 while (i2 < size) {
@@ -103,7 +103,7 @@ public final class DefaultValueFactory implements qf1 {
                 }
                 return arrayList2;
             case 19:
-                List sorted2 = r90.g1((List) uy3.b.getValue(), new ac1(13));
+                List sorted2 = r90.g1((List) uy3.b.getValue(), new ServiceEntryComparator(13));
                 ArrayList arrayList3 = new ArrayList();
                 // An empty sorted list returns an empty ArrayList. Otherwise j81.b() is called,
                 // and null is returned if that call does not throw.

@@ -1027,7 +1027,7 @@ public abstract class FileErrorMapper {
                 // hd2 is passed as the first flag, and >> 12 moves onRefresh's slot from 0x70000
                 // to 0x70, matching its second position.
                 su1.d(refreshState instanceof hd2, onRefresh, t24.c, null, null, null,
-                        wo.O(-1121630057, new yb4(items, state, dependencies, onOpenItem, onToggleItem, onLongPressItem), composer),
+                        wo.O(-1121630057, new LibraryListContent(items, state, dependencies, onOpenItem, onToggleItem, onLongPressItem), composer),
                         composer, allDirty >> 12 & 0x70 | 0x180180);
                 composer.p(false);
             }
@@ -1132,7 +1132,7 @@ public abstract class FileErrorMapper {
             // when one of its keys changed or the slot still holds he0.a, otherwise the stored
             // object is reused and keeps its identity across passes.
             if (dependenciesChanged || factoryValue == empty) {
-                factoryValue = new a92(dependencies, 0);
+                factoryValue = new ViewModelInitializer(dependencies, 0);
                 composer.h0(factoryValue);
             }
             sf1 presenterFactory = (sf1) factoryValue;
@@ -1562,7 +1562,7 @@ public abstract class FileErrorMapper {
             } else {
                 imageModifier = base;
             }
-            // Downloadable items show the image; videos use a tu4 from the id and mediaUrls.o,
+            // Downloadable items show the image; videos use a VideoFrame from the id and mediaUrls.o,
             // others mediaUrls.C. When l94.H0(prompt) is true the prompt is passed as null.
             boolean downloadable = item.isDownloadable();
             String checkDescription = null;
@@ -1570,7 +1570,7 @@ public abstract class FileErrorMapper {
                 composer.X(789629928);
                 boolean video = py1.l(type, "video");
                 String id = item.id;
-                Object model = video ? new tu4(id, mediaUrls.o(id)) : mediaUrls.C(id);
+                Object model = video ? new VideoFrame(id, mediaUrls.o(id)) : mediaUrls.C(id);
                 String prompt = item.prompt;
                 eh2.c(model, !l94.H0(prompt) ? prompt : null, imageLoader, t24.c.e(imageModifier), wh0.a, composer,
                         dirty << 3 & 0x380 | 0xc00000);
@@ -1780,7 +1780,7 @@ public abstract class FileErrorMapper {
             }
             long nowMillis = ((Number) now).longValue();
             // Every cell gets the same nowMillis, so expiry labels across the grid agree.
-            az.d(t24.c, null, wo.O(-131226048, new f92(items, dependencies, selection, nowMillis, onToggleItem,
+            az.d(t24.c, null, wo.O(-131226048, new LibraryGrid(items, dependencies, selection, nowMillis, onToggleItem,
                     onOpenItem, onLongPressItem), composer), composer, 3078);
         } else {
             composer.R();

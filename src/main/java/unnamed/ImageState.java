@@ -6,7 +6,7 @@ import java.util.List;
  * State of the templates view model (ImageLoaderNode): status, templates, kind, refreshing, and
  * content, the time of the last finished load (null until one finished).
  */
-public final class ImageState extends te4 {
+public final class ImageState extends TemplateGalleryFields {
     public final LoadStatus status;
     public final List templates;
     public final ContentKind kind;

@@ -75,10 +75,10 @@ public final class ReaderTask implements qf1 {
                     providers = u11.j;
                 } else {
                     ArrayList known = new ArrayList();
-                    // Each id takes the first r73 in r73.o with an equal j. Unknown ids are
+                    // Each id takes the first PaymentProvider in PaymentProvider.o with an equal j. Unknown ids are
                     // dropped.
                     for (String id : (Iterable<String>) providerIds) {
-                        Iterator it = r73.o.iterator();
+                        Iterator it = PaymentProvider.o.iterator();
                         Object match;
                         while (true) {
                             if (!it.hasNext()) {
@@ -86,11 +86,11 @@ public final class ReaderTask implements qf1 {
                                 break;
                             }
                             match = it.next();
-                            if (((r73) match).j.equals(id)) {
+                            if (((PaymentProvider) match).j.equals(id)) {
                                 break;
                             }
                         }
-                        r73 provider = (r73) match;
+                        PaymentProvider provider = (PaymentProvider) match;
                         if (provider != null) {
                             known.add(provider);
                         }
@@ -100,12 +100,12 @@ public final class ReaderTask implements qf1 {
                     while (it3.hasNext()) {
                         Object next = it3.next();
                         // Providers excluded by the package are removed before r90.g1 is applied
-                        // with ac1(11).
-                        if (!pack.excludedProviders.contains(((r73) next).j)) {
+                        // with ServiceEntryComparator(11).
+                        if (!pack.excludedProviders.contains(((PaymentProvider) next).j)) {
                             offerable.add(next);
                         }
                     }
-                    providers = r90.g1(offerable, new ac1(11));
+                    providers = r90.g1(offerable, new ServiceEntryComparator(11));
                 }
                 PaymentMethodChoice selection = new PaymentMethodChoice(pack, providers);
                 if (providerIds == null) {
@@ -127,7 +127,7 @@ public final class ReaderTask implements qf1 {
                         } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, null, selection, null, false, null, null, 126975)));
                         return unit;
                     }
-                    viewModel.e(selection, ((r73) r90.f1(providers)).j);
+                    viewModel.e(selection, ((PaymentProvider) r90.f1(providers)).j);
                     return unit;
                 }
             }
@@ -142,7 +142,7 @@ public final class ReaderTask implements qf1 {
                 do {
                     // The plan id is written into state before the subscribe block is launched.
                     current = stateFlow.getValue();
-                } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, new qv(plan.id), null, null, false, null, null, 129023)));
+                } while (!stateFlow.j(current, BillingUiState.copy((BillingUiState) current, false, false, null, null, null, false, null, 0, false, false, null, new Subscribing(plan.id), null, null, false, null, null, 129023)));
                 ig0.X(vs.t(viewModel), null, null, new SubscribeToPlanBlock(viewModel, plan, null), 3);
                 return unit;
             }

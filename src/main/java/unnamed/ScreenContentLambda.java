@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements hg1 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    String email = ((pq) state.getValue()).a;
+                    String email = ((AuthFormFields) state.getValue()).a;
                     boolean emailChanged = composer.h(viewModel);
                     Object onEmail = composer.L();
                     if (emailChanged || onEmail == empty) {
@@ -299,8 +299,8 @@ public final class ScreenContentLambda implements hg1 {
                         composer.h0(onEmail);
                     }
                     // Both fields are disabled while state.c is true.
-                    pn0.j(email, (sf1) (rg1) onEmail, !((pq) state.getValue()).c, null, composer, 0, 8);
-                    String password = ((pq) state.getValue()).b;
+                    pn0.j(email, (sf1) (rg1) onEmail, !((AuthFormFields) state.getValue()).c, null, composer, 0, 8);
+                    String password = ((AuthFormFields) state.getValue()).b;
                     boolean passwordChanged = composer.h(viewModel);
                     Object onPassword = composer.L();
                     if (passwordChanged || onPassword == empty) {
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements hg1 {
                         composer.h0(onPassword);
                     }
                     rg1 onPasswordChange = (rg1) onPassword;
-                    boolean enabled = !((pq) state.getValue()).c;
+                    boolean enabled = !((AuthFormFields) state.getValue()).c;
                     boolean doneChanged = composer.h(viewModel);
                     Object onDone = composer.L();
                     if (doneChanged || onDone == empty) {
@@ -319,9 +319,9 @@ public final class ScreenContentLambda implements hg1 {
                         onDone = submitAction;
                     }
                     pn0.p(password, (sf1) onPasswordChange, enabled, false, (qf1) (rg1) onDone, composer, 3072);
-                    pn0.k(((pq) state.getValue()).d, null, composer, 0, 2);
+                    pn0.k(((AuthFormFields) state.getValue()).d, null, composer, 0, 2);
                     // The label switches while state.c is true; the same flag goes to ka.f below.
-                    String signInText = vw1.G(((pq) state.getValue()).c ? R.string.auth_signing_in : R.string.auth_sign_in, composer);
+                    String signInText = vw1.G(((AuthFormFields) state.getValue()).c ? R.string.auth_signing_in : R.string.auth_sign_in, composer);
                     boolean submitChanged = composer.h(viewModel);
                     Object onSubmit = composer.L();
                     if (submitChanged || onSubmit == empty) {
@@ -329,12 +329,12 @@ public final class ScreenContentLambda implements hg1 {
                         composer.h0(submitAction2);
                         onSubmit = submitAction2;
                     }
-                    ka.f(signInText, (qf1) (rg1) onSubmit, null, ((pq) state.getValue()).c, false, composer, 0, 20);
+                    ka.f(signInText, (qf1) (rg1) onSubmit, null, ((AuthFormFields) state.getValue()).c, false, composer, 0, 20);
                     // The text action is rebuilt whenever onTextAction or state changes identity.
                     boolean actionChanged = composer.f(onTextAction) | composer.f(state);
                     Object onText = composer.L();
                     if (actionChanged || onText == empty) {
-                        onText = new zq(onTextAction, state, 0);
+                        onText = new ForgotPasswordLink(onTextAction, state, 0);
                         composer.h0(onText);
                     }
                     py1.h((qf1) onText, null, false, null, null, null, FlowHelper.d, composer, 805306368, 510);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements hg1 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    te4 value = (te4) state.getValue();
+                    TemplateGalleryFields value = (TemplateGalleryFields) state.getValue();
                     Iterable templates = value.b;
                     ArrayList list = new ArrayList<>();
                     // Keeps only templates whose medium matches value.c.j according to py1.l. The
@@ -471,21 +471,21 @@ public final class ScreenContentLambda implements hg1 {
                     }
                     // Loading wins over Failed, and both win over an empty or filled list, so
                     // items are not shown while loading.
-                    if (((te4) state.getValue()).a == LoadStatus.Loading) {
+                    if (((TemplateGalleryFields) state.getValue()).a == LoadStatus.Loading) {
                         composer.X(-457030540);
-                        se4.a(az.t, composer, 6);
+                        TemplatesScreenContent.a(az.t, composer, 6);
                         composer.p(false);
-                    } else if (((te4) state.getValue()).a == LoadStatus.Failed) {
+                    } else if (((TemplateGalleryFields) state.getValue()).a == LoadStatus.Failed) {
                         composer.X(-457026726);
-                        se4.a(wo.O(1990910296, new f4(28, viewModel), composer), composer, 6);
+                        TemplatesScreenContent.a(wo.O(1990910296, new f4(28, viewModel), composer), composer, 6);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.X(-457007439);
-                        se4.a(az.u, composer, 6);
+                        TemplatesScreenContent.a(az.u, composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(-456986479);
-                        se4.d(list, imageLoader, onSelect, composer, 0);
+                        TemplatesScreenContent.d(list, imageLoader, onSelect, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements hg1 {
                 sf1 onPrimary = (sf1) first;
                 sf1 onSecondary = (sf1) second;
                 ws2 controller = (ws2) third;
-                nl config = (nl) fourth;
+                SharedAppState config = (SharedAppState) fourth;
                 uz constraints = (uz) receiver;
                 re0 composer = (re0) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();

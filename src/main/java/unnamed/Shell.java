@@ -5,9 +5,9 @@ import okhttp3.HttpUrl;
 /**
  * What the root screens take from the app container: the session (auth), the update checker and
  * installer, the base URL the legal and download links resolve against, and the container itself
- * as the services the signed-out screens call; and, as nl, the pending template slot.
+ * as the services the signed-out screens call; and, as SharedAppState, the pending template slot.
  */
-public final class Shell extends nl {
+public final class Shell extends SharedAppState {
     public final AppContainer services;
     public final HttpUrl links;
     public final l42 installer;

@@ -8,7 +8,7 @@ public abstract class ShellScreens {
     public static final float widthBreakpoint = ((float) 600);
     public static final List navItems = ig0.a0(new TopLevelItem[]{new TopLevelItem(CreateRoute.INSTANCE, jl3.a(CreateRoute.class), R.string.shell_nav_create, R.drawable.ic_nav_create), new TopLevelItem(TemplatesRoute.INSTANCE, jl3.a(TemplatesRoute.class), R.string.shell_nav_templates, R.drawable.ic_nav_templates), new TopLevelItem(LibraryRoute.INSTANCE, jl3.a(LibraryRoute.class), R.string.shell_nav_library, R.drawable.ic_nav_library), new TopLevelItem(AccountRoute.INSTANCE, jl3.a(AccountRoute.class), R.string.shell_nav_account, R.drawable.ic_nav_account)});
 
-    public static final void NavRail(ws2 backStack, nl shell, nn2 modifier, re0 re, int i) {
+    public static final void NavRail(ws2 backStack, SharedAppState shell, nn2 modifier, re0 re, int i) {
         re.Y(1100655836);
         // Each parameter contributes two bits: 4 or 2 for backStack, 32 or 16 for shell, 256 or
         // 128 for modifier. re.O gets false only when all three report unchanged, since 2|16|128 =

@@ -9,7 +9,7 @@ import java.io.IOException
  * Fetches a video thumbnail frame.
  */
 class VideoFrameFetcher(
-    private val source: tu4,
+    private val source: VideoFrame,
     private val diskCache: ImageCacheStore?,
     private val fetchLock: Semaphore,
     private val headerProvider: HeaderProvider,

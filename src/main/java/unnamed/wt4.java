@@ -8,11 +8,11 @@ package unnamed;
 public final class wt4 implements kotlin.jvm.functions.Function3 {
     public final boolean wide;
     public final ws2 controller;
-    public final nl config;
+    public final SharedAppState config;
     public final sf1 isSelected;
     public final sf1 onSelect;
 
-    public wt4(boolean wide, ws2 controller, nl config, sf1 isSelected, sf1 onSelect) {
+    public wt4(boolean wide, ws2 controller, SharedAppState config, sf1 isSelected, sf1 onSelect) {
         this.wide = wide;
         this.controller = controller;
         this.config = config;

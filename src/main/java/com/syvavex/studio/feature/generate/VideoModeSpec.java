@@ -18,7 +18,7 @@ import unnamed.gx1;
 import unnamed.ij1;
 import unnamed.k94;
 import unnamed.l42;
-import unnamed.m04;
+import unnamed.ChildSerializerFactory;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
@@ -41,10 +41,10 @@ public final class VideoModeSpec {
    * these slots have to move with them.
    */
   public static final l42[] serializers = {
-    a04.s(y72.PUBLICATION, new m04(23)),
-    a04.s(y72.PUBLICATION, new m04(24)), null, null, null,
-    a04.s(y72.PUBLICATION, new m04(25)),
-    a04.s(y72.PUBLICATION, new m04(26)), null, null, null, null,
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(23)),
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(24)), null, null, null,
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(25)),
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(26)), null, null, null, null,
   };
 
   public final List parameters;

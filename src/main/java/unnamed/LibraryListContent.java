@@ -4,7 +4,7 @@ package unnamed;
  * The library list's content inside its pull-to-refresh box: the grid of items with the selection
  * (renderSelectionBar), handing on taps, selection toggles and long presses.
  */
-public final class yb4 implements hg1 {
+public final class LibraryListContent implements hg1 {
     public final p72 items;
     public final LibraryUiState state;
     public final q82 dependencies;
@@ -12,7 +12,7 @@ public final class yb4 implements hg1 {
     public final sf1 onToggleItem;
     public final sf1 onLongPressItem;
 
-    public yb4(p72 items, LibraryUiState state, q82 dependencies, sf1 onOpenItem, sf1 onToggleItem, sf1 onLongPressItem) {
+    public LibraryListContent(p72 items, LibraryUiState state, q82 dependencies, sf1 onOpenItem, sf1 onToggleItem, sf1 onLongPressItem) {
         this.items = items;
         this.state = state;
         this.dependencies = dependencies;

@@ -8,7 +8,7 @@ import com.syvavex.studio.feature.library.LibraryItem;
  * next page, and a progress circle ends the grid while it loads. A tap opens the item (or toggles
  * it while selecting), a long press selects it.
  */
-public final class f92 implements hg1 {
+public final class LibraryGrid implements hg1 {
     public final p72 items;
     public final q82 dependencies;
     public final SelectionState selection;
@@ -17,7 +17,7 @@ public final class f92 implements hg1 {
     public final sf1 onOpenItem;
     public final sf1 onLongPressItem;
 
-    public f92(p72 items, q82 dependencies, SelectionState selection, long nowMillis, sf1 onToggleItem, sf1 onOpenItem,
+    public LibraryGrid(p72 items, q82 dependencies, SelectionState selection, long nowMillis, sf1 onToggleItem, sf1 onOpenItem,
                sf1 onLongPressItem) {
         this.items = items;
         this.dependencies = dependencies;

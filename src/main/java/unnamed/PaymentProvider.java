@@ -4,15 +4,15 @@ package unnamed;
 
 import java.util.List;
 
-public enum r73 {
+public enum PaymentProvider {
     CARD("card"),
     CRYPTO("crypto");
 
-    public static final List<r73> o = List.of(values());
+    public static final List<PaymentProvider> o = List.of(values());
 
     public final String j;
 
-    r73(String id) {
+    PaymentProvider(String id) {
         this.j = id;
     }
 }

@@ -8,10 +8,10 @@ import java.util.Comparator;
  * 13). Those entries carry nothing to order by, so every pair compares equal and the sort keeps
  * the loaded order.
  */
-public final class ac1 implements Comparator {
+public final class ServiceEntryComparator implements Comparator {
     public final int kind;
 
-    public ac1(int kind) {
+    public ServiceEntryComparator(int kind) {
         this.kind = kind;
     }
 

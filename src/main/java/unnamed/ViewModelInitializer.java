@@ -4,11 +4,11 @@ package unnamed;
  * A view-model initializer, chosen by kind: 0 builds the library view model from its dependencies
  * (the creation extras it is given are not needed).
  */
-public final class a92 implements sf1 {
+public final class ViewModelInitializer implements sf1 {
     public final Object captured;
     public final int kind;
 
-    public a92(Object captured, int kind) {
+    public ViewModelInitializer(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import com.syvavex.studio.feature.generate.VideoResolutionOption;
 
 import kotlinx.serialization.KSerializer;
 
-public final class m04 implements ValueSupplier {
+public final class ChildSerializerFactory implements ValueSupplier {
     public final int kind;
 
-    public m04(int kind) {
+    public ChildSerializerFactory(int kind) {
         this.kind = kind;
     }
 

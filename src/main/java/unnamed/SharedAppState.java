@@ -4,6 +4,6 @@ package unnamed;
  * The app state the signed-in screens share (Shell is the one class of it): the pending
  * template slot s, filled by the Templates screen and read by the Create screen.
  */
-public abstract class nl {
-    public final x82 s = new x82();
+public abstract class SharedAppState {
+    public final PickedTemplateSlot s = new PickedTemplateSlot();
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Busy subscribing to the plan with this id. */
-public final class qv implements BusyState {
+public final class Subscribing implements BusyState {
     public final String planId;
 
-    public qv(String planId) {
+    public Subscribing(String planId) {
         planId.getClass();
         this.planId = planId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qv && ((qv) other).planId.equals(this.planId);
+        return other instanceof Subscribing && ((Subscribing) other).planId.equals(this.planId);
     }
 
     @Override

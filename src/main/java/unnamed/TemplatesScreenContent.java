@@ -9,8 +9,8 @@ import com.syvavex.studio.feature.templates.Template;
 import java.util.List;
 
 /** The templates screen's composables: a (a centred message), c (one template card), d (the gallery). */
-public final class se4 {
-    private se4() {
+public final class TemplatesScreenContent {
+    private TemplatesScreenContent() {
     }
 
     /** The whole area with content centred in it (loading, failed and empty states). */

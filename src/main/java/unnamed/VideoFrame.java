@@ -4,18 +4,18 @@ package unnamed;
  * The image model of a video's thumbnail: the item id (the cache key) and the address of the video
  * file a frame is taken from (VideoFrameFetcher).
  */
-public final class tu4 {
+public final class VideoFrame {
     public final String id;
     public final String url;
 
-    public tu4(String id, String url) {
+    public VideoFrame(String id, String url) {
         this.id = id;
         this.url = url;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof tu4 && ((tu4) other).id.equals(this.id) && ((tu4) other).url.equals(this.url);
+        return other instanceof VideoFrame && ((VideoFrame) other).id.equals(this.id) && ((VideoFrame) other).url.equals(this.url);
     }
 
     @Override

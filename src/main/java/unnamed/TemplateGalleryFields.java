@@ -7,14 +7,14 @@ import java.util.List;
  * template, c the medium shown, d true while a forced reload runs, e when the last load finished
  * (epoch millis, null before the first). Every value is an ImageState.
  */
-public class te4 {
+public class TemplateGalleryFields {
     public final LoadStatus a;
     public final List b;
     public final ContentKind c;
     public final boolean d;
     public final Long e;
 
-    public te4(LoadStatus status, List templates, ContentKind kind, boolean refreshing, Long loadedAt) {
+    public TemplateGalleryFields(LoadStatus status, List templates, ContentKind kind, boolean refreshing, Long loadedAt) {
         this.a = status;
         this.b = templates;
         this.c = kind;

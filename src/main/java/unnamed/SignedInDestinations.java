@@ -5,12 +5,12 @@ package unnamed;
  * routes are registered: 0 Create, 1 Templates, 2 Library, 3 Account, 4 Billing, 5 Support. Each
  * is invoked with the animated scope, the back-stack entry, the composer and the change flags.
  */
-public final class au4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final nl appState;
+public final class SignedInDestinations implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final SharedAppState appState;
     public final ws2 backStack;
     public final int index;
 
-    public au4(nl appState, ws2 backStack, int index) {
+    public SignedInDestinations(SharedAppState appState, ws2 backStack, int index) {
         this.appState = appState;
         this.backStack = backStack;
         this.index = index;
