@@ -17,6 +17,6 @@ public final class ResultListener implements java.util.function.Consumer {
     /** Called with the call's outcome. */
     @Override
     public final void accept(Object status) {
-        ((Map) this.trackedCall.resultMap).remove(this.pendingResult);
+        this.trackedCall.resultMap.remove(this.pendingResult);
     }
 }

@@ -241,7 +241,7 @@ public final class eh2 {
         android.content.Context context = composer.context;
         composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getCheckoutUrls().collect((url, emitted) -> {
-                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url));
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
                     intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);

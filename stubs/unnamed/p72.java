@@ -45,7 +45,7 @@ public final class p72 {
 
     /** The load states for a loading flag, a failure flag and the loaded items. */
     final ya0 loadStates(boolean loading, boolean failed) {
-        Integer total = (Integer) this.pages.total.getValue();
+        Integer total = this.pages.total.getValue();
         int loaded = ((java.util.List) this.pages.items.getValue()).size();
         jd2 idle = total != null && loaded >= total ? LoadStateNotLoading.END_OF_PAGINATION
                 : LoadStateNotLoading.NOT_END_OF_PAGINATION;

@@ -64,7 +64,7 @@ public final class ApiCallWrapper extends ApiCallBase {
     @Override
     public final void trackResult(TrackedCall trackedCall, boolean z) {
         // The reporter is recorded in the map with its flag before the listener is attached.
-        Map map = (Map) trackedCall.resultMap;
+        Map map = trackedCall.resultMap;
         Boolean bool;
         bool = Boolean.valueOf(z);
         BasePendingResult pendingResult = this.resultCallback;

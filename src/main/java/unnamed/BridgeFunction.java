@@ -287,7 +287,7 @@ public final class BridgeFunction implements UnaryFunction {
                     // Only keys the mode declares are read from the template. Extra keys in the
                     // template parameters are ignored, and a declared key with no value is
                     // skipped.
-                    JsonElement raw = (JsonElement) params.get(parameter.name);
+                    JsonElement raw = params.get(parameter.name);
                     if (raw == null) {
                         continue;
                     }

@@ -55,7 +55,7 @@ public final class CapturedLambda implements Thunk {
         Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) this.receiver;
         Settings settings = (Settings) this.argument;
         ObjectRef newPeerSettings = new ObjectRef();
-        Http2Connection connection = (Http2Connection) Http2Access.connection(reader);
+        Http2Connection connection = Http2Access.connection(reader);
         int index;
         long delta;
         Http2Stream[] streamsToNotify;
@@ -85,7 +85,7 @@ public final class CapturedLambda implements Thunk {
                 // The streams are copied while the connection lock is held. The null result for a
                 // zero delta or no streams skips the update loop below.
                 if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
-                    streamsToNotify = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
+                    streamsToNotify = connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                 } else {
                     streamsToNotify = null;
                 }
@@ -342,7 +342,7 @@ public final class CapturedLambda implements Thunk {
                     FocusOwner focusOwner = (FocusOwner) this.receiver;
                     GenerateComposerViewModel viewModel = (GenerateComposerViewModel) this.argument;
                     ((FocusOwnerImpl) focusOwner).clearFocus(8, false, true);
-                    ComposerUiState form = (ComposerUiState) viewModel.getState().getValue();
+                    ComposerUiState form = viewModel.getState().getValue();
                     // Nothing happens, and no message is shown, while a submission is running,
                     // without a model, while uploading, with a resolve error, when locked, or when
                     // a retry is not ready.

@@ -63,7 +63,7 @@ public final class CreateScreen {
         l44 snackbarHost = (l44) composer.rememberKeyed(new Object[0], l44::new);
         du1.d(snackbarHost, t24.a, null, composer, 0, 4);
         composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, (UiMessage) message),
+                viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, message),
                         (kotlin.coroutines.Continuation) shown), (kotlin.coroutines.Continuation) continuation));
 
         // The notice of failed, refunded generations (CatalogRefreshJob.loadUnseenFailures); "Dismiss" (ScreenContent's

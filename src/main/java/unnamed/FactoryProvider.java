@@ -182,7 +182,7 @@ public final class FactoryProvider implements ScopeHolder {
 				// The application-level locale wins when present.
 				Locale locale = AppLocales.getApplicationLocales().delegate.localeList.get(0);
 				if (locale != null) {
-					String tag = ((Locale) locale).toLanguageTag();
+					String tag = locale.toLanguageTag();
 					if (tag != null) {
 						return tag;
 					}
@@ -292,12 +292,12 @@ public final class FactoryProvider implements ScopeHolder {
 				// Provider 11 defers reading the session token until the manager asks for it.
 				FactoryProvider provider = new FactoryProvider(holder, 11);
 				return new ModelManager(
-						(Context) context,
+						context,
 						client,
 						newConfig,
 						cachedMap,
-						(JobHandle) startupJob,
-						(FactoryProvider) provider
+						startupJob,
+						provider
 				);
 			}
 			case 18: {

@@ -340,7 +340,7 @@ public abstract class FileErrorMapper {
                 while (layoutNode != null) {
                     // Layout nodes whose aggregated m lacks bit 0x400 are skipped whole; inside
                     // the others each node's own l is tested.
-                    if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                    if ((layoutNode.P.g.m & 0x400) != 0) {
                         for (; current != null; current = current.n) {
                             if ((current.l & 0x400) != 0) {
                                 mn2 candidate = current;
@@ -410,7 +410,7 @@ public abstract class FileErrorMapper {
             boolean previousOutsideChain = true;
             int newAncestorCount = 0;
             while (layoutNode != null) {
-                if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                if ((layoutNode.P.g.m & 0x400) != 0) {
                     for (; current != null; current = current.n) {
                         if ((current.l & 0x400) != 0) {
                             mn2 candidate = current;
@@ -599,7 +599,7 @@ public abstract class FileErrorMapper {
                             found = null;
                             break;
                         }
-                        if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                        if ((layoutNode.P.g.m & 0x400) != 0) {
                             for (; current != null; current = current.n) {
                                 if ((current.l & 0x400) != 0) {
                                     found = current;
@@ -1638,7 +1638,7 @@ public abstract class FileErrorMapper {
                 kotlinx.serialization.json.JsonObject inputParams = item.inputParams;
                 kotlinx.serialization.json.JsonElement durationElement;
                 if (inputParams != null) {
-                    durationElement = (kotlinx.serialization.json.JsonElement) inputParams.get("duration");
+                    durationElement = inputParams.get("duration");
                 } else {
                     durationElement = null;
                 }

@@ -41,7 +41,7 @@ public abstract class ItemAnimatorBase {
                 ViewRecycler recycler = recyclerView.l;
                 recyclerView.Z();
                 ChildViewHelper childHelper = recyclerView.o;
-                ChildBits bits = (ChildBits) childHelper.hiddenBits;
+                ChildBits bits = childHelper.hiddenBits;
                 ChildViewHelper.Callback callback = childHelper.callback;
                 int index = ((RecyclerView) callback.owner).indexOfChild(view);
                 // A view that is not a child is only unhidden, yet still counts as removed and is

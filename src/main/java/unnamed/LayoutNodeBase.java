@@ -306,19 +306,19 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMarker, 
         }
         // Read once. The final pass applies this node's delegate setting to every stale node.
         boolean isSnapshotDelegate = isSnapshotDelegate();
-        ObservedSet observedSetToNotify = (ObservedSet) observerSet.staleSets;
-        ObservedSet observedSetObserved = (ObservedSet) observerSet.newSet;
+        ObservedSet observedSetToNotify = observerSet.staleSets;
+        ObservedSet observedSetObserved = observerSet.newSet;
         int i = observerSet.count;
         for (int i2 = 0; i2 < i; i2++) {
             // State 3 values go to newSet. Any other non-zero state adds every node recorded for
             // that value to staleSets when observedObjects exists, and state 0 is skipped.
-            byte state = ((byte[]) observerSet.states)[i2];
+            byte state = observerSet.states[i2];
             if (state == 3) {
-                ObservedValue value = ((ObservedValue[]) observerSet.keys)[i2];
+                ObservedValue value = observerSet.keys[i2];
                 Objects.requireNonNull(value);
                 observedSetObserved.add(value);
             } else if (state != 0 && observedObjectsMap != null) {
-                ObservedValue value2 = ((ObservedValue[]) observerSet.keys)[i2];
+                ObservedValue value2 = observerSet.keys[i2];
                 Objects.requireNonNull(value2);
                 ObservedSet observedSet = (ObservedSet) observedObjectsMap.lookup(value2);
                 if (observedSet != null) {
@@ -331,17 +331,17 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMarker, 
         // For example, count 5 with states 2,3,2,1,3 keeps keys 1, 3 and 4 in slots 0 to 2, then
         // nulls slots 3 and 4 and leaves count 3.
         for (int i4 = 0; i4 < observerSet.count; i4++) {
-            if (((byte[]) observerSet.states)[i4] == 2) {
+            if (observerSet.states[i4] == 2) {
                 i3++;
             } else if (i3 > 0) {
-                ObservedValue[] keys = (ObservedValue[]) observerSet.keys;
+                ObservedValue[] keys = observerSet.keys;
                 keys[i4 - i3] = keys[i4];
             }
-            ((byte[]) observerSet.states)[i4] = 2;
+            observerSet.states[i4] = 2;
         }
         // Null the vacated tail so dropped keys are not held.
         for (int i5 = observerSet.count - i3; i5 < observerSet.count; i5++) {
-            ((ObservedValue[]) observerSet.keys)[i5] = null;
+            observerSet.keys[i5] = null;
         }
         observerSet.count -= i3;
         LayoutNodeBase parent = getParentNode();
@@ -367,7 +367,7 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMarker, 
                             // walk up to the node whose observer set holds this value
                             loop0: while (true) {
                                 ObserverSet observerSet2 = searchNode.observerSet;
-                                if (observerSet2 == null || !ArraysKt.contains((ObservedValue[]) observerSet2.keys, observedValue)) {
+                                if (observerSet2 == null || !ArraysKt.contains(observerSet2.keys, observedValue)) {
                                     LayoutNodeBase parentNode = searchNode.getParentNode();
                                     if (parentNode == null) {
                                         break loop0;

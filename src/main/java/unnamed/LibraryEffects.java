@@ -36,7 +36,7 @@ public final class LibraryEffects {
                 if (message == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                return snackbarHost.showSnackbar(message, (kotlin.coroutines.Continuation) next);
+                return snackbarHost.showSnackbar(message, next);
             };
             return presenter.source.getEventFlow().collect(collector, (kotlin.coroutines.Continuation) continuation);
         });

@@ -12,7 +12,7 @@ public final class ParamReader {
 
     /** The text of a primitive value under key; null when absent, JSON null or not a primitive. */
     public static String stringOrNull(JsonObject params, String key) {
-        JsonElement value = (JsonElement) params.get(key);
+        JsonElement value = params.get(key);
         if (!(value instanceof JsonPrimitive) || value instanceof JsonNull) {
             return null;
         }

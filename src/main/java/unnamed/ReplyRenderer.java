@@ -283,7 +283,7 @@ public final class ReplyRenderer implements kotlin.jvm.functions.Function2 {
                 ComposerState2 retryQueued = (ComposerState2) fourthArg;
                 MeasureScope sizeScope = (MeasureScope) fifthArg;
                 DrawScope drawScope4 = (DrawScope) composerArg;
-                xy.l((SupportUiState) supportViewModel.getUiState().getValue(), supportViewModel, onOpenAttachment2, (re0) drawScope4, MathUtils.updateFlags(9));
+                xy.l(supportViewModel.getUiState().getValue(), supportViewModel, onOpenAttachment2, (re0) drawScope4, MathUtils.updateFlags(9));
                 return unit;
         }
     }

@@ -592,20 +592,20 @@ public class ResourceHolder
 
         w8 wrapper = (w8) this.primary;
         ob4 wrappedMode = wrapper.A(mode);
-        t14 n = (t14) wrapper.n;
+        t14 n = wrapper.n;
         // One menu wrapper is cached per menu, so repeated prepares pass the same wrapper object.
         Menu menu2 = (Menu) n.get(menu);
         if (menu2 == null) {
-            Context context = (Context) wrapper.l;
+            Context context = wrapper.l;
             menu2 = new jl2(context, (jk2) menu);
             n.put(menu, menu2);
         }
-        return ((ActionMode.Callback) wrapper.k).onPrepareActionMode(wrappedMode, menu2);
+        return wrapper.k.onPrepareActionMode(wrappedMode, menu2);
     }
 
     public void onActionModeDestroyed(h5 mode) {
         w8 wrapper = (w8) this.primary;
-        ((ActionMode.Callback) wrapper.k).onDestroyActionMode(wrapper.A(mode));
+        wrapper.k.onDestroyActionMode(wrapper.A(mode));
         oj delegate = (oj) this.secondary;
         if (delegate.E != null) {
             delegate.u.getDecorView().removeCallbacks(delegate.F);

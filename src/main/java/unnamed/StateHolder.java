@@ -480,7 +480,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int length = ((TextStore) ((EditBuffer) this.secondary).text).length();
+            int length = ((EditBuffer) this.secondary).text.length();
             String composition = String.valueOf(((EditBuffer) this.secondary).composition());
             EditBuffer buffer = (EditBuffer) this.secondary;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
@@ -494,7 +494,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
             throw new RuntimeException(message, e);
         }
         EditBuffer buffer = (EditBuffer) this.secondary;
-        String text = ((TextStore) buffer.text).toString();
+        String text = buffer.text.toString();
         TextContent content = new TextContent(text);
         EditBuffer current = (EditBuffer) this.secondary;
         long selection = Tracing.packRange(current.selectionStart, current.selectionEnd);
@@ -871,7 +871,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
         ObjectCounter workingCounts = (ObjectCounter) this.secondary;
         // Counts start over for each batch.
         workingCounts.clear();
-        EntryMap map = (EntryMap) editBatch.map;
+        EntryMap map = editBatch.map;
         Object[] keys = map.keys;
         long[] meta = map.meta;
         int index = map.head;

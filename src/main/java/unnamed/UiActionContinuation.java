@@ -261,7 +261,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
                 viewModel18.getClass();
                 // Editing is cleared only when switching to a different kind; reselecting the
                 // current kind keeps the edit.
-                if (((ComposerUiState) viewModel18.getState().getValue()).getEditingItem() != null && selected != ((ComposerUiState) viewModel18.getState().getValue()).getKind()) {
+                if (viewModel18.getState().getValue().getEditingItem() != null && selected != viewModel18.getState().getValue().getKind()) {
                     viewModel18.clearEditing();
                 }
                 viewModel18.dispatch(new StateUpdate(22, selected));
@@ -307,7 +307,7 @@ public final class UiActionContinuation extends FunctionReferenceBase implements
             case 22:
                 int intValue = ((Number) p0).intValue();
                 GenerateComposerViewModel viewModel22 = (GenerateComposerViewModel) receiver;
-                String selectedId = FormDerivation.derive((ComposerUiState) viewModel22.getState().getValue()).selectedId;
+                String selectedId = FormDerivation.derive(viewModel22.getState().getValue()).selectedId;
                 // Without a derived selected id, the index is dropped.
                 if (selectedId != null) {
                     viewModel22.dispatch(new IndexedUpdate(intValue, 0, selectedId));

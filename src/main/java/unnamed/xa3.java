@@ -176,11 +176,11 @@ public final class xa3 extends RecyclerAdapter {
     public void bindItem(TrackViewHolder holder, int position) {
         switch (trackType) {
             default:
-                bindOption((TrackViewHolder) holder, position);
+                bindOption(holder, position);
                 return;
 
             case 1:
-                bindOption((TrackViewHolder) holder, position);
+                bindOption(holder, position);
 
                 // For trackType 1 the check is redone from the selected flag alone, replacing the
                 // override-based result. The header row keeps what bindOption set.

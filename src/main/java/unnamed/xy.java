@@ -85,7 +85,7 @@ public final class xy {
         // The view model's one-off messages (sent, send failed) show as a snackbar line.
         composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getEventFlow().collect((event, shown) -> snackbarHost.showSnackbar(
-                        context.getString(((UiEvent) event).message), (kotlin.coroutines.Continuation) shown),
+                        context.getString(event.message), (kotlin.coroutines.Continuation) shown),
                         (kotlin.coroutines.Continuation) continuation));
     }
 

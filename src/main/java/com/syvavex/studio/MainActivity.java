@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity implements SystemBarSt
 
     public MainActivity() {
         super();
-        ((SavedStateRegistry) savedStateRegistryController.registry).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        savedStateRegistryController.registry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
         addOnContextAvailableListener(new OnContextAvailableListener(this));
     }
 

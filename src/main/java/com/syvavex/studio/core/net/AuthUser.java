@@ -127,10 +127,10 @@ public final class AuthUser {
                             return null;
                         }
                         // The current value is passed as the previous value for this element.
-                        email = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                         seen |= 2;
                     } else {
-                        id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                     }
                 } else {

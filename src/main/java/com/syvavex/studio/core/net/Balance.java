@@ -163,14 +163,14 @@ public final class Balance {
                                 }
                                 // The current value is passed as the previous value for this
                                 // element.
-                                subscriptionExpiresAt = (Long) composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, subscriptionExpiresAt);
+                                subscriptionExpiresAt = composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, subscriptionExpiresAt);
                                 seen |= 8;
                             } else {
-                                subscriptionCredits = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subscriptionCredits);
+                                subscriptionCredits = composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subscriptionCredits);
                                 seen |= 4;
                             }
                         } else {
-                            permanentCredits = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, permanentCredits);
+                            permanentCredits = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, permanentCredits);
                             seen |= 2;
                         }
                     } else {

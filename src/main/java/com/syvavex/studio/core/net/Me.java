@@ -169,7 +169,7 @@ public final class Me {
                     case 3:
                         // The value read so far is passed along, which is null on the first
                         // occurrence.
-                        suspendedAt = (Long) inputComposite.decodeNullableSerializableElement(d, 3, LongSerializer.INSTANCE, suspendedAt);
+                        suspendedAt = inputComposite.decodeNullableSerializableElement(d, 3, LongSerializer.INSTANCE, suspendedAt);
                         seenMask |= 8;
                         break;
                     default:

@@ -100,7 +100,7 @@ public final class SignInResponse {
                         case 0:
                             // The user read so far is passed along, which is null on the first
                             // occurrence.
-                            user = (AuthUser) inputComposite.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                            user = inputComposite.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
                             seenMask |= 1;
                             break;
                         default:

@@ -127,7 +127,7 @@ public final class SocialSignInBody {
                     case 1:
                         // The nested object goes through IdToken's own serializer, whose
                         // constructor applies its own required-field check.
-                        idToken = (SocialSignInBody.IdToken) inputComposite.decodeSerializableElement(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, idToken);
+                        idToken = inputComposite.decodeSerializableElement(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, idToken);
                         seenMask |= 2;
                         break;
                     default:

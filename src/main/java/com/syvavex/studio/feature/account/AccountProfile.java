@@ -139,7 +139,7 @@ public final class AccountProfile {
                     } else {
                         // The previously decoded value is passed in, so a repeated element is
                         // decoded against it.
-                        suspendedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, af2.a, suspendedAt);
+                        suspendedAt = input.decodeNullableSerializableElement(serialDescriptor, 2, af2.a, suspendedAt);
                         seen |= 4;
                     }
                 } else {

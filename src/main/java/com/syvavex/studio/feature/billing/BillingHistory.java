@@ -181,7 +181,7 @@ public final class BillingHistory {
                     case 0: {
                         // The list decoded so far is passed back in, so a repeated payments key
                         // hands the decoder the earlier value.
-                        payments = (List)input.decodeSerializableElement(recordDesc, 0, (KSerializer)serializers[0].getValue(), payments);
+                        payments = input.decodeSerializableElement(recordDesc, 0, (KSerializer)serializers[0].getValue(), payments);
                         // Bits 1, 2 and 4 follow element indices 0, 1 and 2. Seeing all three
                         // gives mask 7.
                         bitMask |= 1;
@@ -193,7 +193,7 @@ public final class BillingHistory {
                         continue;
                     }
                     case 2: {
-                        subscriptionPayments = (List)input.decodeSerializableElement(recordDesc, 2, (KSerializer)serializers[2].getValue(), subscriptionPayments);
+                        subscriptionPayments = input.decodeSerializableElement(recordDesc, 2, (KSerializer)serializers[2].getValue(), subscriptionPayments);
                         bitMask |= 4;
                         continue;
                     }

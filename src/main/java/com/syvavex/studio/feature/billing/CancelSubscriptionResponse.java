@@ -124,7 +124,7 @@ public final class CancelSubscriptionResponse {
                     case 0: {
                         // The nullable decode accepts an explicit null. The previous value is
                         // passed in for repeated keys.
-                        subscription = (SubscriptionView)input.decodeNullableSerializableElement(recordDesc, 0, SubscriptionView.$serializer.INSTANCE, subscription);
+                        subscription = input.decodeNullableSerializableElement(recordDesc, 0, SubscriptionView.$serializer.INSTANCE, subscription);
                         // With one field, plain assignment is enough in place of |=.
                         bitMask = 1;
                         continue;

@@ -163,7 +163,7 @@ public final class CheckoutRequest {
                     case 1: {
                         // An explicit null provider sets bit 1 but stores the same null as an
                         // absent one.
-                        provider = (String)input.decodeNullableSerializableElement(recordDesc, 1, StringSerializer.INSTANCE, provider);
+                        provider = input.decodeNullableSerializableElement(recordDesc, 1, StringSerializer.INSTANCE, provider);
                         bitMask |= 2;
                         continue;
                     }

@@ -139,17 +139,17 @@ public final class CreditCatalog {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    packages = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), packages);
+                    packages = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), packages);
                     seen |= 1;
                 } else if (index == 1) {
-                    providers = (List) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), providers);
+                    providers = input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), providers);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         FieldErrors.unknownField(index);
                         return null;
                     }
-                    plans = (List) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), plans);
+                    plans = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), plans);
                     seen |= 4;
                 }
             }

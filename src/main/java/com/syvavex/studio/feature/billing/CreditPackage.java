@@ -165,7 +165,7 @@ public final class CreditPackage {
                         FieldErrors.unknownField(index);
                         return null;
                     }
-                    excludedProviders = (List) input.decodeSerializableElement(desc, 3, (KSerializer) CreditPackage.$childSerializers[3].getValue(), excludedProviders);
+                    excludedProviders = input.decodeSerializableElement(desc, 3, (KSerializer) CreditPackage.$childSerializers[3].getValue(), excludedProviders);
                     seen |= 8;
                 }
             }

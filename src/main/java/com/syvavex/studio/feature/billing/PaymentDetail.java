@@ -220,15 +220,15 @@ public final class PaymentDetail {
                     case 6:
                         // Nullable decoding lets an explicit null through. It still sets bit 64,
                         // so the field counts as present with the value null.
-                        expiresAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expiresAt);
                         seen |= 64;
                         break;
                     case 7:
-                        cancelledAt = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cancelledAt);
+                        cancelledAt = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cancelledAt);
                         seen |= 128;
                         break;
                     case 8:
-                        checkoutUrl = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, checkoutUrl);
+                        checkoutUrl = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, checkoutUrl);
                         seen |= 256;
                         break;
                     default:

@@ -109,7 +109,7 @@ public final class SubscribeResponse {
                         // The earlier value is passed in, so a repeated subscription key is
                         // decoded starting from the object already read. The mask bit is set
                         // either way.
-                        subscribed = (SubscribeResponse.Subscribed) input.decodeSerializableElement(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribed);
+                        subscribed = input.decodeSerializableElement(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribed);
                         i |= 1;
                     } else {
                         if (index != 1) {

@@ -156,7 +156,7 @@ public final class SubscriptionPaymentEntry {
                 } else if (index == 2) {
                     // The decoded value may be null, but the bit is set anyway, so an explicit
                     // null counts as present.
-                    d = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    d = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                     i2 |= 4;
                 } else if (index == 3) {
                     str3 = input.decodeStringElement(serialDescriptor, 3);

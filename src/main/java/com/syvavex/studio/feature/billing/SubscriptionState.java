@@ -150,11 +150,11 @@ public final class SubscriptionState {
                         running = false;
                         continue;
                     case 0:
-                        subscriptionView = (SubscriptionView) beginStructure.decodeSerializableElement(serialDescriptor, 0, SubscriptionView.$serializer.INSTANCE, subscriptionView);
+                        subscriptionView = beginStructure.decodeSerializableElement(serialDescriptor, 0, SubscriptionView.$serializer.INSTANCE, subscriptionView);
                         seen |= 1;
                         continue;
                     case 1:
-                        pendingSubscription = (PendingSubscription) beginStructure.decodeSerializableElement(serialDescriptor, 1, PendingSubscription.$serializer.INSTANCE, pendingSubscription);
+                        pendingSubscription = beginStructure.decodeSerializableElement(serialDescriptor, 1, PendingSubscription.$serializer.INSTANCE, pendingSubscription);
                         seen |= 2;
                         continue;
                     default:

@@ -227,7 +227,7 @@ public final class SubscriptionView {
                     case 5:
                         // Only this field may decode a null value; the others read primitives or
                         // strings directly.
-                        currentPeriodEnd = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, currentPeriodEnd);
+                        currentPeriodEnd = beginStructure.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, currentPeriodEnd);
                         seen |= 32;
                         continue;
                     case 6:

@@ -293,7 +293,7 @@ public final class ComposerDraft {
                   mask |= 1;
                   break;
                case 1:
-                  selected = (Map)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), selected);
+                  selected = input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), selected);
                   mask |= 2;
                   break;
                case 2:
@@ -321,7 +321,7 @@ public final class ComposerDraft {
                   mask |= 128;
                   break;
                case 8:
-                  params = (Map)input.decodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), params);
+                  params = input.decodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), params);
                   mask |= 256;
                   break;
                case 9:
@@ -329,7 +329,7 @@ public final class ComposerDraft {
                   mask |= 512;
                   break;
                case 10:
-                  references = (List)input.decodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), references);
+                  references = input.decodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), references);
                   mask |= 1024;
                   break;
                case 11:
@@ -337,7 +337,7 @@ public final class ComposerDraft {
                   mask |= 2048;
                   break;
                case 12:
-                  template = (TemplateDraft)input.decodeNullableSerializableElement(desc, 12, TemplateDraft.$serializer.INSTANCE, template);
+                  template = input.decodeNullableSerializableElement(desc, 12, TemplateDraft.$serializer.INSTANCE, template);
                   mask |= 4096;
                   break;
                default:

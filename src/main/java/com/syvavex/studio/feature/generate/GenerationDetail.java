@@ -204,15 +204,15 @@ public final class GenerationDetail {
                   mask |= 1;
                   break;
                case 1:
-                  type = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                  type = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                   mask |= 2;
                   break;
                case 2:
-                  model = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
+                  model = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
                   mask |= 4;
                   break;
                case 3:
-                  prompt = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, prompt);
+                  prompt = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, prompt);
                   mask |= 8;
                   break;
                case 4:
@@ -220,11 +220,11 @@ public final class GenerationDetail {
                   mask |= 16;
                   break;
                case 5:
-                  outputUrl = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, outputUrl);
+                  outputUrl = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, outputUrl);
                   mask |= 32;
                   break;
                case 6:
-                  errorCode = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, errorCode);
+                  errorCode = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, errorCode);
                   mask |= 64;
                   break;
                case 7:
@@ -232,7 +232,7 @@ public final class GenerationDetail {
                   mask |= 128;
                   break;
                case 8:
-                  retentionDays = (Integer)input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, retentionDays);
+                  retentionDays = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, retentionDays);
                   mask |= 256;
                   break;
                default:

@@ -102,7 +102,7 @@ public final class GenerationList {
                     }
                     // A repeated "data" key is read again and the later list is kept. The mask
                     // stays 1.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }

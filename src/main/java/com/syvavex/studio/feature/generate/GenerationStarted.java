@@ -120,7 +120,7 @@ public final class GenerationStarted {
                             costCents = composite.decodeLongElement(descriptor2, 3);
                             mask |= 8;
                         } else {
-                            model = (String) composite.decodeNullableSerializableElement(descriptor2, 2, k94.a, model);
+                            model = composite.decodeNullableSerializableElement(descriptor2, 2, k94.a, model);
                             mask |= 4;
                         }
                     } else {

@@ -130,10 +130,10 @@ public final class ImageModeSpec {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    parameters = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+                    parameters = composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
                     mask |= 1;
                 } else if (index == 1) {
-                    sizes = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
+                    sizes = composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
                     mask |= 2;
                 } else if (index == 2) {
                     defaultSize = composite.decodeStringElement(descriptor2, 2);
@@ -150,7 +150,7 @@ public final class ImageModeSpec {
                         // call to u.
                         return null;
                     }
-                    referenceImages = (ReferenceSpec) composite.decodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
+                    referenceImages = composite.decodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
                     mask |= 16;
                 }
             }

@@ -134,11 +134,11 @@ public final class ImageModel {
                         mask |= 8;
                         continue;
                     case 4:
-                        text = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
+                        text = composite.decodeSerializableElement(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
                         mask |= 16;
                         continue;
                     case 5:
-                        reference = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
+                        reference = composite.decodeSerializableElement(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
                         mask |= 32;
                         // break leaves only the switch, so the loop carries on exactly as after
                         // continue.

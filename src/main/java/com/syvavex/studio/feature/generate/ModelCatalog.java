@@ -130,11 +130,11 @@ public final class ModelCatalog {
                     case 0:
                         // Passes the value decoded so far for this element as the previous value,
                         // which is null on the first read.
-                        image = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), image);
+                        image = input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), image);
                         seen |= 1;
                         break;
                     case 1:
-                        video = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), video);
+                        video = input.decodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), video);
                         seen |= 2;
                         break;
                     default:

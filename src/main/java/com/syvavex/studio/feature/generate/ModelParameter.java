@@ -254,21 +254,21 @@ public final class ModelParameter {
                         seen |= 2;
                         break;
                     case 2:
-                        values = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
+                        values = input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
                         seen |= 4;
                         break;
                     case 3:
                         // The nullable decode accepts an explicit null for default, and likewise
                         // for min, max and max_length below.
-                        defaultValue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
+                        defaultValue = input.decodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
                         seen |= 8;
                         break;
                     case 4:
-                        min = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);
+                        min = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);
                         seen |= 16;
                         break;
                     case 5:
-                        max = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, max);
+                        max = input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, max);
                         seen |= 32;
                         break;
                     case 6:
@@ -276,7 +276,7 @@ public final class ModelParameter {
                         seen |= 64;
                         break;
                     case 7:
-                        maxLength = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxLength);
+                        maxLength = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxLength);
                         seen |= 128;
                         break;
                     default:

@@ -151,17 +151,17 @@ public final class ReferenceLimits {
                 } else if (decodeElementIndex == 1) {
                     // The decoded value may be null and the bit is still set, so an explicit null
                     // and an absent key both end up as null.
-                    minSide = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minSide);
+                    minSide = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minSide);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    maxSide = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxSide);
+                    maxSide = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxSide);
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         Logger.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    maxPixels = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxPixels);
+                    maxPixels = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxPixels);
                     seen |= 8;
                 }
             }

@@ -172,7 +172,7 @@ public final class ReferenceSpec {
                 } else if (decodeElementIndex == 3) {
                     // Nested limits decode through ReferenceLimits' own serializer, so its
                     // max_bytes requirement applies inside this object too.
-                    referenceLimits = (ReferenceLimits) beginStructure.decodeNullableSerializableElement(descriptor, 3, ReferenceLimits.$serializer.INSTANCE, referenceLimits);
+                    referenceLimits = beginStructure.decodeNullableSerializableElement(descriptor, 3, ReferenceLimits.$serializer.INSTANCE, referenceLimits);
                     seen |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
@@ -181,7 +181,7 @@ public final class ReferenceSpec {
                     }
                     // roles is read with the same lazily built serializer that is used for writing
                     // and by childSerializers.
-                    roles = (List) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), roles);
+                    roles = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), roles);
                     seen |= 16;
                 }
             }

@@ -174,7 +174,7 @@ public final class TemplateDraft {
                         return null;
                     }
                     // slots uses the non-nullable decode, matching its non-null default.
-                    slots = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), slots);
+                    slots = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), slots);
                     seen |= 8;
                 }
             }

@@ -113,7 +113,7 @@ public final class TemplateSlotDraft {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            url = ((String) composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, url));
+                            url = composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, url);
                             seen |= 4;
                         } else {
                             label = composite.decodeStringElement(desc, 1);

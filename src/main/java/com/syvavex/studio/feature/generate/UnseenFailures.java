@@ -96,7 +96,7 @@ public final class UnseenFailures {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            until = ((Long) composite.decodeNullableSerializableElement(desc, 2, unnamed.af2.a, until));
+                            until = composite.decodeNullableSerializableElement(desc, 2, unnamed.af2.a, until);
                             seen |= 4;
                         } else {
                             refundedCents = composite.decodeLongElement(desc, 1);

@@ -122,14 +122,14 @@ public final class UploadedImage {
                                         unnamed.Logger.f(index);
                                         return null;
                                     }
-                                    expiresAt = ((Long) composite.decodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt));
+                                    expiresAt = composite.decodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt);
                                     seen |= 0x10;
                                 } else {
                                     bytes = composite.decodeLongElement(desc, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                contentType = ((String) composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType));
+                                contentType = composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType);
                                 seen |= 4;
                             }
                         } else {

@@ -211,11 +211,11 @@ public final class VideoModeSpec {
             reading = 0;
             break;
           case 0:
-            parameters = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+            parameters = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
             seen |= 1;
             break;
           case 1:
-            resolutions = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
+            resolutions = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
             seen |= 2;
             break;
           case 2:
@@ -231,15 +231,15 @@ public final class VideoModeSpec {
             seen |= 16;
             break;
           case 5:
-            durations = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
+            durations = composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
             seen |= 32;
             break;
           case 6:
-            ratios = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
+            ratios = composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
             seen |= 64;
             break;
           case 7:
-            defaultRatio = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, k94.a, defaultRatio);
+            defaultRatio = composite.decodeNullableSerializableElement(serialDescriptor, 7, k94.a, defaultRatio);
             seen |= 128;
             break;
           case 8:
@@ -247,11 +247,11 @@ public final class VideoModeSpec {
             seen |= 256;
             break;
           case 9:
-            referenceSpec = (ReferenceSpec) composite.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
+            referenceSpec = composite.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
             seen |= 512;
             break;
           case 10:
-            referenceToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, k94.a, referenceToken);
+            referenceToken = composite.decodeNullableSerializableElement(serialDescriptor, 10, k94.a, referenceToken);
             seen |= 1024;
             break;
           // Any index outside 0 to 10 stops decoding, and null is returned instead of a

@@ -159,15 +159,15 @@ public final class VideoModel {
             seen |= 8;
             break;
           case 4:
-            text = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
+            text = composite.decodeSerializableElement(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
             seen |= 16;
             break;
           case 5:
-            reference = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
+            reference = composite.decodeSerializableElement(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
             seen |= 32;
             break;
           case 6:
-            subject = (VideoModeSpec) composite.decodeNullableSerializableElement(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
+            subject = composite.decodeNullableSerializableElement(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
             seen |= 64;
             break;
           // Any index above 6 makes deserialize return null.

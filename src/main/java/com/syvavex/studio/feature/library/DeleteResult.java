@@ -113,7 +113,7 @@ public final class DeleteResult {
                 } else if (index == 0) {
                     // The current id is passed as the previous value in case the key appears
                     // twice.
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index != 1) {
                     Logger.unknownIndex(index);

@@ -279,19 +279,19 @@ public final class LibraryItem {
                         command |= 32;
                         break;
                     case 6:
-                        outputUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
+                        outputUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
                         command |= 64;
                         break;
                     case 7:
-                        purgedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
+                        purgedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
                         command |= 128;
                         break;
                     case 8:
-                        expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
                         command |= 256;
                         break;
                     case 9:
-                        inputParams = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
+                        inputParams = input.decodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
                         command |= 512;
                         break;
                     // Any index outside 0 to 9 goes to unknownIndex, and no item is built.

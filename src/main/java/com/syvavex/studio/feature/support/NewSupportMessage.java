@@ -161,7 +161,7 @@ public final class NewSupportMessage {
                             DecodingErrors.unknownIndex(index);
                             return null;
                         }
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                        list = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                         command |= 4;
                     }
                 } else {

@@ -152,7 +152,7 @@ public final class SupportReply {
                         seen |= 4;
                         break;
                     case 3:
-                        attachments = (List)(composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), attachments));
+                        attachments = composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), attachments);
                         seen |= 8;
                         break;
                     default:

@@ -208,11 +208,11 @@ public final class SupportThread {
                         seen |= 32;
                         break;
                     case 6:
-                        replies = (List)(composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), replies));
+                        replies = composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), replies);
                         seen |= 64;
                         break;
                     case 7:
-                        attachments = (List)(composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attachments));
+                        attachments = composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attachments);
                         seen |= 128;
                         break;
                     default:

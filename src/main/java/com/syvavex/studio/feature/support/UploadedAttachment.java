@@ -118,7 +118,7 @@ public final class UploadedAttachment {
                         seen |= 1;
                         break;
                     case 1:
-                        url = (String)(composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url));
+                        url = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                         seen |= 2;
                         break;
                     default:

@@ -284,11 +284,11 @@ public final class Template {
                         seen |= 8;
                         break;
                     case 4:
-                        description = (String) input.decodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, description );
+                        description = input.decodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, description );
                         seen |= 16;
                         break;
                     case 5:
-                        coverUrl = (String) input.decodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, coverUrl );
+                        coverUrl = input.decodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, coverUrl );
                         seen |= 32;
                         break;
                     case 6:
@@ -304,15 +304,15 @@ public final class Template {
                         seen |= 256;
                         break;
                     case 9:
-                        params = (JsonObject) input.decodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), params );
+                        params = input.decodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), params );
                         seen |= 512;
                         break;
                     case 10:
-                        tags = (List) input.decodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), tags );
+                        tags = input.decodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), tags );
                         seen |= 1024;
                         break;
                     case 11:
-                        inputs = (List) input.decodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), inputs );
+                        inputs = input.decodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), inputs );
                         seen |= 2048;
                         break;
                     default:

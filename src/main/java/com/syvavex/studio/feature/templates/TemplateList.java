@@ -117,7 +117,7 @@ public final class TemplateList {
                         Logger.unknownField( index );
                         return null;
                     }
-                    data = (List) input.decodeSerializableElement( descriptor, 0, (KSerializer) childSerializers[0].getValue(), data );
+                    data = input.decodeSerializableElement( descriptor, 0, (KSerializer) childSerializers[0].getValue(), data );
                     // Assigned rather than OR-ed, since bit 0 is the only bit.
                     seen = 1;
                 }
