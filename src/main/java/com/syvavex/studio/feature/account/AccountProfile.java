@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -16,7 +16,7 @@ import unnamed.Logger;
 import unnamed.ModelSerializer;
 import unnamed.SerialErrors;
 import unnamed.SerialModel;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringCodec;
 import unnamed.SuspendHelper;
 import unnamed.af2;
@@ -110,7 +110,7 @@ public final class AccountProfile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, BooleanCodec.INSTANCE, SerializerWrappers.nullable(af2.a)};
+            return new KSerializer[]{StringCodec.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(af2.a)};
         }
 
         @Override

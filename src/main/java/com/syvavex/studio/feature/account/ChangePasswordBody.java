@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -116,7 +116,7 @@ public final class ChangePasswordBody {
         @Override
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
-            return new KSerializer[]{stringCodec, stringCodec, BooleanCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, BooleanSerializer.INSTANCE};
         }
 
         @Override

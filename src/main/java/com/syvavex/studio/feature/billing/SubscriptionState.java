@@ -12,7 +12,7 @@ import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SuspendHelper;
 
@@ -85,7 +85,7 @@ public final class SubscriptionState {
         static {
             // The element order here fixes indexes 0 and 1 as used by serialize and deserialize,
             // so reordering breaks both.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.syvavex.studio.feature.billing.SubscriptionState", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionState", INSTANCE, 2);
             // Both elements are flagged true, which matches the constructor letting either one be
             // absent.
             pluginDescriptor.addElement("subscription", true);

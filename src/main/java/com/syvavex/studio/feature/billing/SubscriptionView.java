@@ -17,8 +17,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LongSerializer;
 import unnamed.Logger;
-import unnamed.MissingFieldHelper;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -44,7 +44,7 @@ public final class SubscriptionView {
         // Bits 1, 2 and 4 are id, plan_id and status, giving mask 7. For example, seen = 5 lacks
         // plan_id and fails.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -112,7 +112,7 @@ public final class SubscriptionView {
         static {
             // The seven addElement calls fix indexes 0 to 6 for serialize and deserialize. Wire
             // names are snake_case, for example plan_id for planId.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.syvavex.studio.feature.billing.SubscriptionView", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionView", INSTANCE, 7);
             // false marks the three required fields, matching mask 7 in the constructor.
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("plan_id", false);

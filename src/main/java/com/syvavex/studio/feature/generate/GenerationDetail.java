@@ -15,9 +15,9 @@ import unnamed.HashUtil;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
@@ -38,7 +38,7 @@ public final class GenerationDetail {
    // Used when decoding: each set bit in mask marks a field read from the input; id and status are required.
    public GenerationDetail(int mask, String id, String type, String model, String prompt, String status, String outputUrl, String errorCode, long createdAt, Integer retentionDays) {
       if (17 != (mask & 17)) {
-         MissingFieldHelper.throwMissingFieldException(mask, 17, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 17, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -284,7 +284,7 @@ public final class GenerationDetail {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -17,7 +17,7 @@ import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
 import unnamed.HashUtil;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One output size option: {@code id}, display {@code label}, cost in {@code credits},
@@ -41,7 +41,7 @@ public final class ImageSizeOption {
         if (15 != (seen0 & 15)) {
             // Example: seen0 = 23 (binary 10111) lacks ratio, so 23 & 15 = 7 and decoding fails
             // here with the missing-field error.
-            SerializationErrors.throwMissingFields(seen0, 15, ImageSizeOption.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, ImageSizeOption.$serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. The throw ends this path, so no final
             // field is left unassigned.
             throw null;

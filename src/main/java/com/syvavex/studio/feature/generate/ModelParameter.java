@@ -28,7 +28,7 @@ import unnamed.SerializableType;
 import unnamed.EmptyItemList;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Describes one model parameter. name and type are required. values, default, min, max, the
@@ -64,7 +64,7 @@ public final class ModelParameter {
     public ModelParameter(int seen0, String name, String type, List values, JsonElement defaultValue, Long min, Long max, boolean randomWhenOmitted, Integer maxLength) {
         // name and type are required
         if (3 != (seen0 & 3)) {
-            SerializationErrors.throwMissingFields(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. The throw ends this path without
             // assigning the final fields.
             throw null;

@@ -12,11 +12,10 @@ import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.JsonDictSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationChecks;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
 import unnamed.StructDescriptor;
@@ -224,10 +223,10 @@ public final class LibraryItem {
         @Override
         public KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One entry per index, in descriptor order. Only indices 6 to 9 are wrapped nullable,
             // matching the nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(longSerializer), SerializerWrappers.nullable(longSerializer), SerializerWrappers.nullable(JsonDictSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
         }
 
         @Override
@@ -283,15 +282,15 @@ public final class LibraryItem {
                         command |= 64;
                         break;
                     case 7:
-                        purgedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
+                        purgedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, purgedAt);
                         command |= 128;
                         break;
                     case 8:
-                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, expiresAt);
                         command |= 256;
                         break;
                     case 9:
-                        inputParams = input.decodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
+                        inputParams = input.decodeNullableSerializableElement(serialDescriptor, 9, JsonObject.Companion.serializer(), inputParams);
                         command |= 512;
                         break;
                     // Any index outside 0 to 9 goes to unknownIndex, and no item is built.
@@ -329,13 +328,13 @@ public final class LibraryItem {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, self.outputUrl);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.purgedAt != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, self.purgedAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, self.purgedAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.expiresAt != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, self.expiresAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, self.expiresAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.inputParams != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, self.inputParams);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, JsonObject.Companion.serializer(), self.inputParams);
             }
             output.endStructure(serialDescriptor);
         }

@@ -12,7 +12,7 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationChecks;
 import unnamed.StringConcat;
@@ -141,7 +141,7 @@ public final class SupportAttachment {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // In index order: three strings, a long and a boolean. Unlike LibraryItem's optional
             // fields, none is wrapped nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
