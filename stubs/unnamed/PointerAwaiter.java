@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerAwaiter {
     private PointerAwaiter() {
@@ -17,7 +18,7 @@ public final class PointerAwaiter {
                 return resumed.result;
             }
         }
-        PendingContinuation pending = new PendingContinuation(1, ContinuationOps.intercepted(continuation));
+        PendingContinuation pending = new PendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         pending.initCancellability();
         handler.awaitPass = pass;
         handler.continuation = pending;

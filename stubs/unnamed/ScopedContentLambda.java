@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ScopedContentLambda implements Callback2 {
     public final InnerContent scope;
-    public final Callback3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ScopedContentLambda(InnerContent scope, Callback3 content) {
+    public ScopedContentLambda(InnerContent scope, kotlin.jvm.functions.Function3 content) {
         this.scope = scope;
         this.content = content;
     }

@@ -359,7 +359,7 @@ public final class CapturedLambda implements Thunk {
                                     prompt = form.getPrompt();
                                 }
                                 Iterable references = FormReferences.of(form);
-                                ArrayList urls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(references, 10));
+                                ArrayList urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(references, 10));
                                 for (ReferenceImage reference : (Iterable<ReferenceImage>) references) {
                                     urls.add(reference.url);
                                 }
@@ -537,7 +537,7 @@ public final class CapturedLambda implements Thunk {
                                         map.put("model", JsonElementKt.JsonPrimitive(modelId));
                                         map.put("size", JsonElementKt.JsonPrimitive(sizeOption));
                                         if (!urls.isEmpty()) {
-                                            ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
+                                            ArrayList imageUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
                                             int count = urls.size();
                                             int position = 0;
                                             while (position < count) {
@@ -572,7 +572,7 @@ public final class CapturedLambda implements Thunk {
                                             map.put("ratio", JsonElementKt.JsonPrimitive(ratio));
                                         }
                                         if (!urls.isEmpty()) {
-                                            ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
+                                            ArrayList imageUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
                                             int count = urls.size();
                                             int position = 0;
                                             while (position < count) {
@@ -618,7 +618,7 @@ public final class CapturedLambda implements Thunk {
                                                 withoutUpload.add(candidate);
                                             }
                                         }
-                                        ArrayList localUrlList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(withoutUpload, 10));
+                                        ArrayList localUrlList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withoutUpload, 10));
                                         int count = withoutUpload.size();
                                         int position = 0;
                                         while (position < count) {

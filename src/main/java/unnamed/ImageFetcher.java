@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +127,7 @@ public final class ImageFetcher extends SuspendLambda implements Function2<Objec
                 } else {
                     lowerMime = null;
                 }
-                boolean isHeif = IterableUtils.contains(heifTypes, lowerMime);
+                boolean isHeif = CollectionsKt.contains(heifTypes, lowerMime);
                 // HEIF below API 28 is marked Unsupported, which falls through to the same path as
                 // Pass and returns the raw bytes.
                 ConversionMode conversionMode = isHeif ? sdk >= 28 ? ConversionMode.Convert : ConversionMode.Unsupported : ConversionMode.Pass;

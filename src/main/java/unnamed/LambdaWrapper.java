@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LambdaWrapper implements Callback2 {
     public final int tag;
-    public final LambdaFunction content;
+    public final kotlin.Function content;
     public final long seed;
     public final Object captured;
 
-    public LambdaWrapper(long j, Object obj, LambdaFunction function, int i) {
+    public LambdaWrapper(long j, Object obj, kotlin.Function function, int i) {
         this.tag = i;
         this.seed = j;
         this.captured = obj;
@@ -23,7 +23,7 @@ public final class LambdaWrapper implements Callback2 {
         int i = tag;
         long j = this.seed;
         Object compat = this.captured;
-        LambdaFunction function = this.content;
+        kotlin.Function function = this.content;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -31,7 +31,7 @@ public final class LambdaWrapper implements Callback2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Tag 0 wraps the captured content in the current body text style. The seed is
                     // passed as the first argument.
-                    TextComposables.provideStyle(j, ((ThemeTypography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, ContextKey.composableLambda(417635459, new ScopedContentLambda((InnerContent) compat, (Callback3) function), composer), composer, 384);
+                    TextComposables.provideStyle(j, ((ThemeTypography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, ContextKey.composableLambda(417635459, new ScopedContentLambda((InnerContent) compat, (kotlin.jvm.functions.Function3) function), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -85,12 +86,12 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
      * result.
      */
     public final Object awaitPointerEventScope(Function2 function2, Continuation continuation) {
-        PendingContinuation pending = new PendingContinuation(1, ContinuationOps.intercepted(continuation));
+        PendingContinuation pending = new PendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         pending.initCancellability();
         HandlerCoroutine handlerCoroutine = new HandlerCoroutine(this, pending);
         synchronized (this.handlerLock) {
             this.pointerHandlers.add(handlerCoroutine);
-            new SafeContinuation(ContinuationOps.intercepted(ContinuationOps.createCoroutine(handlerCoroutine, handlerCoroutine, function2))).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, handlerCoroutine, handlerCoroutine))).resumeWith(Unit.INSTANCE);
         }
         pending.invokeOnCancellation(new CancelCallback(27, handlerCoroutine));
         return pending.getResult();
