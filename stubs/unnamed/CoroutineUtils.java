@@ -57,13 +57,13 @@ public final class CoroutineUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static MutableListBuilder newListBuilder() {
-        return new MutableListBuilder();
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
     }
 
     /** Makes the builder read-only and returns it. */
-    public static MutableListBuilder buildList(MutableListBuilder builder) {
-        CollectionsKt.build(builder.real);
+    public static List buildList(List builder) {
+        CollectionsKt.build(builder);
         return builder;
     }
 

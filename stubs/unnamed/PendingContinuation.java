@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * kotlinx.coroutines' CancellableContinuationImpl; the resume mode comes first here. q30 and
- * ResultSink are its other names.
+ * kotlinx.coroutines' CancellableContinuationImpl; the resume mode comes first here. ResultSink
+ * is its other name.
  */
-public final class PendingContinuation extends CancellableContinuationImpl<Object> implements q30, ResultSink {
+public final class PendingContinuation extends CancellableContinuationImpl<Object> implements ResultSink {
     public PendingContinuation(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine body that hides a sheet; variant 0 is the only one the callers make. */
-public final class TargetStateBlock extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TargetStateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TargetState target;
     private final int variant;
 

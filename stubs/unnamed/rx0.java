@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface rx0 {
-    Object a(o block, gx0 continuation);
+    Object a(o block, li0 continuation);
 }

@@ -29,7 +29,7 @@ public class ws2 extends Session {
         public final CurrentEntry z = new CurrentEntry();
     }
 
-    public static final class CurrentEntry extends l84 implements s04 {
+    public static final class CurrentEntry extends l84 implements kotlinx.coroutines.flow.StateFlow {
         CurrentEntry() {
             super(null);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
             case 0:
                 ResultChecker.throwOnFailure(obj);
                 AppContainer owner = (AppContainer) this.argument;
-                MutableListBuilder tasks = CoroutineUtils.newListBuilder();
+                List tasks = CoroutineUtils.newListBuilder();
                 // The raw field is checked so that a lazy store that was never created is not
                 // created just to be cleared.
                 Object storeValue = owner.storeLazy.isInitialized() ? owner.storeLazy.getValue() : UninitializedValue.INSTANCE;
@@ -56,7 +57,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                 }
                 Object loaderValue = owner.imageLoaderLazy.isInitialized() ? owner.imageLoaderLazy.getValue() : UninitializedValue.INSTANCE;
                 int failures = 0;
-                MutableListBuilder directoryTasks;
+                List directoryTasks;
                 // If the image loader was never created, its directories are still cleared through
                 // the owner's context.
                 if (loaderValue != uninitialized) {
@@ -75,7 +76,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                     if (cacheLazy != null) {
                         cacheStore = (ImageCacheStore) cacheLazy.getValue();
                     }
-                    MutableListBuilder loaderTasks = CoroutineUtils.newListBuilder();
+                    List loaderTasks = CoroutineUtils.newListBuilder();
                     // A live store is cleared through its own two tasks; otherwise its images
                     // directory is deleted directly.
                     if (cacheStore != null) {
@@ -92,7 +93,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                 } else {
                     File cacheDir2 = owner.context.getCacheDir();
                     cacheDir2.getClass();
-                    MutableListBuilder fallbackTasks = CoroutineUtils.newListBuilder();
+                    List fallbackTasks = CoroutineUtils.newListBuilder();
                     File imagesDir2 = FilesKt.resolve(cacheDir2, "library-images");
                     fallbackTasks.add(new DirectoryClearTask(imagesDir2, 1));
                     File shareDir2 = FilesKt.resolve(cacheDir2, "library-share");
@@ -100,7 +101,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Anima
                     directoryTasks = CoroutineUtils.buildList(fallbackTasks);
                 }
                 tasks.addAll(directoryTasks);
-                MutableListBuilder allTasks = CoroutineUtils.buildList(tasks);
+                List allTasks = CoroutineUtils.buildList(tasks);
                 // Run every cleanup task; failing tasks are only counted
                 if (!allTasks.isEmpty()) {
                     ListIterator iterator = allTasks.listIterator(0);

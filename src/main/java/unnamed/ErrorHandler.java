@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int variant;
 
-    public ErrorHandler(ErrorHandlerKey key, int variant) {
-        super(key.key);
+    public ErrorHandler(CoroutineExceptionHandler.Key key, int variant) {
+        super(key);
         this.variant = variant;
     }
 

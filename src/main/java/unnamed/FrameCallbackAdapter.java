@@ -2,18 +2,20 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback
 {
-    public final q30 consumer;
+    public final CancellableContinuation consumer;
     public final sf1 frameFunction;
     
-    public FrameCallbackAdapter(final q30 consumer, final ye frameClock, final sf1 frameFunction) {
+    public FrameCallbackAdapter(final CancellableContinuation consumer, final ye frameClock, final sf1 frameFunction) {
         this.consumer = consumer;
         this.frameFunction = frameFunction;
     }
     
     /**
-     * consumer.j is called exactly once per frame, with either the result or a Result failure wrapping
+     * consumer.resumeWith is called exactly once per frame, with either the result or a Result failure wrapping
      * whatever frameFunction threw. No Throwable escapes doFrame.
      */
     @Override
@@ -27,6 +29,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback
             // Pass the failure on as the result.
             invoke = kotlin.ResultKt.createFailure(t);
         }
-        this.consumer.j(invoke);
+        this.consumer.resumeWith(invoke);
     }
 }

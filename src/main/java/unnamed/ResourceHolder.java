@@ -90,7 +90,7 @@ public class ResourceHolder
     }
 
     @Override
-    public Object a(o target, gx0 continuation) {
+    public Object a(o target, li0 continuation) {
         Object runner = this.secondary;
         // COROUTINE_SUSPENDED is passed through unchanged; any other result is reported as iq4.a.
         return ((q8) runner).a(

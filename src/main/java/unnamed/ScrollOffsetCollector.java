@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend block that turns a packed scroll position into an offset and hands it to the tracker.
  */
-public final class ScrollOffsetCollector extends SuspendBlock implements BlobProcessor {
+public final class ScrollOffsetCollector extends SuspendLambda implements BlobProcessor {
     public long packedPosition;
     public final ScrollTracker tracker;
 

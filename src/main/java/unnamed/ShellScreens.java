@@ -42,7 +42,7 @@ public abstract class ShellScreens {
         int changed = (re.h(shell) ? 4 : 2) | i;
         if (re.O(changed & 1, (changed & 3) != 2)) {
             ws2 backStack = uy1.u(new lu2[0], re);
-            s04 entryFlow = backStack.b.z;
+            kotlinx.coroutines.flow.StateFlow entryFlow = backStack.b.z;
             // With an empty back stack, entry is null, and the remembered lambda is built with a
             // null destination.
             yr2 entry = (yr2) zw1.q(new pi3(entryFlow), null, re, 48, 2).getValue();

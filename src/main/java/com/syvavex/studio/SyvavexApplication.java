@@ -2,6 +2,8 @@ package com.syvavex.studio;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import unnamed.AppContainer;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContentMatcher;
@@ -10,7 +12,6 @@ import unnamed.CoroutineTasks;
 import unnamed.Dispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorHandler;
-import unnamed.ErrorHandlerKey;
 import unnamed.ExhaustiveChecks;
 import unnamed.Function1;
 import unnamed.ScopeProvider;
@@ -60,7 +61,7 @@ public final class SyvavexApplication extends Application {
         // The night mode is applied before the coroutines start, so they run with the chosen mode
         // already set.
         nightModeSetter.invoke(nightMode);
-        ErrorHandlerKey key = ErrorHandlerKey.INSTANCE;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         ErrorHandler errorHandler = new ErrorHandler(key, 2);
         // Both jobs run in the container's scope. This one carries the error handler, and the
         // second one runs on BackgroundDispatcher.

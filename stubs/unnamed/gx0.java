@@ -1,6 +1,0 @@
-// Stand-in: hands on to the Kotlin standard library, kept under the name the decompiled code uses.
-package unnamed;
-
-/** Another name of Kotlin's Continuation (li0). */
-public interface gx0 extends li0 {
-}
