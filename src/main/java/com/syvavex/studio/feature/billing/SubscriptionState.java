@@ -13,14 +13,14 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
+import unnamed.SerialModel;
 import unnamed.SuspendHelper;
 
 /**
  * Pairs the current subscription with a pending one. Either may be null, and an empty input object
  * decodes to both null.
  */
-@SerializableMarker
+@SerialModel
 public final class SubscriptionState {
     public static final SubscriptionStateCompanion Companion = new SubscriptionStateCompanion();
     public final SubscriptionView subscription;

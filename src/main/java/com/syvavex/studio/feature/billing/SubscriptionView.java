@@ -19,7 +19,7 @@ import unnamed.LongSerializer;
 import unnamed.Logger;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
+import unnamed.SerialModel;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -28,7 +28,7 @@ import unnamed.SuspendHelper;
  * One subscription as sent over the wire. id, plan_id and status must be present; the rest fall
  * back to 0, null or false.
  */
-@SerializableMarker
+@SerialModel
 public final class SubscriptionView {
     public static final SubscriptionViewCompanion Companion = new SubscriptionViewCompanion();
     public final boolean cancelAtPeriodEnd;

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.SwitchProvider;
-import unnamed.ThrowHelper;
+import unnamed.UnknownFieldErrors;
 
 @Serializable
 public final class ComposerDraft {
@@ -341,7 +341,7 @@ public final class ComposerDraft {
                   mask |= 4096;
                   break;
                default:
-                  ThrowHelper.throwUnknownField(index);
+                  UnknownFieldErrors.throwUnknownField(index);
                   return null;
             }
          }

@@ -20,7 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelper;
+import unnamed.UnknownFieldErrors;
 
 @Serializable
 public final class GenerationDetail {
@@ -236,7 +236,7 @@ public final class GenerationDetail {
                   mask |= 256;
                   break;
                default:
-                  ThrowHelper.throwUnknownField(index);
+                  UnknownFieldErrors.throwUnknownField(index);
                   return null;
             }
          }

@@ -42,7 +42,7 @@ public final class ImageSizeOption {
             // Example: seen0 = 23 (binary 10111) lacks ratio, so 23 & 15 = 7 and decoding fails
             // here with the missing-field error.
             PluginExceptionsKt.throwMissingFieldException(seen0, 15, ImageSizeOption.$serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns. The throw ends this path, so no final
+            // Reached only if throwMissingFieldException returns. The throw ends this path, so no final
             // field is left unassigned.
             throw null;
         } else {

@@ -65,7 +65,7 @@ public final class ModelParameter {
         // name and type are required
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns. The throw ends this path without
+            // Reached only if throwMissingFieldException returns. The throw ends this path without
             // assigning the final fields.
             throw null;
         } else {

@@ -25,7 +25,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
-import unnamed.ThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * A page of results with paging fields. Every field is optional, so an empty object decodes to an
@@ -35,7 +35,7 @@ import unnamed.ThreadSafetyMode;
 public final class GenerationPage {
     public static final GenerationPageCompanion Companion = new GenerationPageCompanion();
     // One entry per field; only the list field needs a lazily built serializer.
-    public static final Lazy[] lazySerializers = {LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
     public final List data;
     public final int limit;
     public final int offset;

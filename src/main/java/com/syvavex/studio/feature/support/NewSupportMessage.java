@@ -25,7 +25,7 @@ import unnamed.StringValueSerializer;
 import unnamed.StructDescriptor;
 import unnamed.StructSerializer;
 import unnamed.SuspendHelper;
-import unnamed.ThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * Support message with required subject and body. attachment_ids may be absent and then becomes
@@ -46,7 +46,7 @@ public final class NewSupportMessage {
     static {
         // The serializer of the attachment id list is created on first use.
         DefaultValueFactory attachmentIdsSerializer = new DefaultValueFactory(13);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The list serializer is built lazily under PUBLICATION mode instead of during class
         // initialisation.
         fieldSerializers = new LazyValue[]{null, null, LazyKt.lazy(mode, attachmentIdsSerializer)};
