@@ -1,14 +1,8 @@
-// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
+// Stand-in for merged statics of navigation-compose and Compose: NavHost (e) and Spacer (h).
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** Another name of PluginExceptionsKt; e is navigation-compose's NavHost and h Compose's Spacer (merged statics). */
-public final class yy1 extends PluginExceptionsKt {
-    public static void I(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
+/** Merged statics: e is navigation-compose's NavHost and h Compose's Spacer. */
+public final class yy1 {
     /**
      * NavHost(controller, startDestination, modifier, ..., builder): builds the graph once, then
      * draws the current entry's content (content(scope, entry)) in a box, keyed by the entry so

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -32,7 +32,7 @@ public final class TemplateInput {
     public TemplateInput(int seenMask, String id, String label) {
         // Bit 1 marks the id. Without it, construction always ends in an exception.
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.Logger;
@@ -35,7 +35,7 @@ public final class Balance {
     public Balance(int seenMask, long credits, Long permanentCredits, Long subscriptionCredits, Long subscriptionExpiresAt) {
         // Bit 1 marks credits. Without it, construction always ends in an exception.
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.credits = credits;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -30,7 +30,7 @@ public final class EmailCredentials {
         // Mask 3 requires both bits. For example, seen = 1 gives 1 & 3 = 1, which is not 3, so it
         // throws.
         if (3 != (seenMask & 3)) {
-            FieldChecks.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.email = email;

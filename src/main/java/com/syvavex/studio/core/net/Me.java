@@ -13,7 +13,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;

@@ -14,7 +14,7 @@ import unnamed.HashUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
 import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
 import unnamed.StringCodec;
 import unnamed.StringFormat;
@@ -39,7 +39,7 @@ public final class UpdateManifest {
         // 63 is 0b111111, one bit for each of the six fields. If any field is absent, decoding
         // fails instead of falling back to a default.
         if (63 != (seenFields & 63)) {
-            SerialErrors.throwMissingFields(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringCodec;
@@ -36,7 +36,7 @@ public final class AccountProfile {
         // Only bit 1 (email) is mandatory. The other two bits choose between the decoded value and
         // the default.
         if (1 != (seenFields & 1)) {
-            SerialErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

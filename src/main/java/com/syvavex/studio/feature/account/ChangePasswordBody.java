@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
 import unnamed.StringCodec;
 import unnamed.StringFormat;
@@ -35,7 +35,7 @@ public final class ChangePasswordBody {
     public ChangePasswordBody(int seenFields, String currentPassword, String newPassword, boolean revokeOtherSessions) {
         // 3 covers bits 1 and 2, the two passwords. Bit 4 (revokeOtherSessions) is optional.
         if (3 != (seenFields & 3)) {
-            SerialErrors.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;

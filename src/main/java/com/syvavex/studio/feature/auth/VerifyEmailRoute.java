@@ -13,7 +13,7 @@ import unnamed.GeneratedMarker;
 import unnamed.Logger;
 import unnamed.ObjectSerializer;
 import unnamed.RecordDescriptor;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableType;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -34,7 +34,7 @@ public final class VerifyEmailRoute {
         if ((seenMask & 1) == 1) {
             this.email = email;
         } else {
-            SerialHelper.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws a NullPointerException. The throw also lets the
             // final email count as assigned on every path that completes.
             throw null;

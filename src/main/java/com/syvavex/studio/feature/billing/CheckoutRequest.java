@@ -12,7 +12,7 @@ import unnamed.GeneratedMarker;
 import unnamed.Logger;
 import unnamed.ObjectSerializer;
 import unnamed.RecordDescriptor;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableType;
 import unnamed.Serializers;
 import unnamed.StringFormat;
@@ -35,7 +35,7 @@ public final class CheckoutRequest {
         if ((seenMask & 1) == 1) {
             this.packageId = packageId;
         } else {
-            SerialHelper.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws a NullPointerException. The throw also lets the
             // final packageId count as assigned on every path that completes.
             throw null;

@@ -22,7 +22,7 @@ import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -51,7 +51,7 @@ public final class CreditPackage {
         // 7 is bits 1, 2 and 4, the three required fields. For example, seen = 13 (id, credits,
         // excludedProviders) gives 13 & 7 = 5, so the missing usd is reported.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this line would raise a NullPointerException, so
             // construction never continues with missing fields.
             throw null;

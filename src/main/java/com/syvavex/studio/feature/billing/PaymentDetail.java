@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
 import unnamed.LongSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -45,7 +45,7 @@ public final class PaymentDetail {
         // 9 is bit 1 (id) plus bit 8 (status). For example, seen = 25 (id, status, creditsToAdd)
         // passes, while seen = 3 gives 3 & 9 = 1 and reports the missing status.
         if (9 != (seen & 9)) {
-            SerializationHelper.throwMissingFields(seen, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -34,7 +34,7 @@ public final class PendingSubscription {
         // 7 is bits 1, 2 and 4. For example, seen = 3 gives 3 & 7 = 3, so the missing checkout_url
         // is reported and no object is built.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this raises a NullPointerException instead of building
             // a partial object.
             throw null;

@@ -16,7 +16,7 @@ import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with one required field, plan_id. There is no default, so input without plan_id
@@ -34,7 +34,7 @@ public final class SubscribeRequest {
         if (1 == (i & 1)) {
             this.planId = str;
         } else {
-            SerializationChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises NullPointerException,
             // so no half-built request escapes.
             throw null;

@@ -16,7 +16,7 @@ import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with two required fields, a nested Subscribed and checkout_url. Neither has a default,
@@ -36,7 +36,7 @@ public final class SubscribeResponse {
             this.subscription = subscribed;
             this.checkoutUrl = str;
         } else {
-            SerializationChecks.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises NullPointerException
             // instead of building a partial object.
             throw null;
@@ -168,7 +168,7 @@ public final class SubscribeResponse {
                 this.id = str;
                 this.planId = str2;
             } else {
-                SerializationChecks.throwMissingFields(i, 3, SubscribeResponse.Subscribed.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, SubscribeResponse.Subscribed.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

@@ -19,7 +19,7 @@ import unnamed.SerializerFactory;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
 import unnamed.HashUtil;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DoubleSerializer;
 
 /**
@@ -40,7 +40,7 @@ public final class SubscriptionPaymentEntry {
         // 11 is bits 1, 2 and 8, that is payment_id, plan_id and status. Mask 27 (no amount)
         // passes and leaves amountUsd null. Mask 9 lacks plan_id and throws.
         if (11 != (i & 11)) {
-            SerializationChecks.throwMissingFields(i, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentId = str;

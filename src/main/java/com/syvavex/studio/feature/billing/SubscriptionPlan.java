@@ -20,7 +20,7 @@ import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
 import unnamed.HashUtil;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DoubleSerializer;
 
 /**
@@ -40,7 +40,7 @@ public final class SubscriptionPlan {
         // 15 covers bits 1, 2, 4 and 8. Masks 15 and 31 both pass; mask 7 lacks credits and
         // throws.
         if (15 != (i & 15)) {
-            SerializationChecks.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -18,7 +18,7 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Start response with required id and status and optional model and cost_cents. Indexes 0 to 3
@@ -188,10 +188,10 @@ public final class GenerationStarted {
     // Bits 0 and 1 (id, status) are required; bits 2 and 3 mark the optional fields.
     public GenerationStarted(int i, String id, String status, String model, long costCents) {
         // Example: input with only id and cost_cents gives mask 9, and 9 & 3 is 1, so this branch
-        // runs. throw null is reached only if yy1.I returns, and in Java it raises a
+        // runs. throw null is reached only if throwMissingFieldException returns, and in Java it raises a
         // NullPointerException, so no instance is built without both required bits.
         if (3 != (i & 3)) {
-            yy1.I(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

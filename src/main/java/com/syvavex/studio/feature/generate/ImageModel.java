@@ -17,7 +17,7 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model entry with required id, label, text and reference and optional slug and family. text and
@@ -202,10 +202,10 @@ public final class ImageModel {
     // Mask 53 covers the required fields id, label, text and reference.
     public ImageModel(int i, String id, String slug, String label, String family, ImageModeSpec text, ImageModeSpec reference) {
         // Example: an entry with every key but reference gives mask 31, and 31 & 53 is 21, so
-        // construction stops here. throw null runs only if yy1.I returns, and then raises a
+        // construction stops here. throw null runs only if throwMissingFieldException returns, and then raises a
         // NullPointerException.
         if (53 != (i & 53)) {
-            yy1.I(i, 53, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 53, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -32,7 +32,7 @@ public final class ParameterOption {
         // Both bits are required: bit 1 for id, bit 2 for label. A mask of 1 gives 1 & 3 = 1, not
         // 3, so a payload without label fails here.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throwing null raises a NullPointerException, so no
             // instance is built with a required field unread.
             throw null;

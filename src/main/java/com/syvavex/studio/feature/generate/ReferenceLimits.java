@@ -16,7 +16,7 @@ import unnamed.IntSerializer;
 import unnamed.Logger;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 
@@ -39,7 +39,7 @@ public final class ReferenceLimits {
         // and 8 for max_pixels. For example, a mask of 9 keeps maxBytes and maxPixels and leaves
         // both side limits null.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxBytes = maxBytes;

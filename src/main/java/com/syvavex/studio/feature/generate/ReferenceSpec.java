@@ -21,7 +21,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 
@@ -49,7 +49,7 @@ public final class ReferenceSpec {
         // limits (default null) and bit 16 is roles (default null). A mask of 19 keeps min, max
         // and roles, and leaves extraCredits at 0 and limits null.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.min = min;

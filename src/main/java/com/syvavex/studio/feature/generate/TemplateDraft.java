@@ -20,7 +20,7 @@ import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SlotsInitializer;
@@ -48,7 +48,7 @@ public final class TemplateDraft {
         // empty prompt and bit 8 EmptyList.INSTANCE for slots. A mask of 1 therefore yields a
         // draft with id set and everything else empty.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

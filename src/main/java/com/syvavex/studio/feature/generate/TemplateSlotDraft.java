@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ij1;
 import unnamed.mt0;
 import unnamed.ry3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value with a required id and optional label and url. When label or url is missing
@@ -29,7 +30,7 @@ public final class TemplateSlotDraft {
         // example, seen = 6 (only label and url read) stops here, while seen = 5 keeps url and
         // sets label to "".
         if (1 != (seen & 1)) {
-            unnamed.yy1.I(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ij1;
 import unnamed.mt0;
 import unnamed.ry3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable upload record in which id and url are required. When absent from the input,
@@ -33,7 +34,7 @@ public final class UploadedImage {
         // (id, contentType, bytes, expiresAt) fails because url is missing. seen = 0x0B passes and
         // leaves contentType and expiresAt null.
         if (3 != (seen & 3)) {
-            unnamed.yy1.I(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id, label, text and reference are required on the wire, while slug, family and subject may be
@@ -38,10 +38,10 @@ public final class VideoModel {
 
   public VideoModel(int seen, String id, String slug, String label, String family, VideoModeSpec text, VideoModeSpec reference, VideoModeSpec subject) {
     // 53 is binary 110101, which covers bits 1, 4, 16 and 32, that is id, label, text and
-    // reference. If any of those was not read, yy1.I is called and the throw that follows ensures
+    // reference. If any of those was not read, throwMissingFieldException is called and the throw that follows ensures
     // the constructor never returns a partly built model.
     if (53 != (seen & 53)) {
-      yy1.I(seen, 53, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 53, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -16,7 +16,7 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This holds an id and a label, both required on the wire and neither with a default.
@@ -32,7 +32,7 @@ public final class VideoRatioOption {
     // Mask 3 covers bits 1 (id) and 2 (label). If either is missing, the constructor throws
     // instead of returning.
     if (3 != (seen & 3)) {
-      yy1.I(seen, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
@@ -34,8 +34,8 @@ public final class VideoResolutionOption {
     // Bits of seen mark which fields were read; all three are required.
     public VideoResolutionOption(int seen, String id, String label, long creditsPerSecond) {
         // Mask 7 is bits 1, 2 and 4, one per field. For example, seen=5 means label is missing, so
-        // FieldChecks.missingFields is called.
-        if (7 != (seen & 7)) { FieldChecks.missingFields(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; }
+        // throwMissingFieldException is called.
+        if (7 != (seen & 7)) { PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; }
         this.id = id;
         this.label = label;
         this.creditsPerSecond = creditsPerSecond;

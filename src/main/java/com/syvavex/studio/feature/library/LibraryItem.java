@@ -14,7 +14,7 @@ import unnamed.HashUtil;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
@@ -45,7 +45,7 @@ public final class LibraryItem {
         // Bits 1 and 2 stand for id and type, and both must be set. For example, seen = 5 (binary
         // 101) lacks bit 2, so decoding fails and type is reported missing.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Should the helper return, throw null still ends construction with a
             // NullPointerException, so a partly filled item is never produced.
             throw null;

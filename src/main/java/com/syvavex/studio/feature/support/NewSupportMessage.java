@@ -19,7 +19,7 @@ import unnamed.HashUtil;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
 import unnamed.StructDescriptor;
@@ -56,7 +56,7 @@ public final class NewSupportMessage {
         // Bits 1 and 2 are subject and body. For example, seen = 4 (only attachment_ids read)
         // fails with both reported missing.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;

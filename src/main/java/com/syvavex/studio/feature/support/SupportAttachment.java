@@ -14,7 +14,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
 import unnamed.StructDescriptor;
@@ -38,7 +38,7 @@ public final class SupportAttachment {
         // Bits 1 and 2 are id and url. For example, seen = 28 (binary 11100, all optional fields
         // but neither required one) fails.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,7 +11,7 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
 import unnamed.StructDescriptor;
@@ -33,7 +33,7 @@ public final class SupportProfile {
     public SupportProfile(String email, int seen) {
         // seen must have bit 1 set. An object without email, seen = 0, fails.
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -21,7 +21,7 @@ import unnamed.Lists;
 import unnamed.Logger;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -38,7 +38,7 @@ public final class SupportReply {
     // Bit n of seen is set when element n was present in the input.
     public SupportReply(int seen, String replyId, String body, long createdAt, List attachments) {
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.replyId = replyId;

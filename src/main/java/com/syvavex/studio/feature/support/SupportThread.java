@@ -21,7 +21,7 @@ import unnamed.Lists;
 import unnamed.Logger;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -48,7 +48,7 @@ public final class SupportThread {
     // Bit n of seen is set when element n was present in the input.
     public SupportThread(int seen, String thread_id, String subject, String body, String status, long created_at, long updated_at, List replies, List attachments) {
         if (63 != (seen & 63)) {
-            SerializationExceptions.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.threadId = thread_id;

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Logger;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
 
@@ -27,7 +27,7 @@ public final class UploadedAttachment {
     // Bit n of seen is set when element n was present in the input.
     public UploadedAttachment(int seen, String attachment_id, String url) {
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.attachmentId = attachment_id;

@@ -27,7 +27,7 @@ import unnamed.EmptyItemList;
 import kotlin.collections.MapsKt;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -67,7 +67,7 @@ public final class Template {
             // Example: seen1 = 75 (id, medium, title, model) lacks bit 256, so prompt counts as
             // missing and construction throws.
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            FieldChecks.throwMissing(seen1, 331, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 331, descriptor);
             throw null;
         }
         this.id = id;
