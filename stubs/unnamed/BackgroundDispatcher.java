@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /** kotlinx.coroutines' Dispatchers.Default. */
-public final class BackgroundDispatcher extends TaskDispatcher {
+public final class BackgroundDispatcher extends Dispatcher {
     public static final BackgroundDispatcher INSTANCE = new BackgroundDispatcher();
 
     private BackgroundDispatcher() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /** kotlinx.coroutines' Dispatchers.IO (INSTANCE); DEFAULT is Dispatchers.Default. */
 public final class DispatcherHolder extends Dispatcher {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
-    public static final TaskDispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
+    public static final Dispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
 
     private DispatcherHolder() {
         super(Dispatchers.getIO());

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Kotlin's SuspendLambda, whose create takes the completion first. Subclasses that build a fresh
  * copy override create(completion, value).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements li0 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Kotlin's ContinuationImpl, whose invokeSuspend is called t. */
-public abstract class mi0 extends ContinuationImpl implements ContinuationHandle {
+public abstract class mi0 extends ContinuationImpl implements li0 {
     public mi0(Continuation completion) {
         super(completion);
     }

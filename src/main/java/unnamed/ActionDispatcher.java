@@ -266,7 +266,7 @@ public final class ActionDispatcher implements Continuation3 {
                 intentSender.getClass();
                 // The flag is set before navigation starts.
                 stickerRequiresRepair.value = true;
-                sportContent_sportContent.navigate(versatileBottomSheetActivity_viewModel, bundle, intentSender, EmptyItems.INSTANCE);
+                sportContent_sportContent.navigate(versatileBottomSheetActivity_viewModel, bundle, intentSender, EmptyList.INSTANCE);
                 return unit;
             }
         }

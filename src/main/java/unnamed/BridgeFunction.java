@@ -265,7 +265,7 @@ public final class BridgeFunction implements UnaryFunction {
                         }
                     }
                 }
-                EmptyItems empty = EmptyItems.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 // The image mode's parameter specs win over the video mode's. Without either, an
                 // empty list is used, so no parameter values are copied.
                 List parameterSpecs = imageMode != null ? imageMode.parameters : null;

@@ -79,7 +79,7 @@ public final class DefaultValueFactory implements qf1 {
                 return so0.a;
             case 13:
                 NewSupportMessageCompanion messageCompanion = NewSupportMessage.Companion;
-                return new SerializerWrapper(k94.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 14:
                 iy2 holder = new iy2();
                 return new b30(holder);
@@ -116,7 +116,7 @@ public final class DefaultValueFactory implements qf1 {
                 return arrayList;
             case 20:
                 ReferenceSpecCompanion specCompanion = ReferenceSpec.Companion;
-                return new SerializerWrapper(k94.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 21:
                 return new lp3();
             case 22:

@@ -15,7 +15,7 @@ public final class DelegateContinuation extends ContinuationBase {
     public int label;
     public final SuspendSource delegate;
 
-    public DelegateContinuation(SuspendSource source, ContinuationHandle completion) {
+    public DelegateContinuation(SuspendSource source, li0 completion) {
         super(completion);
         this.delegate = source;
     }

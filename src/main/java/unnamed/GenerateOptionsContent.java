@@ -83,7 +83,7 @@ public final class GenerateOptionsContent implements BlobProcessor {
                             // A null ratio list counts as empty. No option then matches, and the
                             // raw ratio string becomes the label.
                             if (ratios == null) {
-                                ratios = EmptyItems.INSTANCE;
+                                ratios = EmptyList.INSTANCE;
                             }
                             String title = ResourceStrings.string(R.string.generate_ratio, composer);
                             Iterator iterator = ratios.iterator();

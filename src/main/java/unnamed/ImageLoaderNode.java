@@ -20,7 +20,7 @@ public final class ImageLoaderNode extends ViewModelBase {
         this.defaultTransform = transform;
         this.scope = ViewModelScopes.scopeOf(this);
         // Starts in Loading with no items and no content.
-        this.state = UiKit.mutableStateOf(new ImageState(LoadStatus.Loading, EmptyItems.INSTANCE, ContentKind.Image, false, null));
+        this.state = UiKit.mutableStateOf(new ImageState(LoadStatus.Loading, EmptyList.INSTANCE, ContentKind.Image, false, null));
         this.stateFlow = new StateFlowView(this.state);
     }
 

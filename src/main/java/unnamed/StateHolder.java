@@ -158,7 +158,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
     }
 
     public Object writeToFile(MediaOwner owner, File file, long size, FileCallback callback, li0 continuation) {
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
         Object result = CoroutineUtils.runOn(Dispatchers.getIO(),
                 new FileWriteTask(owner, this, file, size, callback, null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends too; otherwise the

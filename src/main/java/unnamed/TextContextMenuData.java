@@ -12,7 +12,7 @@ public final class TextContextMenuData {
     }
 
     static {
-        EMPTY = new TextContextMenuData(EmptyItemList.INSTANCE);
+        EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     }
 
     @Override

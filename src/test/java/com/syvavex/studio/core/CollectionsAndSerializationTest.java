@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.Base64Writer;
-import unnamed.ContinuationHandle;
+import unnamed.li0;
 import unnamed.DelegateContinuation;
 import unnamed.DoubleArraySerializer;
 import unnamed.ImmutableSet;
@@ -155,7 +155,7 @@ public class CollectionsAndSerializationTest {
     @Test
     public void delegateContinuationReentersLoadWithTheResumedValue() {
         List<Object> completed = new ArrayList<>();
-        ContinuationHandle completion = new ContinuationHandle() {
+        li0 completion = new li0() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -133,7 +133,7 @@ public final class EmailOnly {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -72,7 +72,7 @@ public final class EmptyBody {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

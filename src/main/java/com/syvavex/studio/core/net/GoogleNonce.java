@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -129,7 +129,7 @@ public final class GoogleNonce {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -204,7 +204,7 @@ public final class Me {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

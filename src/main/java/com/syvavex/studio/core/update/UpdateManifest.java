@@ -13,10 +13,10 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
+import unnamed.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
 import unnamed.af2;
@@ -116,7 +116,7 @@ public final class UpdateManifest {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -144,7 +144,7 @@ public final class UpdateManifest {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intCodec = IntSerializer.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Entries line up with descriptor indices, so position 4 is the serializer for the
             // long size.
             return new KSerializer[]{intCodec, stringCodec, stringCodec, stringCodec, af2.a, intCodec};

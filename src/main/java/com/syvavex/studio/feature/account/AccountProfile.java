@@ -13,11 +13,11 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringCodec;
+import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
 import unnamed.af2;
 
@@ -89,7 +89,7 @@ public final class AccountProfile {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class AccountProfile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(af2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(af2.a)};
         }
 
         @Override

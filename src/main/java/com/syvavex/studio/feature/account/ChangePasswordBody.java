@@ -13,10 +13,10 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
+import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
+import unnamed.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
 
@@ -94,7 +94,7 @@ public final class ChangePasswordBody {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class ChangePasswordBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             return new KSerializer[]{stringCodec, stringCodec, BooleanSerializer.INSTANCE};
         }
 

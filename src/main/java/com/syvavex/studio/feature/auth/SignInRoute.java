@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -77,7 +77,7 @@ public final class SignInRoute {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -86,7 +86,7 @@ public final class SignInRoute {
             $stable = 8;
             // The serial name is this literal, not the class name. Renaming or moving the class
             // leaves the encoded name unchanged unless this string changes too.
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.auth.SignInRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.auth.SignInRoute", INSTANCE, 1);
             // Element 0 must line up with case 0 in deserialize, index 0 in serialize and the
             // first entry of childSerializers.
             recordDescriptor.addElement("email", true);

@@ -11,8 +11,8 @@ import unnamed.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableType;
 import unnamed.StringSerializer;
@@ -85,14 +85,14 @@ public final class VerifyEmailRoute {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.auth.VerifyEmailRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.auth.VerifyEmailRoute", INSTANCE, 2);
             // false marks the email as required, which is why the mask constructor fails without
             // bit 0. true on notVerified pairs with its false default.
             recordDescriptor.addElement("email", false);

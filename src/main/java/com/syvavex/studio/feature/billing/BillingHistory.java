@@ -14,10 +14,10 @@ import unnamed.EmptyList;
 import unnamed.GeneratedMarker;
 import unnamed.IntSerializer;
 import unnamed.Lazy;
-import unnamed.LazyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SafeParcelWriter;
 import unnamed.SerializableType;
 import unnamed.StringFormat;
@@ -32,8 +32,8 @@ import unnamed.SwitchProvider;
 @SerializableType
 public final class BillingHistory {
     public static final BillingHistoryCompanion Companion = new BillingHistoryCompanion();
-    // Serializers of the two list fields, created on first use; the int field needs none.
-    public static final Lazy[] $childSerializers = new Lazy[]{SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SwitchProvider(10)), null, SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SwitchProvider(11))};
+    // BuiltinSerializers of the two list fields, created on first use; the int field needs none.
+    public static final Lazy[] $childSerializers = new Lazy[]{SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(10)), null, SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(11))};
     /**
      * hashCode dereferences both lists, so neither may be null.
      */
@@ -96,14 +96,14 @@ public final class BillingHistory {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.billing.BillingHistory", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.BillingHistory", INSTANCE, 3);
             // Wire names are snake_case and differ from the field names, so renaming a Java field
             // leaves the encoded key unchanged. The element order must stay payments, total,
             // subscription payments to match the indices used in serialize and deserialize.

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
-import unnamed.Serializers;
+import unnamed.BuiltinSerializers;
 import unnamed.SuspendHelper;
 
 /**
@@ -62,14 +62,14 @@ public final class CancelSubscriptionResponse {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.billing.CancelSubscriptionResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CancelSubscriptionResponse", INSTANCE, 1);
             // true pairs with the null default, so input without the key still decodes.
             recordDescriptor.addElement("subscription", true);
             descriptor = recordDescriptor;
@@ -87,7 +87,7 @@ public final class CancelSubscriptionResponse {
         public KSerializer[] childSerializers() {
             // Wrapped as nullable because null is both the default and a value the input may
             // carry.
-            return new KSerializer[]{Serializers.nullable(SubscriptionView.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.nullable(SubscriptionView.$serializer.INSTANCE)};
         }
 
         public void serialize(Encoder encoder, CancelSubscriptionResponse value) {

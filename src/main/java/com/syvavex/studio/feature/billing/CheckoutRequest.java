@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableType;
-import unnamed.Serializers;
+import unnamed.BuiltinSerializers;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -86,14 +86,14 @@ public final class CheckoutRequest {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.billing.CheckoutRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CheckoutRequest", INSTANCE, 2);
             // package_id is the wire name, and false marks it required, matching the missing-field
             // check in the mask constructor. The order must match case 0 and case 1 in
             // deserialize.
@@ -115,7 +115,7 @@ public final class CheckoutRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. The provider is wrapped as nullable because null is
             // its default.
-            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
         }
 
         public void serialize(Encoder encoder, CheckoutRequest value) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
-import unnamed.FieldErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Immutable;
@@ -32,7 +32,7 @@ import unnamed.SwitchProvider;
 public final class CreditCatalog {
     public static final CreditCatalogCompanion Companion = new CreditCatalogCompanion();
     /**
-     * Serializers for packages, providers and plans, in element order 0, 1, 2. PUBLICATION lets
+     * BuiltinSerializers for packages, providers and plans, in element order 0, 1, 2. PUBLICATION lets
      * concurrent first reads each build a value, but only one value is kept.
      */
     public static final Lazy[] $childSerializers = {
@@ -146,7 +146,7 @@ public final class CreditCatalog {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     plans = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), plans);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentMatcher;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.FieldErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -162,7 +162,7 @@ public final class CreditPackage {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     excludedProviders = input.decodeSerializableElement(desc, 3, (KSerializer) CreditPackage.$childSerializers[3].getValue(), excludedProviders);

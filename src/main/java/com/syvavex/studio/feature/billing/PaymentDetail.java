@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import unnamed.DoubleSerializer;
-import unnamed.FieldErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -232,7 +232,7 @@ public final class PaymentDetail {
                         seen |= 256;
                         break;
                     default:
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

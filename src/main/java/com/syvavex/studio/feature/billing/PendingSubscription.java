@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.FieldErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -110,7 +110,7 @@ public final class PendingSubscription {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop. Any index other than 0 to 2 goes to FieldErrors.unknownField,
+                // -1 ends the loop. Any index other than 0 to 2 goes to UnknownFieldErrors.throwUnknownField,
                 // and the method returns null if that call returns.
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) {
@@ -123,7 +123,7 @@ public final class PendingSubscription {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     checkoutUrl = input.decodeStringElement(desc, 2);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -68,7 +68,7 @@ public final class SubscribeResponse {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -197,7 +197,7 @@ public final class SubscribeResponse {
         }
 
         @SynthesizedApi
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;

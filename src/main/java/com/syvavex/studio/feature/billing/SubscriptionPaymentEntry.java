@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LongSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -100,7 +100,7 @@ public final class SubscriptionPaymentEntry {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Logger;
 import unnamed.SerializerInitializer;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.ij1;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.l42;
 import unnamed.mt0;
 import unnamed.n25;
@@ -38,7 +38,7 @@ public final class GenerationList {
     public final List data;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,7 +48,7 @@ public final class GenerationList {
         }
 
         static {
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.GenerationList", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.GenerationList", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.l("data", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }

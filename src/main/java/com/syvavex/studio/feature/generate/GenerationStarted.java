@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.af2;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
@@ -36,7 +36,7 @@ public final class GenerationStarted {
     public final String status;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -48,7 +48,7 @@ public final class GenerationStarted {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.GenerationStarted", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.GenerationStarted", $serializer, 4);
             pluginGeneratedSerialDescriptor.l("id", false);
             pluginGeneratedSerialDescriptor.l("status", false);
             pluginGeneratedSerialDescriptor.l("model", true);
@@ -72,7 +72,7 @@ public final class GenerationStarted {
             // constructor restores exactly null and 0 for clear bits, so omitted values decode
             // unchanged.
             if (output.shouldEncodeElementDefault(descriptor2, 2) || value.model != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, k94.a, value.model);
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.model);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 3) || value.costCents != 0) {
                 output.encodeLongElement(descriptor2, 3, value.costCents);
@@ -87,7 +87,7 @@ public final class GenerationStarted {
 
         @Override
         public KSerializer[] childSerializers() {
-            k94 $stringSerializer = k94.a;
+            StringSerializer $stringSerializer = StringSerializer.INSTANCE;
             // Order must stay id, status, model, cost_cents to line up with the descriptor
             // indexes.
             return new KSerializer[]{$stringSerializer, $stringSerializer, pn0.G($stringSerializer), af2.a};
@@ -120,7 +120,7 @@ public final class GenerationStarted {
                             costCents = composite.decodeLongElement(descriptor2, 3);
                             mask |= 8;
                         } else {
-                            model = composite.decodeNullableSerializableElement(descriptor2, 2, k94.a, model);
+                            model = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, model);
                             mask |= 4;
                         }
                     } else {

@@ -14,10 +14,10 @@ import unnamed.Logger;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.gx1;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.l42;
 import unnamed.mt0;
 import unnamed.n25;
@@ -51,7 +51,7 @@ public final class ImageModeSpec {
     public final int maxPromptLength;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -61,7 +61,7 @@ public final class ImageModeSpec {
         }
 
         static {
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.ImageModeSpec", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageModeSpec", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.l("parameters", true);
             pluginGeneratedSerialDescriptor.l("sizes", true);
             pluginGeneratedSerialDescriptor.l("default_size", true);
@@ -109,7 +109,7 @@ public final class ImageModeSpec {
             l42[] lazySerializers = ImageModeSpec.serializers;
             // Order must stay parameters, sizes, default_size, max_prompt_length, reference_images
             // to match the descriptor indexes.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), k94.a, gx1.a, pn0.G(ReferenceSpec.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, pn0.G(ReferenceSpec.$serializer.INSTANCE)};
         }
 
         @Override

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
@@ -40,7 +40,7 @@ public final class ImageModel {
     public final ImageModeSpec text;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -52,7 +52,7 @@ public final class ImageModel {
         static {
             // Indexes follow these calls: id 0, slug 1, label 2, family 3, text 4, reference 5.
             // Their mask bits 1, 4, 16 and 32 add up to the constructor's 53.
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.ImageModel", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageModel", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.l("id", false);
             pluginGeneratedSerialDescriptor.l("slug", true);
             pluginGeneratedSerialDescriptor.l("label", false);
@@ -93,7 +93,7 @@ public final class ImageModel {
 
         @Override
         public KSerializer[] childSerializers() {
-            k94 $stringSerializer = k94.a;
+            StringSerializer $stringSerializer = StringSerializer.INSTANCE;
             ImageModeSpec.$serializer $serializer = ImageModeSpec.$serializer.INSTANCE;
             return new KSerializer[]{$stringSerializer, $stringSerializer, $stringSerializer, $stringSerializer, $serializer, $serializer};
         }

@@ -19,8 +19,8 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
-import unnamed.LazyMode;
+import unnamed.EmptyList;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * Image and video model lists; both default to an empty list.
@@ -37,8 +37,8 @@ public final class ModelCatalog {
         // Slot 0 serves element "image" and slot 1 serves element "video". childSerializers,
         // deserialize and serialize all index this array by element index. Each serializer is
         // built on its first getValue.
-        Lazy imageSerializer = SafeParcelWriter.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(5));
-        Lazy videoSerializer = SafeParcelWriter.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(6));
+        Lazy imageSerializer = SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(5));
+        Lazy videoSerializer = SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6));
         serializers = new Lazy[]{imageSerializer, videoSerializer};
     }
 
@@ -48,7 +48,7 @@ public final class ModelCatalog {
      */
     public ModelCatalog(int seen0, List image, List video) {
         // One shared empty instance is the default for both lists when they are absent.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen0 & 1) == 0) {
             this.image = emptyList;
         } else {
@@ -161,7 +161,7 @@ public final class ModelCatalog {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ModelCatalog.serializers;
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // A list equal to the empty default is left out unless encodeDefaults is set. Decoding
             // restores it as the empty list, so equals still holds after a round trip.
             if (encodeDefaults || !ContentMatcher.areEqual(image, emptyList)) {

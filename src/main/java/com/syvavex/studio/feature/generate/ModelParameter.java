@@ -25,9 +25,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
+import unnamed.EmptyList;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
+import unnamed.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -52,7 +52,7 @@ public final class ModelParameter {
         DefaultValueFactory valuesFactory = new DefaultValueFactory(7);
         // The array has one slot per descriptor element, eight in all. Only index 2 holds a Lazy,
         // so getValue may be called only on slot 2. The other elements use fixed serializers.
-        serializers = new Lazy[]{null, null, SafeParcelWriter.lazy(LazyMode.PUBLICATION, valuesFactory), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, valuesFactory), null, null, null, null, null};
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ModelParameter {
             this.name = name;
             this.type = type;
             if ((seen0 & 4) == 0) {
-                this.values = EmptyItemList.INSTANCE;
+                this.values = EmptyList.INSTANCE;
             } else {
                 this.values = values;
             }
@@ -310,7 +310,7 @@ public final class ModelParameter {
             output.encodeStringElement(descriptor, 0, name);
             output.encodeStringElement(descriptor, 1, value.type);
             // optional fields are written only when defaults are encoded or they differ from their default
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.areEqual(values, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.areEqual(values, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
             }
             // A null value is left out unless the first condition holds. In that case it is

@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.StringSerializer;
 
 /** A selectable option: a stable id and its display label. */
@@ -135,7 +135,7 @@ public final class ParameterOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

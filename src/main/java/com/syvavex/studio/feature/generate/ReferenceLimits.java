@@ -15,10 +15,10 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.IntSerializer;
 import unnamed.Logger;
 import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 
 /** Size limits for a reference; only the byte limit is required. */
 @Serializable
@@ -122,9 +122,9 @@ public final class ReferenceLimits {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[] {
                     longSerializer,
-                    NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(longSerializer)
+                    BuiltinSerializers.nullable(intSerializer),
+                    BuiltinSerializers.nullable(intSerializer),
+                    BuiltinSerializers.nullable(longSerializer)
             };
         }
 
@@ -199,7 +199,7 @@ public final class ReferenceLimits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -20,10 +20,10 @@ import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 
 /** How many references a template takes, their extra cost, limits and roles. */
 @Serializable
@@ -130,8 +130,8 @@ public final class ReferenceSpec {
             // Only slot 4 is filled; reading any other slot of lazySerializers yields null.
             Lazy lazy = lazySerializers[4];
             // Both limits and roles are wrapped as nullable because their defaults are null.
-            KSerializer nullable = NullableSerializers.nullable(ReferenceLimits.$serializer.INSTANCE);
-            KSerializer nullableRoles = NullableSerializers.nullable((KSerializer) lazy.getValue());
+            KSerializer nullable = BuiltinSerializers.nullable(ReferenceLimits.$serializer.INSTANCE);
+            KSerializer nullableRoles = BuiltinSerializers.nullable((KSerializer) lazy.getValue());
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
@@ -223,7 +223,7 @@ public final class ReferenceSpec {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.SlotsInitializer;
 import unnamed.StringSerializer;
 
@@ -214,7 +214,7 @@ public final class TemplateDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ij1;
+import unnamed.GeneratedSerializer;
 import unnamed.mt0;
 import unnamed.ry3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -61,7 +61,7 @@ public final class TemplateSlotDraft {
     public static final TemplateSlotDraftCompanion Companion = new TemplateSlotDraftCompanion();
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class TemplateSlotDraft {
             $stable = 8;
             // The element order here fixes indices 0..2, which childSerializers, deserialize and
             // serialize all rely on. Reordering one means reordering all of them.
-            unnamed.bc3 builder = new unnamed.bc3("com.syvavex.studio.feature.generate.TemplateSlotDraft", $serializer.INSTANCE, 3);
+            unnamed.PluginGeneratedSerialDescriptor builder = new unnamed.PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.TemplateSlotDraft", $serializer.INSTANCE, 3);
             // Only id is flagged not optional, which matches the required bit 1 in the
             // constructor.
             builder.l("id", false);
@@ -87,7 +87,7 @@ public final class TemplateSlotDraft {
 
         @Override
         public KSerializer[] childSerializers() {
-            unnamed.k94 stringSerializer = unnamed.k94.a;
+            unnamed.StringSerializer stringSerializer = unnamed.StringSerializer.INSTANCE;
             // The order must match the descriptor: id, label, url.
             return new KSerializer[]{stringSerializer, stringSerializer, unnamed.pn0.G(stringSerializer)};
         }
@@ -114,7 +114,7 @@ public final class TemplateSlotDraft {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            url = composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, url);
+                            url = composite.decodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, url);
                             seen |= 4;
                         } else {
                             label = composite.decodeStringElement(desc, 1);
@@ -153,7 +153,7 @@ public final class TemplateSlotDraft {
                 composite.encodeStringElement(desc, 1, label);
             }
             if (composite.shouldEncodeElementDefault(desc, 2) || url != null) {
-                composite.encodeNullableSerializableElement(desc, 2, unnamed.k94.a, url);
+                composite.encodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, url);
             }
             composite.endStructure(desc);
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ij1;
+import unnamed.GeneratedSerializer;
 import unnamed.mt0;
 import unnamed.ry3;
 
@@ -44,7 +44,7 @@ public final class UnseenFailures {
     public static final UnseenFailuresCompanion Companion = new UnseenFailuresCompanion();
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
@@ -55,7 +55,7 @@ public final class UnseenFailures {
             $stable = 8;
             // These names are the serialized keys. refundedCents appears as "refunded_cents", so
             // renaming the field keeps the key, but changing the name here changes it.
-            unnamed.bc3 builder = new unnamed.bc3("com.syvavex.studio.feature.generate.UnseenFailures", $serializer.INSTANCE, 3);
+            unnamed.PluginGeneratedSerialDescriptor builder = new unnamed.PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.UnseenFailures", $serializer.INSTANCE, 3);
             builder.l("count", true);
             builder.l("refunded_cents", true);
             builder.l("until", true);
@@ -71,7 +71,7 @@ public final class UnseenFailures {
             unnamed.af2 longSerializer = unnamed.af2.a;
             KSerializer nullableLong = unnamed.pn0.G(longSerializer);
             // The order must match the descriptor: count, refunded_cents, until.
-            return new KSerializer[]{unnamed.gx1.a, longSerializer, nullableLong};
+            return new KSerializer[]{unnamed.IntSerializer.INSTANCE, longSerializer, nullableLong};
         }
 
         @Override

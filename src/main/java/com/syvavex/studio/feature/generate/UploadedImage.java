@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ij1;
+import unnamed.GeneratedSerializer;
 import unnamed.mt0;
 import unnamed.ry3;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -61,7 +61,7 @@ public final class UploadedImage {
     public static final UploadedImageCompanion Companion = new UploadedImageCompanion();
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class UploadedImage {
             $stable = 8;
             // Five elements follow, matching the five entries in childSerializers and indices
             // 0..4.
-            unnamed.bc3 builder = new unnamed.bc3("com.syvavex.studio.feature.generate.UploadedImage", $serializer.INSTANCE, 5);
+            unnamed.PluginGeneratedSerialDescriptor builder = new unnamed.PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.UploadedImage", $serializer.INSTANCE, 5);
             // Only id and url are flagged not optional, which matches the mask 3 check in the
             // constructor.
             builder.l("id", false);
@@ -91,7 +91,7 @@ public final class UploadedImage {
 
         @Override
         public KSerializer[] childSerializers() {
-            unnamed.k94 stringSerializer = unnamed.k94.a;
+            unnamed.StringSerializer stringSerializer = unnamed.StringSerializer.INSTANCE;
             KSerializer nullableString = unnamed.pn0.G(stringSerializer);
             unnamed.af2 longSerializer = unnamed.af2.a;
             KSerializer nullableLong = unnamed.pn0.G(longSerializer);
@@ -130,7 +130,7 @@ public final class UploadedImage {
                                     seen |= 8;
                                 }
                             } else {
-                                contentType = composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType);
+                                contentType = composite.decodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, contentType);
                                 seen |= 4;
                             }
                         } else {
@@ -168,7 +168,7 @@ public final class UploadedImage {
             composite.encodeStringElement(desc, 1, uploadedImage.url);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
             if (composite.shouldEncodeElementDefault(desc, 2) || contentType != null) {
-                composite.encodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType);
+                composite.encodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, contentType);
             }
             // bytes is left out when it is 0, and decoding restores 0 when it is absent, so a
             // round trip keeps the value.

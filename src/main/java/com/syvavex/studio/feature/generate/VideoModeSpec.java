@@ -13,10 +13,10 @@ import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.gx1;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.l42;
 import unnamed.ChildSerializerFactory;
 import unnamed.mt0;
@@ -146,7 +146,7 @@ public final class VideoModeSpec {
   }
 
   @mt0
-  public static final class $serializer implements ij1 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -155,7 +155,7 @@ public final class VideoModeSpec {
       // There are eleven elements, all marked optional. These names are the wire keys, and their
       // order fixes the indices used by the seen bits, the serializers array and the switch in
       // deserialize.
-      bc3 descriptorBuilder = new bc3("com.syvavex.studio.feature.generate.VideoModeSpec", INSTANCE, 11);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoModeSpec", INSTANCE, 11);
       descriptorBuilder.l("parameters", true);
       descriptorBuilder.l("resolutions", true);
       descriptorBuilder.l("default_resolution", true);
@@ -176,10 +176,10 @@ public final class VideoModeSpec {
     @Override
     public final KSerializer[] childSerializers() {
       l42[] lazySerializers = serializers;
-      gx1 intSerializer = gx1.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The entries follow descriptor order, and the ones at indices 5, 6, 7, 9 and 10 are built
       // differently because those fields default to null.
-      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), k94.a, intSerializer, intSerializer, pn0.G((KSerializer) lazySerializers[5].getValue()), pn0.G((KSerializer) lazySerializers[6].getValue()), pn0.G(k94.a), intSerializer, pn0.G(ReferenceSpec.$serializer.INSTANCE), pn0.G(k94.a)};
+      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, pn0.G((KSerializer) lazySerializers[5].getValue()), pn0.G((KSerializer) lazySerializers[6].getValue()), pn0.G(StringSerializer.INSTANCE), intSerializer, pn0.G(ReferenceSpec.$serializer.INSTANCE), pn0.G(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class VideoModeSpec {
             seen |= 64;
             break;
           case 7:
-            defaultRatio = composite.decodeNullableSerializableElement(serialDescriptor, 7, k94.a, defaultRatio);
+            defaultRatio = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, defaultRatio);
             seen |= 128;
             break;
           case 8:
@@ -251,7 +251,7 @@ public final class VideoModeSpec {
             seen |= 512;
             break;
           case 10:
-            referenceToken = composite.decodeNullableSerializableElement(serialDescriptor, 10, k94.a, referenceToken);
+            referenceToken = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, referenceToken);
             seen |= 1024;
             break;
           // Any index outside 0 to 10 stops decoding, and null is returned instead of a
@@ -305,7 +305,7 @@ public final class VideoModeSpec {
         output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.ratios);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.defaultRatio != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 7, k94.a, value.defaultRatio);
+        output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.defaultRatio);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxPromptLength != 0) {
         output.encodeIntElement(serialDescriptor, 8, value.maxPromptLength);
@@ -314,7 +314,7 @@ public final class VideoModeSpec {
         output.encodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, value.referenceImages);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.referenceToken != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 10, k94.a, value.referenceToken);
+        output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.referenceToken);
       }
       output.endStructure(serialDescriptor);
     }

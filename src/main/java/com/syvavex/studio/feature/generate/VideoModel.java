@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
@@ -94,7 +94,7 @@ public final class VideoModel {
   }
 
   @mt0
-  public static final class $serializer implements ij1 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class VideoModel {
     static {
       // The index order here, from id at 0 to subject at 6, is the bit order of seen. The false
       // flags mark the required fields that make up mask 53.
-      bc3 descriptorBuilder = new bc3("com.syvavex.studio.feature.generate.VideoModel", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoModel", INSTANCE, 7);
       descriptorBuilder.l("id", false);
       descriptorBuilder.l("slug", true);
       descriptorBuilder.l("label", false);
@@ -119,7 +119,7 @@ public final class VideoModel {
     @Override
     public final KSerializer[] childSerializers() {
       VideoModeSpec.$serializer videoModeSpecSerializer = VideoModeSpec.$serializer.INSTANCE;
-      return new KSerializer[]{k94.a, k94.a, k94.a, k94.a, videoModeSpecSerializer, videoModeSpecSerializer, pn0.G(videoModeSpecSerializer)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, videoModeSpecSerializer, videoModeSpecSerializer, pn0.G(videoModeSpecSerializer)};
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
@@ -60,13 +60,13 @@ public final class VideoRatioOption {
   }
 
   @mt0
-  public static final class $serializer implements ij1 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
 
     static {
-      bc3 descriptorBuilder = new bc3("com.syvavex.studio.feature.generate.VideoRatioOption", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoRatioOption", INSTANCE, 2);
       descriptorBuilder.l("id", false);
       descriptorBuilder.l("label", false);
       descriptor = descriptorBuilder;
@@ -77,7 +77,7 @@ public final class VideoRatioOption {
 
     @Override
     public final KSerializer[] childSerializers() {
-      k94 stringSerializer = k94.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.LongSerializer;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
@@ -68,7 +68,7 @@ public final class VideoResolutionOption {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -12,8 +12,8 @@ import unnamed.ContentMatcher;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.NullableSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableModel;
 import unnamed.StringSerializer;
 import unnamed.SuspendHelper;
@@ -64,7 +64,7 @@ public final class DeleteResult {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class DeleteResult {
         @Override
         public final KSerializer[] childSerializers() {
             // id uses a nullable serializer because the field may hold null.
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

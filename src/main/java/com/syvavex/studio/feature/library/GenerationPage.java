@@ -19,8 +19,8 @@ import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.NullableSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
@@ -126,7 +126,7 @@ public final class GenerationPage {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -163,7 +163,7 @@ public final class GenerationPage {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index 0 comes from lazySerializers[0], and the two Integer fields get nullable int
             // serializers, matching element order.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), intSerializer, intSerializer, BooleanSerializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), intSerializer, intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
         }
 
         @Override

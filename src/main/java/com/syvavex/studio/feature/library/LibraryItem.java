@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
@@ -17,9 +17,9 @@ import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import unnamed.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -187,7 +187,7 @@ public final class LibraryItem {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -196,7 +196,7 @@ public final class LibraryItem {
             $stable = 8;
             // 10 is the element count and must equal the number of addElement calls. JSON keys are
             // snake_case while the fields are camelCase.
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.library.LibraryItem", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.LibraryItem", INSTANCE, 10);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("type", false);
             // true marks the element optional, which lets the constructor default apply when the
@@ -222,7 +222,7 @@ public final class LibraryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One entry per index, in descriptor order. Only indices 6 to 9 are wrapped nullable,
             // matching the nullable fields.
@@ -278,7 +278,7 @@ public final class LibraryItem {
                         command |= 32;
                         break;
                     case 6:
-                        outputUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
+                        outputUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, outputUrl);
                         command |= 64;
                         break;
                     case 7:
@@ -295,7 +295,7 @@ public final class LibraryItem {
                         break;
                     // Any index outside 0 to 9 goes to unknownIndex, and no item is built.
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -325,7 +325,7 @@ public final class LibraryItem {
                 output.encodeLongElement(serialDescriptor, 5, self.createdAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.outputUrl != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, self.outputUrl);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.outputUrl);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.purgedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, self.purgedAt);

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.DefaultValueFactory;
-import unnamed.EmptyItems;
+import unnamed.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
@@ -21,15 +21,15 @@ import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import unnamed.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 import unnamed.LazyThreadSafetyMode;
 
 /**
  * Support message with required subject and body. attachment_ids may be absent and then becomes
- * EmptyItems.INSTANCE.
+ * EmptyList.INSTANCE.
  */
 @SerializableClass
 public final class NewSupportMessage {
@@ -62,9 +62,9 @@ public final class NewSupportMessage {
         this.subject = subject;
         this.body = body;
         if ((seen & 4) == 0) {
-            // Uses the same EmptyItems.INSTANCE that serialize compares against, so a default list
+            // Uses the same EmptyList.INSTANCE that serialize compares against, so a default list
             // is left out on write and restored on read.
-            this.attachmentIds = EmptyItems.INSTANCE;
+            this.attachmentIds = EmptyList.INSTANCE;
         } else {
             this.attachmentIds = attachmentIds;
         }
@@ -107,14 +107,14 @@ public final class NewSupportMessage {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.support.NewSupportMessage", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.NewSupportMessage", INSTANCE, 3);
             descriptorBuilder.addElement("subject", false);
             descriptorBuilder.addElement("body", false);
             descriptorBuilder.addElement("attachment_ids", true);
@@ -132,7 +132,7 @@ public final class NewSupportMessage {
         @Override
         public KSerializer[] childSerializers() {
             // Reading slot 2 here triggers the lazy creation on first use.
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) NewSupportMessage.fieldSerializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) NewSupportMessage.fieldSerializers[2].getValue()};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class NewSupportMessage {
                         // Indices other than 0, 1 and 2 go to unknownIndex, and no message is
                         // built.
                         if (index != 2) {
-                            DecodingErrors.unknownIndex(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
                         list = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
@@ -179,7 +179,7 @@ public final class NewSupportMessage {
             output.encodeStringElement(serialDescriptor, 0, self.subject);
             output.encodeStringElement(serialDescriptor, 1, self.body);
             // The attachment list is written only when it is not equal to the empty default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(self.attachmentIds, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(self.attachmentIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), self.attachmentIds);
             }
             output.endStructure(serialDescriptor);

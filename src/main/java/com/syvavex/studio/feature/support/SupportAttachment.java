@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.DecodingErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import unnamed.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -111,7 +111,7 @@ public final class SupportAttachment {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class SupportAttachment {
         static {
             $stable = 8;
             // Five elements. Indices 0 to 4 must line up with constructor bits 1, 2, 4, 8 and 16.
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.support.SupportAttachment", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportAttachment", INSTANCE, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("url", false);
             descriptorBuilder.addElement("content_type", true);
@@ -138,7 +138,7 @@ public final class SupportAttachment {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // In index order: three strings, a long and a boolean. Unlike LibraryItem's optional
             // fields, none is wrapped nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -185,7 +185,7 @@ public final class SupportAttachment {
                         break;
                     // Any index outside 0 to 4 goes to unknownIndex, and no attachment is built.
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import unnamed.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -66,14 +66,14 @@ public final class SupportProfile {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.support.SupportProfile", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportProfile", INSTANCE, 1);
             descriptorBuilder.addElement("email", false);
             descriptor = descriptorBuilder;
         }
@@ -88,7 +88,7 @@ public final class SupportProfile {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SupportProfile {
                 } else {
                     // Any index other than 0 goes to unknownIndex, and no profile is built.
                     if (index != 0) {
-                        DecodingErrors.unknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     email = input.decodeStringElement(serialDescriptor, 0);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
@@ -98,7 +98,7 @@ public final class SupportReply {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.SupportReply", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportReply", INSTANCE, 4);
             builder.element("id", false);
             builder.element("body", false);
             builder.element("created_at", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
@@ -133,7 +133,7 @@ public final class SupportThread {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.SupportThread", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportThread", INSTANCE, 8);
             builder.element("id", false);
             builder.element("subject", false);
             builder.element("body", false);

@@ -13,7 +13,7 @@ import unnamed.SafeParcelWriter;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.StructSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,10 +23,10 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
+import unnamed.EmptyList;
 import kotlin.collections.MapsKt;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
+import unnamed.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -43,7 +43,7 @@ public final class Template {
      * Indexed by element position, so it must stay twelve entries long. Only tags (10) and inputs
      * (11) have a serializer built on first use; the other slots are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SerializerFactory(9)), SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SerializerFactory(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)), SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
     public final String id;
     public final String medium;
     public final int sort;
@@ -84,8 +84,8 @@ public final class Template {
         this.prompt = prompt;
         // Each instance gets its own freshly built empty JsonObject.
         this.params = (seen1 & 512) == 0 ? new JsonObject(MapsKt.emptyMap()) : params;
-        this.tags = (seen1 & 1024) == 0 ? EmptyItemList.INSTANCE : tags;
-        this.inputs = (seen1 & 2048) == 0 ? EmptyItemList.INSTANCE : inputs;
+        this.tags = (seen1 & 1024) == 0 ? EmptyList.INSTANCE : tags;
+        this.inputs = (seen1 & 2048) == 0 ? EmptyList.INSTANCE : inputs;
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class Template {
     }
 
     @HiddenApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -354,10 +354,10 @@ public final class Template {
             if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( MapsKt.emptyMap() ) ) ) {
                 output.encodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), template.params );
             }
-            if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), template.tags );
             }
-            if ( output.shouldEncodeElementDefault(descriptor, 11) || !ContentMatcher.areEqual( template.inputs, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 11) || !ContentMatcher.areEqual( template.inputs, EmptyList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), template.inputs );
             }
             output.endStructure( descriptor );

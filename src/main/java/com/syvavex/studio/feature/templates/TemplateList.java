@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.GeneratedDescriptor;
-import unnamed.StructSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.Lazy;
 import unnamed.SerializerFactory;
@@ -19,8 +19,8 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
-import unnamed.LazyMode;
+import unnamed.EmptyList;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * Envelope with a single element, data. Absent data and an empty list both end up as the empty
@@ -33,7 +33,7 @@ public final class TemplateList {
     /**
      * Slot 0 holds the serializer for data, built on first use.
      */
-    public static final Lazy[] $childSerializers = {SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SerializerFactory(12))};
+    public static final Lazy[] $childSerializers = {SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
     public final List data;
 
     /**
@@ -41,7 +41,7 @@ public final class TemplateList {
      * becomes the empty list.
      */
     public TemplateList(int seen1, List list) {
-        this.data = (seen1 & 1) != 0 ? list : EmptyItemList.INSTANCE;
+        this.data = (seen1 & 1) != 0 ? list : EmptyList.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TemplateList {
     }
 
     @HiddenApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class TemplateList {
             Lazy[] childSerializers = TemplateList.$childSerializers;
             // An empty list is left out unless shouldEncodeElementDefault(descriptor, 0) is true. Decoding restores the same
             // empty-list default.
-            if ( output.shouldEncodeElementDefault(descriptor, 0) || !ContentMatcher.areEqual( templateList.data, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 0) || !ContentMatcher.areEqual( templateList.data, EmptyList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 0, (KSerializer) childSerializers[0].getValue(), templateList.data );
             }
             output.endStructure( descriptor );

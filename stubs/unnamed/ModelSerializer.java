@@ -1,6 +1,0 @@
-// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
-package unnamed;
-
-/** Another name of GeneratedSerializer. */
-public interface ModelSerializer extends GeneratedSerializer {
-}
