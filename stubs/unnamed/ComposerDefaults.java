@@ -2,6 +2,8 @@
 // (EMPTY) and kotlinx.serialization's String serializer (INSTANCE, the same as StringSerializer).
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ComposerDefaults {
     /** The value rememberedValue() gives for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = EmptyMarker.Empty;

@@ -6,6 +6,7 @@ import com.syvavex.studio.feature.generate.VideoRatioOption;
 import com.syvavex.studio.feature.generate.VideoResolutionOption;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ChildSerializerFactory implements ValueSupplier {
     public final int kind;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance yields one fixed value chosen by switching_field. Index 29 and above, or a

@@ -8,6 +8,7 @@ import com.syvavex.studio.feature.support.SupportThread;
 import com.syvavex.studio.feature.templates.Template;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements ValueSupplier {
     public final int kind;

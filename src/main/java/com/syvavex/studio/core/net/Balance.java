@@ -11,7 +11,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;

@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SuspendHelper;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**

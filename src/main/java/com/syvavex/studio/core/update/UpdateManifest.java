@@ -16,7 +16,7 @@ import unnamed.Logger;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
 import unnamed.af2;

@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 import unnamed.af2;
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.SerializerFactory;
@@ -20,7 +20,7 @@ import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Payment record. payment_id, plan_id and status are required; amount_usd and created_at are

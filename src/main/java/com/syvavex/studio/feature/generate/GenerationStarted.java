@@ -12,7 +12,7 @@ import unnamed.Logger;
 import unnamed.af2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;

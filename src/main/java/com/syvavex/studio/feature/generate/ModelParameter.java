@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.DefaultValueFactory;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Lazy;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;

@@ -16,7 +16,7 @@ import unnamed.Logger;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SuspendHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A selectable option: a stable id and its display label. */
 @Serializable

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SuspendHelper;
 import unnamed.SlotsInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A template draft; only the id is required, the other fields default when absent. */
 @Serializable

@@ -87,7 +87,7 @@ public final class TemplateSlotDraft {
 
         @Override
         public KSerializer[] childSerializers() {
-            unnamed.StringSerializer stringSerializer = unnamed.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The order must match the descriptor: id, label, url.
             return new KSerializer[]{stringSerializer, stringSerializer, unnamed.pn0.G(stringSerializer)};
         }
@@ -114,7 +114,7 @@ public final class TemplateSlotDraft {
                                 unnamed.Logger.f(index);
                                 return null;
                             }
-                            url = composite.decodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, url);
+                            url = composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                             seen |= 4;
                         } else {
                             label = composite.decodeStringElement(desc, 1);
@@ -153,7 +153,7 @@ public final class TemplateSlotDraft {
                 composite.encodeStringElement(desc, 1, label);
             }
             if (composite.shouldEncodeElementDefault(desc, 2) || url != null) {
-                composite.encodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, url);
+                composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
             }
             composite.endStructure(desc);
         }

@@ -71,7 +71,7 @@ public final class UnseenFailures {
             unnamed.af2 longSerializer = unnamed.af2.a;
             KSerializer nullableLong = unnamed.pn0.G(longSerializer);
             // The order must match the descriptor: count, refunded_cents, until.
-            return new KSerializer[]{unnamed.IntSerializer.INSTANCE, longSerializer, nullableLong};
+            return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, longSerializer, nullableLong};
         }
 
         @Override

@@ -91,7 +91,7 @@ public final class UploadedImage {
 
         @Override
         public KSerializer[] childSerializers() {
-            unnamed.StringSerializer stringSerializer = unnamed.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             KSerializer nullableString = unnamed.pn0.G(stringSerializer);
             unnamed.af2 longSerializer = unnamed.af2.a;
             KSerializer nullableLong = unnamed.pn0.G(longSerializer);
@@ -130,7 +130,7 @@ public final class UploadedImage {
                                     seen |= 8;
                                 }
                             } else {
-                                contentType = composite.decodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, contentType);
+                                contentType = composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, contentType);
                                 seen |= 4;
                             }
                         } else {
@@ -168,7 +168,7 @@ public final class UploadedImage {
             composite.encodeStringElement(desc, 1, uploadedImage.url);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
             if (composite.shouldEncodeElementDefault(desc, 2) || contentType != null) {
-                composite.encodeNullableSerializableElement(desc, 2, unnamed.StringSerializer.INSTANCE, contentType);
+                composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, contentType);
             }
             // bytes is left out when it is 0, and decoding restores 0 when it is absent, so a
             // round trip keeps the value.

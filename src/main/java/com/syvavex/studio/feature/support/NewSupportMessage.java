@@ -21,7 +21,7 @@ import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;

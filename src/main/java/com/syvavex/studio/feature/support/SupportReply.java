@@ -19,11 +19,11 @@ import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 @Serializable

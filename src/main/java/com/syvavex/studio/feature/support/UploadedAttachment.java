@@ -15,7 +15,7 @@ import unnamed.Generated;
 import unnamed.Logger;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 @Serializable
