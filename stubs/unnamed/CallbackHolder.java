@@ -3,5 +3,5 @@ package unnamed;
 
 /** Holds the callback that is called next; a lambda replaces it with a newer one. */
 public class CallbackHolder {
-    public Thunk callback;
+    public ValueSupplier callback;
 }

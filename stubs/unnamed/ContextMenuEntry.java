@@ -5,9 +5,9 @@ public final class ContextMenuEntry {
     public final Object key;
     public final String label;
     public final int leadingIcon;
-    public final Thunk onClick;
+    public final ValueSupplier onClick;
 
-    public ContextMenuEntry(Object key, String label, int leadingIcon, Thunk onClick) {
+    public ContextMenuEntry(Object key, String label, int leadingIcon, ValueSupplier onClick) {
         this.key = key;
         this.label = label;
         this.leadingIcon = leadingIcon;

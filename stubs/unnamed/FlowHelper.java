@@ -11,12 +11,12 @@ public final class FlowHelper {
     }
 
     /** A scope over context; the library adds a Job when context has none. */
-    public static ScopeProvider scopeOf(CoroutineContext context) {
+    public static zj0 scopeOf(CoroutineContext context) {
         return new Scope(CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** The library's scope under the app's scope names. */
-    static final class Scope implements ScopeProvider, CoroutineHost {
+    static final class Scope implements zj0, CoroutineHost {
         private final CoroutineScope real;
 
         Scope(CoroutineScope real) {

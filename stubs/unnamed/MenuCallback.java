@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's text context menu item click: runs the item's action, then the optional one after it.
 package unnamed;
 
-public final class MenuCallback implements Thunk {
-    public final Thunk action;
-    public final Thunk after;
+public final class MenuCallback implements ValueSupplier {
+    public final ValueSupplier action;
+    public final ValueSupplier after;
 
     /** mask is Kotlin's default mask; no parameter has a default here. */
-    public MenuCallback(Thunk action, Thunk after, int mask) {
+    public MenuCallback(ValueSupplier action, ValueSupplier after, int mask) {
         this.action = action;
         this.after = after;
     }

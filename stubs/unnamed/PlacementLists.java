@@ -9,7 +9,7 @@ public final class PlacementLists {
     }
 
     /** Each placeable with offsetProvider, as PairValues; null when there is nothing to place. */
-    public static ArrayList mapPlacements(List placeables, Thunk offsetProvider) {
+    public static ArrayList mapPlacements(List placeables, ValueSupplier offsetProvider) {
         if (placeables == null || placeables.isEmpty()) {
             return null;
         }

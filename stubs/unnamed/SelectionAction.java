@@ -2,7 +2,7 @@
 // the selection, 6 is the step after select all, 7 selects all.
 package unnamed;
 
-public final class SelectionAction implements Thunk {
+public final class SelectionAction implements ValueSupplier {
     public final cx3 manager;
     public final int kind;
 

@@ -5,7 +5,7 @@ public final class StateCells {
     private StateCells() {
     }
 
-    public static StateCell of(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow of(Object value) {
         return new l84(value);
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * kotlinx.coroutines' MutableStateFlow: every member asks a flow made by the library's
  * MutableStateFlow(value). j is compareAndSet and n updateState. MutableState, AtomicStateFlow
- * and StateCell are its other names.
+ * and kotlinx.coroutines.flow.MutableStateFlow are its other names.
  */
-public class l84 implements MutableState, AtomicStateFlow, StateCell {
+public class l84 implements MutableState, AtomicStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
     private final MutableStateFlow real;
 
     public l84(Object value) {

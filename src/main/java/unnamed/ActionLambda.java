@@ -4,7 +4,7 @@ package unnamed;
  * Merged Function0 lambdas over one captured block, chosen by kind. Kind 1 is a semantics click
  * action: it runs the click block and reports the click handled (true).
  */
-public final class ActionLambda implements Thunk {
+public final class ActionLambda implements ValueSupplier {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class ActionLambda implements Thunk {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("ActionLambda kind " + this.kind);
         }
-        ((Thunk) this.target).invoke();
+        ((ValueSupplier) this.target).invoke();
         return Boolean.TRUE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class AppContainer {
     public final Context context;
     /** The app-wide scope: work started here outlives screens. */
-    public final ScopeProvider scope;
+    public final zj0 scope;
     /** The API server's base URL, from the server_base_url setting. */
     public final ServerConfig serverConfig;
 

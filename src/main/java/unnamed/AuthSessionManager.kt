@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AuthSessionManager(
     private val host: AppHost,
     private val client: SessionTokenStore,
-    private val scope: ScopeProvider,
+    private val scope: zj0,
 ) {
     private val state = MutableStateFlow<SessionState>(InitialState)
     /**

@@ -31,11 +31,11 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 
 /**
- * One Thunk whose behaviour is chosen by id. receiver and argument are cast to the types that id
+ * One ValueSupplier whose behaviour is chosen by id. receiver and argument are cast to the types that id
  * expects, so a mismatched pairing fails with ClassCastException. Any id not matched by a case,
  * including 29, runs the grid branch.
  */
-public final class CapturedLambda implements Thunk {
+public final class CapturedLambda implements ValueSupplier {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -127,7 +127,7 @@ public final class CapturedLambda implements Thunk {
         int index = 0;
         switch (id) {
             case 0:
-                ((ObjectRef) this.receiver).element = ((Thunk) this.argument).invoke();
+                ((ObjectRef) this.receiver).element = ((ValueSupplier) this.argument).invoke();
                 return UnitValue.INSTANCE;
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class CapturedLambda implements Thunk {
                     return UnitValue.INSTANCE;
                 }
             case 2:
-                ((CallbackHolder) this.receiver).callback = (Thunk) this.argument;
+                ((CallbackHolder) this.receiver).callback = (ValueSupplier) this.argument;
                 return UnitValue.INSTANCE;
             case 3:
                 {
@@ -198,7 +198,7 @@ public final class CapturedLambda implements Thunk {
                 {
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     LaunchArgs args = (LaunchArgs) this.argument;
-                    StateCell state = viewModel.e;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.e;
                     PaymentMethodChoice offer = ((BillingUiState) state.getValue()).methodChoice;
                     // If no offer is pending, nothing is cleared and nothing is launched.
                     if (offer != null) {
@@ -308,7 +308,7 @@ public final class CapturedLambda implements Thunk {
                 }
             case 13:
                 {
-                    long offset = OffsetMath.round(((Positioner) this.receiver).position((Event) ((Thunk) this.argument).invoke()));
+                    long offset = OffsetMath.round(((Positioner) this.receiver).position((Event) ((ValueSupplier) this.argument).invoke()));
                     return new PackedOffset(offset);
                 }
             case 14:
@@ -689,8 +689,8 @@ public final class CapturedLambda implements Thunk {
                 }
             case 22:
                 {
-                    Thunk second = (Thunk) this.argument;
-                    Thunk first = (Thunk) this.receiver;
+                    ValueSupplier second = (ValueSupplier) this.argument;
+                    ValueSupplier first = (ValueSupplier) this.receiver;
                     // The argument runs before the receiver.
                     second.invoke();
                     first.invoke();

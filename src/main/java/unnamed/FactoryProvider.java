@@ -91,7 +91,7 @@ public final class FactoryProvider implements ScopeHolder {
 			case 3: {
 				AppHost appHost = (AppHost) holder.appHostLazy.getValue();
 				SessionTokenStore tokenStore = (SessionTokenStore) holder.tokenStoreLazy.getValue();
-				ScopeProvider scope = holder.scope;
+				zj0 scope = holder.scope;
 				return new AuthSessionManager(appHost, tokenStore, scope);
 			}
 			case 4: {
@@ -318,7 +318,7 @@ public final class FactoryProvider implements ScopeHolder {
 				// Update files go under cacheDir/update, which the system may clear.
 				File updateDir = new File(cacheDir, "update");
 
-				ScopeProvider scope = holder.scope;
+				zj0 scope = holder.scope;
 
 				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
@@ -337,7 +337,7 @@ public final class FactoryProvider implements ScopeHolder {
 				// Each call creates a fresh job, so every store gets its own scope.
 				CompletableJob job = JobKt.Job(null);
 				dispatchers.getClass();
-				ScopeProvider scopeProvider = FlowHelper.scopeOf(ContextUtils.plus(dispatchers, job));
+				zj0 scopeProvider = FlowHelper.scopeOf(ContextUtils.plus(dispatchers, job));
 
 				// The preferences file from provider 8 is resolved lazily, on first use.
 				kotlin.Lazy cache = kotlin.LazyKt.lazy(new ValueLambda(4, provider8));

@@ -6,7 +6,7 @@ import com.syvavex.studio.feature.library.LibraryItem;
  * Merged Function0 lambdas over the library actions and one item, chosen by kind. Kind 14 runs after
  * the viewer's delete: it tells the actions' onDeleted the deleted item's id.
  */
-public final class ItemLambda implements Thunk {
+public final class ItemLambda implements ValueSupplier {
     public final int kind;
     public final Object first;
     public final Object second;

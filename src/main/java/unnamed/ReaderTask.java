@@ -69,10 +69,10 @@ public final class ReaderTask implements qf1 {
                 }
                 Iterable providerIds = creditCatalog.providers;
                 List providers;
-                // Without provider ids, providers falls back to u11.j, and e is later called with
+                // Without provider ids, providers falls back to EmptyList.INSTANCE, and e is later called with
                 // a null provider.
                 if (providerIds == null) {
-                    providers = u11.j;
+                    providers = EmptyList.INSTANCE;
                 } else {
                     ArrayList known = new ArrayList();
                     // Each id takes the first PaymentProvider in PaymentProvider.o with an equal j. Unknown ids are

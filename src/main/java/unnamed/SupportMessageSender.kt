@@ -51,7 +51,7 @@ class SupportMessageSender(private val receiver: Any?, private val argument: Any
                         if (vm.uiState.compareAndSet(
                                 state,
                                 SupportUiState.withChanges(
-                                    state as SupportUiState, false, false, null, null, "", "", false, false, u11.j, null, 15,
+                                    state as SupportUiState, false, false, null, null, "", "", false, false, EmptyList.INSTANCE, null, 15,
                                 ),
                             )
                         ) break

@@ -70,14 +70,14 @@ public final class SwitchLambda implements Continuation3 {
                 List placeables = (List) this.first;
                 PlacementGroup group = (PlacementGroup) this.second;
                 PlacingScope scope = (PlacingScope) object;
-                ArrayList list = PlacementLists.mapPlacements(placeables, (Thunk) group.offsetProvider);
+                ArrayList list = PlacementLists.mapPlacements(placeables, (ValueSupplier) group.offsetProvider);
                 // A null list places nothing.
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         PairValue pair = (PairValue) list.get(i);
                         Placeable placeable = (Placeable) pair.first;
-                        Thunk offset = (Thunk) pair.second;
+                        ValueSupplier offset = (ValueSupplier) pair.second;
                         // A placeable without an offset provider goes at 0L, which packs both
                         // coordinates as zero.
                         PlacingScope.placeOffset(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packedValue : 0L);
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Continuation3 {
             }
             case 5: {
                 String description = (String) this.first;
-                Thunk onClick = (Thunk) this.second;
+                ValueSupplier onClick = (ValueSupplier) this.second;
                 SemanticsConfig receiver = (SemanticsConfig) object;
                 xx3 orderKey = SemanticsKeyRegistry.ORDER;
                 receiver.set(orderKey, 1.0F);

@@ -25,7 +25,7 @@ class UpdateChecker(
     val preferenceStore: UpdateContext?,
     val packageContext: NetworkMonitor,
     val cacheDir: File?,
-    scope: ScopeProvider,
+    scope: zj0,
     val dispatcher: pj0
 ) {
     @JvmField

@@ -220,7 +220,7 @@ open class VariantHolder : BoundsCallback, HoverListener, ResponseCallback, Sour
      * changed the cell before compareAndSet.
      */
     fun setState(value: CacheState) {
-        val y = target as StateCell
+        val y = target as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var z: Any?
         var x: CacheState
         do {
@@ -254,7 +254,7 @@ open class VariantHolder : BoundsCallback, HoverListener, ResponseCallback, Sour
     }
 
     fun getState(): CacheState {
-        return (target as StateCell).value as CacheState
+        return (target as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as CacheState
     }
 
     fun forceHint(loadType: LoadKind, hint: ViewHint) {

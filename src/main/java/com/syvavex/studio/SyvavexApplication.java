@@ -14,7 +14,7 @@ import unnamed.DispatcherHolder;
 import unnamed.ErrorHandler;
 import unnamed.ExhaustiveChecks;
 import unnamed.Function1;
-import unnamed.ScopeProvider;
+import unnamed.zj0;
 import unnamed.ThemeHolder;
 import unnamed.ThemeMode;
 
@@ -67,7 +67,7 @@ public final class SyvavexApplication extends Application {
         // second one runs on BackgroundDispatcher.
         CoroutineBuilders.launch(getContainer().scope, errorHandler, null, new CoroutineTasks(24, null, this), 2);
         AppContainer appContainer = getContainer();
-        ScopeProvider scope = appContainer.scope;
+        zj0 scope = appContainer.scope;
         Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new CoroutineTasks(0, null, appContainer), 2);
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
@@ -126,7 +126,7 @@ public final class UpdateManifest {
             // The order of addField calls fixes the element indices 0 to 5. Those indices are used
             // by childSerializers, deserialize and serialize, so all four must be reordered
             // together.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.core.update.UpdateManifest", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.core.update.UpdateManifest", INSTANCE, 6);
             // false marks the field as required, which matches the all-bits check in the
             // seenFields constructor.
             pluginGeneratedSerialDescriptor.addElement("versionCode", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.GeneratedSerializer;
@@ -96,7 +96,7 @@ public final class AccountProfile {
 
         static {
             $stable = 8;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("email", false);
             // Wire names are snake_case, unlike the Java field names. true marks them optional,
             // which matches the defaults in the seenFields constructor.

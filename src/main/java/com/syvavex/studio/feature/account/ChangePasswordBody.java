@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class ChangePasswordBody {
 
         static {
             $stable = 8;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.ChangePasswordBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.account.ChangePasswordBody", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("currentPassword", false);
             pluginGeneratedSerialDescriptor.addElement("newPassword", false);
             // true marks revokeOtherSessions as optional, which matches the missing-bit default of

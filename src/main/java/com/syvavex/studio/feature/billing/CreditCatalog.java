@@ -13,7 +13,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.UnknownFieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Immutable;
 import unnamed.Lazy;
@@ -100,7 +100,7 @@ public final class CreditCatalog {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.CreditCatalog", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CreditCatalog", serializer, 3);
             // Declaration order fixes the element indices used by decoding, by childSerializers
             // and by the seen bits. The true flag marks each element as optional.
             generatedDescriptor.addElement("packages", true);

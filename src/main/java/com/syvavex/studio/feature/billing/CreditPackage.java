@@ -14,7 +14,7 @@ import unnamed.ContentMatcher;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.UnknownFieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
@@ -117,7 +117,7 @@ public final class CreditPackage {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.CreditPackage", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CreditPackage", serializer, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("usd", false);
             generatedDescriptor.addElement("credits", false);

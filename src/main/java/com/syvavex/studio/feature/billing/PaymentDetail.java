@@ -12,7 +12,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.UnknownFieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
@@ -142,7 +142,7 @@ public final class PaymentDetail {
             $stable = 8;
             // Element index i owns bit 1 << i in seen. For example, checkout_url at index 8 is bit
             // 256. Inserting an element shifts every later bit.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.PaymentDetail", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.PaymentDetail", serializer, 9);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("provider", true);
             generatedDescriptor.addElement("price_amount", true);

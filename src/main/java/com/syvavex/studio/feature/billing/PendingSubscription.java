@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
 import unnamed.UnknownFieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
@@ -82,7 +82,7 @@ public final class PendingSubscription {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.PendingSubscription", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.PendingSubscription", serializer, 3);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("plan_id", false);
             // All elements are declared non-optional, which matches the mask 7 that the

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
@@ -79,7 +79,7 @@ public final class SubscribeRequest {
             INSTANCE = instance;
             // The serial name and the single element "plan_id" fix the wire shape. Renaming either
             // changes what is read and written.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeRequest", instance, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeRequest", instance, 1);
             descriptorBuilder.addElement("plan_id", false);
             descriptor = descriptorBuilder;
         }

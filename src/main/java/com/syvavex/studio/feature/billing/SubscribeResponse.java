@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
@@ -78,7 +78,7 @@ public final class SubscribeResponse {
             INSTANCE = instance;
             // This element order fixes the indices used by the mask bits, childSerializers and
             // serialize. Adding or reordering elements means changing all of them together.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse", instance, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse", instance, 2);
             descriptorBuilder.addElement("subscription", false);
             descriptorBuilder.addElement("checkout_url", false);
             descriptor = descriptorBuilder;
@@ -207,7 +207,7 @@ public final class SubscribeResponse {
                 INSTANCE = instance;
                 // The serial name is spelled with the outer class, so it must be changed if
                 // Subscribed moves.
-                GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse.Subscribed", instance, 2);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse.Subscribed", instance, 2);
                 descriptorBuilder.addElement("id", false);
                 descriptorBuilder.addElement("plan_id", false);
                 descriptor = descriptorBuilder;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
@@ -110,7 +110,7 @@ public final class SubscriptionPaymentEntry {
             INSTANCE = instance;
             // Five elements: indices 0-4 map to mask bits 1, 2, 4, 8 and 16. The true flags mark
             // the two optional fields.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscriptionPaymentEntry", instance, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionPaymentEntry", instance, 5);
             descriptorBuilder.addElement("payment_id", false);
             descriptorBuilder.addElement("plan_id", false);
             descriptorBuilder.addElement("amount_usd", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
@@ -100,7 +100,7 @@ public final class SubscriptionPlan {
             INSTANCE = instance;
             // This element order fixes indices 0-4 and mask bits 1-16, as used in deserialize and
             // serialize.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscriptionPlan", instance, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionPlan", instance, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("usd", false);

@@ -19,7 +19,7 @@ import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
@@ -62,10 +62,10 @@ public final class GenerationList {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             l42[] lazySerializers = GenerationList.serializers;
-            // data is written when b0 returns true or when py1.l(value.data, u11.j) does not hold.
-            // A skipped element decodes back to u11.j because the constructor uses that value when
+            // data is written when b0 returns true or when py1.l(value.data, EmptyList.INSTANCE) does not hold.
+            // A skipped element decodes back to EmptyList.INSTANCE because the constructor uses that value when
             // bit 0 is clear, so both places must keep the same default.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.data, u11.j)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
             }
             output.endStructure(descriptor2);
@@ -141,7 +141,7 @@ public final class GenerationList {
     // Bit 0 of the mask tells whether "data" was read; otherwise the list is empty.
     public GenerationList(int i, List data) {
         if ((i & 1) == 0) {
-            this.data = u11.j;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }

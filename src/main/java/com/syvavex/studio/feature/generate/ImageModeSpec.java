@@ -24,12 +24,12 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
  * Settings for one image mode. All five elements are optional, so an empty object decodes to the
- * constructor defaults: u11.j for both lists, "" for defaultSize, 0 for maxPromptLength and null
+ * constructor defaults: EmptyList.INSTANCE for both lists, "" for defaultSize, 0 for maxPromptLength and null
  * for referenceImages.
  */
 @ry3
@@ -74,7 +74,7 @@ public final class ImageModeSpec {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             l42[] lazySerializers = ImageModeSpec.serializers;
-            u11 empty = u11.j;
+            EmptyList empty = EmptyList.INSTANCE;
             // Every element follows one rule: written when b0 returns true or when it is not the
             // value the constructor fills in for a clear bit. Changing a default in one place but
             // not the other makes an omitted element decode to a different value.
@@ -207,7 +207,7 @@ public final class ImageModeSpec {
     public ImageModeSpec(int i, List parameters, List sizes, String defaultSize, int maxPromptLength, ReferenceSpec referenceImages) {
         // No bit is required, so any i builds an object. Each clear bit replaces the decoder's
         // initial null or 0 with the field default.
-        u11 empty = u11.j;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.parameters = empty;
         } else {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import kotlinx.serialization.internal.StringSerializer;
@@ -106,7 +106,7 @@ public final class ImageSizeOption {
             // The order of the elements fixes the indices 0..4 used by childSerializers, the
             // switch in deserialize, serialize and the seen bits. A reorder must change all of
             // them together.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ImageSizeOption", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageSizeOption", INSTANCE, 5);
             builder.addElement("id", false);
             builder.addElement("label", false);
             builder.addElement("credits", false);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
@@ -65,7 +65,7 @@ public final class MarkedSeen {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.MarkedSeen", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.MarkedSeen", INSTANCE, 1);
             // The descriptor has a single optional element, so valid input yields only index 0 or
             // -1.
             builder.addElement("marked", true);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.Lazy;
@@ -97,7 +97,7 @@ public final class ModelCatalog {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ModelCatalog", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ModelCatalog", INSTANCE, 2);
             builder.addElement("image", true);
             builder.addElement("video", true);
             descriptor = builder;

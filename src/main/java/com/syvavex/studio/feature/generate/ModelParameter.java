@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SafeParcelWriter;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
@@ -193,7 +193,7 @@ public final class ModelParameter {
             // field names. Renaming these strings changes which input is accepted and what is
             // written. The element order also fixes indices 0..7 for the seen bits,
             // childSerializers and the switch.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ModelParameter", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ModelParameter", INSTANCE, 8);
             builder.addElement("name", false);
             builder.addElement("type", false);
             builder.addElement("values", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
@@ -74,7 +74,7 @@ public final class ParameterOption {
             // The element count of 2 and the order of the addElement calls fix indices 0 and 1,
             // which deserialize, serialize and the seen bits rely on. The names given here, not
             // the Java field names, are the keys in the serialized form.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ParameterOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ParameterOption", INSTANCE, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("label", false);
             DESCRIPTOR = generatedDescriptor;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
@@ -104,7 +104,7 @@ public final class ReferenceLimits {
             // Element order fixes the indices used by the decode branches, the encode calls and
             // the mask bits; index i maps to bit 1 << i. Only max_bytes is marked false, matching
             // the one field the constructor requires.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ReferenceLimits", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ReferenceLimits", INSTANCE, 4);
             generatedDescriptor.addElement("max_bytes", false);
             generatedDescriptor.addElement("min_side", true);
             generatedDescriptor.addElement("max_side", true);

@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
 import kotlinx.serialization.internal.LongSerializer;
@@ -114,7 +114,7 @@ public final class ReferenceSpec {
             $stable = 8;
             // The five elements fix indices 0 to 4. The lazySerializers array is indexed by these
             // same numbers, so its roles entry must stay at 4.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ReferenceSpec", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ReferenceSpec", INSTANCE, 5);
             generatedDescriptor.addElement("min", false);
             generatedDescriptor.addElement("max", false);
             generatedDescriptor.addElement("extra_credits", true);
@@ -242,7 +242,7 @@ public final class ReferenceSpec {
                 null,
                 null,
                 null,
-                LazyFactory.create(lazyThreadSafetyMode, rolesSerializerFactory)
+                LazyKt.lazy(lazyThreadSafetyMode, rolesSerializerFactory)
         };
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -124,7 +124,7 @@ public final class TemplateDraft {
             $stable = 8;
             // Element order fixes indices 0 to 3 for decode, encode, the seen bits and the
             // lazySerializers array, whose slots entry must stay at 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.TemplateDraft", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.TemplateDraft", INSTANCE, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("prompt", true);
@@ -231,7 +231,7 @@ public final class TemplateDraft {
                 null,
                 null,
                 null,
-                LazyFactory.create(lazyThreadSafetyMode, slotsInitializer)
+                LazyKt.lazy(lazyThreadSafetyMode, slotsInitializer)
         };
     }
 }

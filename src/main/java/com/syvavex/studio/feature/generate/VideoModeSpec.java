@@ -24,7 +24,7 @@ import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
@@ -66,7 +66,7 @@ public final class VideoModeSpec {
    * from 5 to 5, maxPromptLength 0, and null for the rest.
    */
   public VideoModeSpec(int seen, List parameters, List resolutions, String defaultResolution, int minDuration, int maxDuration, List durations, List ratios, String defaultRatio, int maxPromptLength, ReferenceSpec referenceSpec, String referenceToken) {
-    u11 emptyList = u11.j;
+    EmptyList emptyList = EmptyList.INSTANCE;
     if ((seen & 1) == 0) this.parameters = emptyList; else this.parameters = parameters;
     if ((seen & 2) == 0) this.resolutions = emptyList; else this.resolutions = resolutions;
     if ((seen & 4) == 0) this.defaultResolution = ""; else this.defaultResolution = defaultResolution;
@@ -282,7 +282,7 @@ public final class VideoModeSpec {
       // constructor defaults.
       boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
       List parameters = value.parameters;
-      u11 emptyList = u11.j;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !py1.l(parameters, emptyList)) {
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
       }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
@@ -76,7 +76,7 @@ public final class VideoResolutionOption {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.VideoResolutionOption", serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoResolutionOption", serializer, 3);
             builder.addElement("id", false);
             builder.addElement("label", false);
             // The wire name is credits_per_second while the field is creditsPerSecond. Every

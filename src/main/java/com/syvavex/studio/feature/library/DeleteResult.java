@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Logger;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializers;
@@ -72,7 +72,7 @@ public final class DeleteResult {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.library.DeleteResult", serializer, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.DeleteResult", serializer, 2);
             builder.addElement("id", true);
             builder.addElement("deleted", true);
             descriptor = builder;

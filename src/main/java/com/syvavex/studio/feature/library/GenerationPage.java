@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.Logger;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializers;
@@ -35,7 +35,7 @@ import unnamed.LazyThreadSafetyMode;
 public final class GenerationPage {
     public static final GenerationPageCompanion Companion = new GenerationPageCompanion();
     // One entry per field; only the list field needs a lazily built serializer.
-    public static final Lazy[] lazySerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
     public final List data;
     public final int limit;
     public final int offset;
@@ -134,7 +134,7 @@ public final class GenerationPage {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.library.GenerationPage", serializer, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.GenerationPage", serializer, 6);
             builder.addElement("data", true);
             builder.addElement("limit", true);
             builder.addElement("offset", true);

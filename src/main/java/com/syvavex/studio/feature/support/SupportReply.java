@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
@@ -29,7 +29,7 @@ import unnamed.SuspendHelper;
 @Serializable
 public final class SupportReply {
     public static final SupportReplyCompanion Companion = new SupportReplyCompanion();
-    public static final Lazy[] serializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final String replyId;
     public final String body;
     public final long createdAt;

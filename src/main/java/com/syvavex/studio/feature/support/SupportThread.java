@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
@@ -41,8 +41,8 @@ public final class SupportThread {
 
 
     static {
-        Lazy repliesSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
-        serializers = new Lazy[]{null, null, null, null, null, null, repliesSerializer, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
+        Lazy repliesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
+        serializers = new Lazy[]{null, null, null, null, null, null, repliesSerializer, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
     }
 
     // Bit n of seen is set when element n was present in the input.

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
@@ -185,7 +185,7 @@ public final class Template {
             INSTANCE = templateSerializer;
             // Element order fixes the index used by deserialize, serialize, childSerializers and
             // the seen1 bits. The boolean marks elements that may be absent.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.templates.Template", templateSerializer, 12);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.templates.Template", templateSerializer, 12);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("medium", false);
             generatedDescriptor.addElement("sort", true);

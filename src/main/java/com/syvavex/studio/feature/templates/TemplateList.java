@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.Lazy;
@@ -73,7 +73,7 @@ public final class TemplateList {
         static {
             $serializer templateListSerializer = new $serializer();
             INSTANCE = templateListSerializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.templates.TemplateList", templateListSerializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.templates.TemplateList", templateListSerializer, 1);
             // data may be absent from the input.
             generatedDescriptor.addElement("data", true);
             descriptor = generatedDescriptor;

@@ -1,9 +1,0 @@
-// Stand-in: hands on to kotlinx.serialization, kept under the name the decompiled code uses.
-package unnamed;
-
-/** Another name of PluginGeneratedSerialDescriptor. */
-public final class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
-    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
-    }
-}
