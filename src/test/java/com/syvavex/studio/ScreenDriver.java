@@ -227,13 +227,16 @@ final class ScreenDriver {
         StartApp.settle();
     }
 
-    /** A content Uri of the device's files provider (Files) with this type and content. */
+    /**
+     * A content Uri of the device's files provider (Files) with this type and content; each open
+     * reads it from the start, as the thumbnail and the upload both open a picked file.
+     */
     static Uri file(String name, String type, byte[] bytes) {
         ShadowContentResolver.registerProviderInternal(Files.AUTHORITY, new Files());
         Uri uri = Uri.parse("content://" + Files.AUTHORITY + "/" + name);
         Files.types.put(uri, type);
         Files.sizes.put(uri, (long) bytes.length);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         return uri;
     }
 
