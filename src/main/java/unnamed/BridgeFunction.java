@@ -265,7 +265,7 @@ public final class BridgeFunction implements UnaryFunction {
                         }
                     }
                 }
-                EmptyItems empty = EmptyItems.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 // The image mode's parameter specs win over the video mode's. Without either, an
                 // empty list is used, so no parameter values are copied.
                 List parameterSpecs = imageMode != null ? imageMode.parameters : null;
@@ -287,7 +287,7 @@ public final class BridgeFunction implements UnaryFunction {
                     // Only keys the mode declares are read from the template. Extra keys in the
                     // template parameters are ignored, and a declared key with no value is
                     // skipped.
-                    JsonElement raw = (JsonElement) params.get(parameter.name);
+                    JsonElement raw = params.get(parameter.name);
                     if (raw == null) {
                         continue;
                     }

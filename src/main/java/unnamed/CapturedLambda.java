@@ -19,9 +19,11 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -29,11 +31,11 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 
 /**
- * One Thunk whose behaviour is chosen by id. receiver and argument are cast to the types that id
+ * One ValueSupplier whose behaviour is chosen by id. receiver and argument are cast to the types that id
  * expects, so a mismatched pairing fails with ClassCastException. Any id not matched by a case,
  * including 29, runs the grid branch.
  */
-public final class CapturedLambda implements Thunk {
+public final class CapturedLambda implements ValueSupplier {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -53,7 +55,7 @@ public final class CapturedLambda implements Thunk {
         Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) this.receiver;
         Settings settings = (Settings) this.argument;
         ObjectRef newPeerSettings = new ObjectRef();
-        Http2Connection connection = (Http2Connection) Http2Access.connection(reader);
+        Http2Connection connection = Http2Access.connection(reader);
         int index;
         long delta;
         Http2Stream[] streamsToNotify;
@@ -83,7 +85,7 @@ public final class CapturedLambda implements Thunk {
                 // The streams are copied while the connection lock is held. The null result for a
                 // zero delta or no streams skips the update loop below.
                 if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
-                    streamsToNotify = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
+                    streamsToNotify = connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                 } else {
                     streamsToNotify = null;
                 }
@@ -91,8 +93,8 @@ public final class CapturedLambda implements Thunk {
                 connection.setPeerSettings(applied);
                 // The listener is queued here, while the lock is held, rather than called inline.
                 // Case 26 later delivers the merged settings.
-                TaskQueues.execute(Http2Access.settingsListenerQueue(connection), connection.getConnectionName$okhttp() + " onSettings",
-                        new CapturedLambda(connection, false, newPeerSettings, 26));
+                Http2Access.settingsListenerQueue(connection).execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true,
+                        (kotlin.jvm.functions.Function0) new CapturedLambda(connection, false, newPeerSettings, 26));
             }
             // The ack is written while the writer lock is still held. If writing fails, the
             // connection is closed with PROTOCOL_ERROR as both error codes.
@@ -125,7 +127,7 @@ public final class CapturedLambda implements Thunk {
         int index = 0;
         switch (id) {
             case 0:
-                ((ObjectRef) this.receiver).element = ((Thunk) this.argument).invoke();
+                ((ObjectRef) this.receiver).element = ((ValueSupplier) this.argument).invoke();
                 return UnitValue.INSTANCE;
             case 1:
                 {
@@ -133,7 +135,7 @@ public final class CapturedLambda implements Thunk {
                     return UnitValue.INSTANCE;
                 }
             case 2:
-                ((CallbackHolder) this.receiver).callback = (Thunk) this.argument;
+                ((CallbackHolder) this.receiver).callback = (ValueSupplier) this.argument;
                 return UnitValue.INSTANCE;
             case 3:
                 {
@@ -196,7 +198,7 @@ public final class CapturedLambda implements Thunk {
                 {
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     LaunchArgs args = (LaunchArgs) this.argument;
-                    StateCell state = viewModel.e;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.e;
                     PaymentMethodChoice offer = ((BillingUiState) state.getValue()).methodChoice;
                     // If no offer is pending, nothing is cleared and nothing is launched.
                     if (offer != null) {
@@ -306,7 +308,7 @@ public final class CapturedLambda implements Thunk {
                 }
             case 13:
                 {
-                    long offset = OffsetMath.round(((Positioner) this.receiver).position((Event) ((Thunk) this.argument).invoke()));
+                    long offset = OffsetMath.round(((Positioner) this.receiver).position((Event) ((ValueSupplier) this.argument).invoke()));
                     return new PackedOffset(offset);
                 }
             case 14:
@@ -340,7 +342,7 @@ public final class CapturedLambda implements Thunk {
                     FocusOwner focusOwner = (FocusOwner) this.receiver;
                     GenerateComposerViewModel viewModel = (GenerateComposerViewModel) this.argument;
                     ((FocusOwnerImpl) focusOwner).clearFocus(8, false, true);
-                    ComposerUiState form = (ComposerUiState) viewModel.getState().getValue();
+                    ComposerUiState form = viewModel.getState().getValue();
                     // Nothing happens, and no message is shown, while a submission is running,
                     // without a model, while uploading, with a resolve error, when locked, or when
                     // a retry is not ready.
@@ -357,7 +359,7 @@ public final class CapturedLambda implements Thunk {
                                     prompt = form.getPrompt();
                                 }
                                 Iterable references = FormReferences.of(form);
-                                ArrayList urls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(references, 10));
+                                ArrayList urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(references, 10));
                                 for (ReferenceImage reference : (Iterable<ReferenceImage>) references) {
                                     urls.add(reference.url);
                                 }
@@ -375,7 +377,7 @@ public final class CapturedLambda implements Thunk {
                                     } else {
                                         ReferenceSpec spec = resolved.options.referenceSpec;
                                         String baseHost = viewModel.baseHost;
-                                        if (CharSequenceUtils.isBlank(prompt)) {
+                                        if (kotlin.text.StringsKt.isBlank(prompt)) {
                                             problem = PromptMissing.INSTANCE;
                                         } else if (spec == null) {
                                             problem = null;
@@ -406,18 +408,18 @@ public final class CapturedLambda implements Thunk {
                                                                 // trailing dots before comparing, so "Host.Example."
                                                                 // equals "host.example".
                                                                 String lowerBaseHost = baseHost.toLowerCase(Locale.ROOT);
-                                                                allowedHost = CharSequenceUtils.trimEnd(lowerBaseHost, '.');
+                                                                allowedHost = kotlin.text.StringsKt.trimEnd(lowerBaseHost, new char[] {'.'});
                                                             } else {
                                                                 allowedHost = null;
                                                             }
-                                                            String trimmedUrl = CharSequenceUtils.trim(url).toString();
+                                                            String trimmedUrl = kotlin.text.StringsKt.trim(url).toString();
                                                             ValuePair hostAndPath;
                                                             // A URL starting with "/" counts as relative with no
                                                             // host, and its query and fragment are dropped:
                                                             // "/a/b?x=1#f" becomes "/a/b".
                                                             if (StringUtils.startsWith(trimmedUrl, "/", false)) {
-                                                                String relativePath = CharSequenceUtils.substringBefore(
-                                                                        CharSequenceUtils.substringBefore(trimmedUrl, '?'), '#');
+                                                                String withoutQuery = kotlin.text.StringsKt.substringBefore(trimmedUrl, '?', trimmedUrl);
+                                                                String relativePath = kotlin.text.StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
                                                                 hostAndPath = new ValuePair(null, relativePath);
                                                             } else {
                                                                 Object parsed;
@@ -437,7 +439,7 @@ public final class CapturedLambda implements Thunk {
                                                                 }
                                                                 String host = uri.getHost();
                                                                 String lowerHost = host.toLowerCase(Locale.ROOT);
-                                                                String normalizedHost = CharSequenceUtils.trimEnd(lowerHost, '.');
+                                                                String normalizedHost = kotlin.text.StringsKt.trimEnd(lowerHost, new char[] {'.'});
                                                                 String uriPath = uri.getRawPath();
                                                                 if (uriPath == null) {
                                                                     uriPath = "";
@@ -465,7 +467,7 @@ public final class CapturedLambda implements Thunk {
                                                             if ((restricted.matches(rawPath) || decodedPath != null && restricted.matches(decodedPath))
                                                                     && (urlHost == null || allowedHost != null && (urlHost.equals(allowedHost)
                                                                     || StringUtils.endsWith(urlHost, ".".concat(allowedHost), false)
-                                                                    || CharSequenceUtils.contains(urlHost, '.')
+                                                                    || kotlin.text.StringsKt.contains(urlHost, '.', false)
                                                                     && StringUtils.endsWith(allowedHost, ".".concat(urlHost), false)))) {
                                                                 problem = ReferenceNotPublic.INSTANCE;
                                                                 break validation;
@@ -517,7 +519,7 @@ public final class CapturedLambda implements Thunk {
                                     }
                                     // A null estimate leaves expectedCost out of the body.
                                     Long expectedCost = GenerateRules.estimateCost(model, sizeOption, resolution, duration, urls.size());
-                                    String trimmedPrompt = CharSequenceUtils.trim(prompt).toString();
+                                    String trimmedPrompt = kotlin.text.StringsKt.trim(prompt).toString();
                                     ItemKind image = ItemKind.Image;
                                     String modelId = model.modelId;
                                     JsonObject body;
@@ -531,22 +533,22 @@ public final class CapturedLambda implements Thunk {
                                         map.remove("prompt");
                                         map.remove("model");
                                         map.remove("size");
-                                        map.put("prompt", JsonPrimitives.string(trimmedPrompt));
-                                        map.put("model", JsonPrimitives.string(modelId));
-                                        map.put("size", JsonPrimitives.string(sizeOption));
+                                        map.put("prompt", JsonElementKt.JsonPrimitive(trimmedPrompt));
+                                        map.put("model", JsonElementKt.JsonPrimitive(modelId));
+                                        map.put("size", JsonElementKt.JsonPrimitive(sizeOption));
                                         if (!urls.isEmpty()) {
-                                            ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
+                                            ArrayList imageUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
                                             int count = urls.size();
                                             int position = 0;
                                             while (position < count) {
                                                 Object item = urls.get(position);
                                                 position++;
-                                                imageUrls.add(JsonPrimitives.string((String) item));
+                                                imageUrls.add(JsonElementKt.JsonPrimitive((String) item));
                                             }
                                             map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (expectedCost != null) {
-                                            map.put("expectedCost", JsonPrimitives.number(expectedCost));
+                                            map.put("expectedCost", JsonElementKt.JsonPrimitive(expectedCost));
                                         }
                                         body = new JsonObject(map);
                                     } else {
@@ -562,29 +564,29 @@ public final class CapturedLambda implements Thunk {
                                                 "duration", "resolution"})) {
                                             map.remove(key);
                                         }
-                                        map.put("prompt", JsonPrimitives.string(trimmedPrompt));
-                                        map.put("model", JsonPrimitives.string(modelId));
-                                        map.put("duration", JsonPrimitives.number(duration));
-                                        map.put("resolution", JsonPrimitives.string(resolution));
+                                        map.put("prompt", JsonElementKt.JsonPrimitive(trimmedPrompt));
+                                        map.put("model", JsonElementKt.JsonPrimitive(modelId));
+                                        map.put("duration", JsonElementKt.JsonPrimitive(duration));
+                                        map.put("resolution", JsonElementKt.JsonPrimitive(resolution));
                                         if (ratio != null && ratio.length() != 0) {
-                                            map.put("ratio", JsonPrimitives.string(ratio));
+                                            map.put("ratio", JsonElementKt.JsonPrimitive(ratio));
                                         }
                                         if (!urls.isEmpty()) {
-                                            ArrayList imageUrls = new ArrayList<>(IterableUtils.collectionSizeOrDefault(urls, 10));
+                                            ArrayList imageUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
                                             int count = urls.size();
                                             int position = 0;
                                             while (position < count) {
                                                 Object item = urls.get(position);
                                                 position++;
-                                                imageUrls.add(JsonPrimitives.string((String) item));
+                                                imageUrls.add(JsonElementKt.JsonPrimitive((String) item));
                                             }
                                             map.put("image_urls", new JsonArray(imageUrls));
                                         }
                                         if (subject == ReferenceMode.Subject) {
-                                            map.put("reference_mode", JsonPrimitives.string("subject"));
+                                            map.put("reference_mode", JsonElementKt.JsonPrimitive("subject"));
                                         }
                                         if (expectedCost != null) {
-                                            map.put("expectedCost", JsonPrimitives.number(expectedCost));
+                                            map.put("expectedCost", JsonElementKt.JsonPrimitive(expectedCost));
                                         }
                                         body = new JsonObject(map);
                                     }
@@ -616,7 +618,7 @@ public final class CapturedLambda implements Thunk {
                                                 withoutUpload.add(candidate);
                                             }
                                         }
-                                        ArrayList localUrlList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(withoutUpload, 10));
+                                        ArrayList localUrlList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withoutUpload, 10));
                                         int count = withoutUpload.size();
                                         int position = 0;
                                         while (position < count) {
@@ -639,7 +641,7 @@ public final class CapturedLambda implements Thunk {
                                     ArrayList jobs = new ArrayList<>(jobCount);
                                     for (int n = 0; n < jobCount; n++) {
                                         jobs.add(new GenerationJob(viewModel.nextJobId++, model.kind, model.modelId, model.provider,
-                                                CharSequenceUtils.trim(prompt).toString(), createdAt, JobStatus.Queued, null, null, null,
+                                                kotlin.text.StringsKt.trim(prompt).toString(), createdAt, JobStatus.Queued, null, null, null,
                                                 null, batch));
                                     }
                                     // The queued jobs are published before any submit task starts.
@@ -687,8 +689,8 @@ public final class CapturedLambda implements Thunk {
                 }
             case 22:
                 {
-                    Thunk second = (Thunk) this.argument;
-                    Thunk first = (Thunk) this.receiver;
+                    ValueSupplier second = (ValueSupplier) this.argument;
+                    ValueSupplier first = (ValueSupplier) this.receiver;
                     // The argument runs before the receiver.
                     second.invoke();
                     first.invoke();
@@ -740,7 +742,7 @@ public final class CapturedLambda implements Thunk {
                     JsonFormat json = (JsonFormat) this.argument;
                     Map map = new LinkedHashMap<>();
                     // The descriptor is validated before any names are collected.
-                    JsonChecks.validate(json, descriptor);
+                    JsonNamesMapKt.namingStrategy(descriptor, json.json);
                     int count = descriptor.getElementsCount();
                     for (int element = 0; element < count; element++) {
                         Iterable annotations = descriptor.getElementAnnotations(element);

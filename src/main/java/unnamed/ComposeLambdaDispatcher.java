@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                     UiComponents.loadingButton(submitLabel, (ComposerState2) ((rg1) submitCallback), null, state.submitting, false, composer, 0, 20);
                 } else {
-                    TextLayoutBase.R();
+                    composer.R();
                 }
 
                 return unitLabel;
@@ -402,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean targetChanged = composer.f(pageTarget);
                     Object dataState = composer.L();
                     if (targetChanged || dataState == mutableLabel) {
-                        mw reference = new mw(0, pageTarget, PageTarget.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 7);
+                        BoundMethodRef reference = new BoundMethodRef(0, pageTarget, PageTarget.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 7);
                         dataState = o54.b(reference);
                         composer.h0(dataState);
                     }
@@ -655,7 +655,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // the two always agree.
                     AppTheme.apply(48, TextLayoutBase.O(502957064, new MainContent(viewModel, 0), composer), composer, darkTheme);
                 } else {
-                    TextLayoutBase.R();
+                    composer.R();
                 }
 
                 return unitLabel;

@@ -139,10 +139,10 @@ public final class ContentLambda2 implements gg1 {
                         composer.X(-1979313022);
                     } else {
                         composer.X(-1979313021);
-                        // When g is true the "ends" text is shown, otherwise "renews". DateFormat
-                        // style 2 is MEDIUM, and periodEnd is read as epoch milliseconds.
+                        // When g is true the "ends" text is shown, otherwise "renews". The date is
+                        // in the MEDIUM style, and periodEnd is read as epoch milliseconds.
                         int periodText = subscriptionView.cancelAtPeriodEnd ? R.string.billing_subscription_ends : R.string.billing_subscription_renews;
-                        Object[] dateArgs = {DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(periodEnd.longValue()))};
+                        Object[] dateArgs = {DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(new Date(periodEnd.longValue()))};
                         dateArgs[0].getClass();
                         eh2.q(vw1.H(periodText, dateArgs, composer), composer, 0);
                     }
@@ -151,9 +151,9 @@ public final class ContentLambda2 implements gg1 {
                     // subscription already cancelling shows none.
                     if (ContentMatcher.l(status, "active")) {
                         composer.X(-1978933860);
-                        // The label switches when billingUiState.busy matches ov.a. The button is
+                        // The label switches when billingUiState.busy matches CancellingSubscription.a. The button is
                         // enabled only while l is null.
-                        boolean cancelling = ContentMatcher.l(billingUiState.busy, ov.a);
+                        boolean cancelling = ContentMatcher.l(billingUiState.busy, CancellingSubscription.a);
                         String cancelLabel = vw1.G(cancelling ? R.string.billing_cancelling : R.string.billing_subscription_cancel, composer);
                         // The stored callback is rebuilt when composer.h reports a change for
                         // listHolder or the slot is still empty; otherwise the stored one is
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedHolder = composer.h(listHolder);
                         Object onCancel = composer.L();
                         if (changedHolder || onCancel == empty) {
-                            mw cancelReference = new mw(0, listHolder, ListHolder.class, "requestCancelSubscription", "requestCancelSubscription()V", 0, 6);
+                            BoundMethodRef cancelReference = new BoundMethodRef(0, listHolder, ListHolder.class, "requestCancelSubscription", "requestCancelSubscription()V", 0, 6);
                             composer.h0(cancelReference);
                             onCancel = cancelReference;
                         }
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements gg1 {
             }
             case 6: {
                 ((Integer) second).getClass();
-                wx1.w((ni1) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
+                wx1.w((ReferenceImagesState) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 7: {
@@ -261,11 +261,11 @@ public final class ContentLambda2 implements gg1 {
                     composer.p(false);
                     eh2.m(vw1.G(R.string.library_info_model, composer), modelName, false, composer, 0, 4);
                     vs.a(null, 0.0f, colorScheme.B, composer, 0, 3);
-                    // The DateFormat (MEDIUM date, SHORT time: styles 2 and 3) is created on the
+                    // The DateFormat (MEDIUM date, SHORT time) is created on the
                     // first pass only and reused after that.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = DateFormat.getDateTimeInstance(2, 3);
+                        remembered = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
                         composer.h0(remembered);
                     }
                     DateFormat dateFormat = (DateFormat) remembered;
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements gg1 {
                     // node opened by a0 at 210.
                     composer.p(true);
                 } else {
-                    wo.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -366,12 +366,12 @@ public final class ContentLambda2 implements gg1 {
             }
             case 17: {
                 ((Integer) second).getClass();
-                se4.c((Template) arg0, (fj3) arg1, (ComposerState2) arg2, (re0) first, zw1.M(1));
+                TemplatesScreenContent.c((Template) arg0, (fj3) arg1, (ComposerState2) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 18: {
                 ((Integer) second).getClass();
-                se4.d((ArrayList) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
+                TemplatesScreenContent.d((ArrayList) arg0, (fj3) arg1, (Continuation3) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
             case 19: {
@@ -389,7 +389,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
                         if (changedChecker || onUpdate == empty) {
-                            mw updateReference = new mw(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 28);
+                            BoundMethodRef updateReference = new BoundMethodRef(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 28);
                             composer.h0(updateReference);
                             onUpdate = updateReference;
                         }
@@ -400,7 +400,7 @@ public final class ContentLambda2 implements gg1 {
                         boolean changedChecker = composer.h(updateChecker);
                         Object onUpdate = composer.L();
                         if (changedChecker || onUpdate == empty) {
-                            mw updateReference = new mw(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 29);
+                            BoundMethodRef updateReference = new BoundMethodRef(0, updateChecker, UpdateChecker.class, "update", "update()V", 0, 29);
                             composer.h0(updateReference);
                             onUpdate = updateReference;
                         }
@@ -428,7 +428,7 @@ public final class ContentLambda2 implements gg1 {
             }
             default: {
                 ((Integer) second).getClass();
-                ShellScreens.NavRail((ws2) arg0, (nl) arg1, (nn2) arg2, (re0) first, zw1.M(1));
+                ShellScreens.NavRail((ws2) arg0, (SharedAppState) arg1, (nn2) arg2, (re0) first, zw1.M(1));
                 return unit;
             }
         }

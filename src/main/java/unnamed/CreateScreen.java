@@ -43,7 +43,7 @@ public final class CreateScreen {
         ComposerUiState uiState = (ComposerUiState) ka.k(viewModel.getState(), composer).getValue();
         ComposerState state = composerState(uiState);
         // A template chosen on the Templates tab waits in the shell's slot (TemplateHandler case 0): taken once, it is applied.
-        ne4 chosen = (ne4) shell.s.a.getValue();
+        PickedTemplate chosen = (PickedTemplate) shell.s.a.getValue();
         if (chosen != null && shell.s.a.j(chosen, null)) {
             Template template = new Template(-1, chosen.id, chosen.medium, 0, chosen.title, null, null, chosen.model, chosen.mode,
                     chosen.prompt, chosen.params, Collections.emptyList(), chosen.inputs);
@@ -63,7 +63,7 @@ public final class CreateScreen {
         l44 snackbarHost = (l44) composer.rememberKeyed(new Object[0], l44::new);
         du1.d(snackbarHost, t24.a, null, composer, 0, 4);
         composer.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, (UiMessage) message),
+                viewModel.getEffectsFlow().collect((message, shown) -> snackbarHost.showSnackbar(text(composer.context, message),
                         (kotlin.coroutines.Continuation) shown), (kotlin.coroutines.Continuation) continuation));
 
         // The notice of failed, refunded generations (CatalogRefreshJob.loadUnseenFailures); "Dismiss" (ScreenContent's

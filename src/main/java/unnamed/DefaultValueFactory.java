@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance yields one fixed value chosen by switching_field. Index 29 and above, or a
@@ -54,13 +56,13 @@ public final class DefaultValueFactory implements qf1 {
                 return UUID.randomUUID();
             case 5:
                 ModelCatalogCompanion catalogCompanion = ModelCatalog.Companion;
-                return new fm(ImageModel.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(ImageModel.$serializer.INSTANCE, 0);
             case 6:
                 ModelCatalogCompanion catalogCompanion2 = ModelCatalog.Companion;
-                return new fm(VideoModel.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(VideoModel.$serializer.INSTANCE, 0);
             case 7:
                 ModelParameterCompanion parameterCompanion = ModelParameter.Companion;
-                return new fm(ParameterOption.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(ParameterOption.$serializer.INSTANCE, 0);
             case 8:
                 return new zr3();
             case 9:
@@ -78,7 +80,7 @@ public final class DefaultValueFactory implements qf1 {
                 return so0.a;
             case 13:
                 NewSupportMessageCompanion messageCompanion = NewSupportMessage.Companion;
-                return new fm(k94.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 14:
                 iy2 holder = new iy2();
                 return new b30(holder);
@@ -92,7 +94,7 @@ public final class DefaultValueFactory implements qf1 {
             case 18:
                 // Builds one entry per sorted element, each with its own fresh
                 // DefaultValueFactory(14). A null element throws at getClass.
-                List sorted = r90.g1((List) uy3.a.getValue(), new ac1(12));
+                List sorted = r90.g1((List) uy3.a.getValue(), new ServiceEntryComparator(12));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sorted.size();
                 while (i2 < size) {
@@ -102,7 +104,7 @@ public final class DefaultValueFactory implements qf1 {
                 }
                 return arrayList2;
             case 19:
-                List sorted2 = r90.g1((List) uy3.b.getValue(), new ac1(13));
+                List sorted2 = r90.g1((List) uy3.b.getValue(), new ServiceEntryComparator(13));
                 ArrayList arrayList3 = new ArrayList();
                 // An empty sorted list returns an empty ArrayList. Otherwise j81.b() is called,
                 // and null is returned if that call does not throw.
@@ -115,7 +117,7 @@ public final class DefaultValueFactory implements qf1 {
                 return arrayList;
             case 20:
                 ReferenceSpecCompanion specCompanion = ReferenceSpec.Companion;
-                return new fm(k94.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 21:
                 return new lp3();
             case 22:
@@ -137,7 +139,7 @@ public final class DefaultValueFactory implements qf1 {
                     // ServiceConfigurationError, keeping the message and cause.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return pn0.e0(ly3.X(ly3.V(iterator)));
+                return pn0.e0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             case 28:
                 Iterator iterator2;
                 try {
@@ -146,7 +148,7 @@ public final class DefaultValueFactory implements qf1 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return pn0.e0(ly3.X(ly3.V(iterator2)));
+                return pn0.e0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator2)));
             default:
                 return iq4.a;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class DoubleArraySerializer extends ze3 {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(zv0.a);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
 
     public DoubleArraySerializer(KSerializer kSerializer) {
         super(kSerializer);

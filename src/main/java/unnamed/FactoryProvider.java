@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.SecretKey;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the dependency selected by {@code switchId} from the container.
@@ -89,7 +91,7 @@ public final class FactoryProvider implements ScopeHolder {
 			case 3: {
 				AppHost appHost = (AppHost) holder.appHostLazy.getValue();
 				SessionTokenStore tokenStore = (SessionTokenStore) holder.tokenStoreLazy.getValue();
-				ScopeProvider scope = holder.scope;
+				zj0 scope = holder.scope;
 				return new AuthSessionManager(appHost, tokenStore, scope);
 			}
 			case 4: {
@@ -180,7 +182,7 @@ public final class FactoryProvider implements ScopeHolder {
 				// The application-level locale wins when present.
 				Locale locale = AppLocales.getApplicationLocales().delegate.localeList.get(0);
 				if (locale != null) {
-					String tag = ((Locale) locale).toLanguageTag();
+					String tag = locale.toLanguageTag();
 					if (tag != null) {
 						return tag;
 					}
@@ -290,12 +292,12 @@ public final class FactoryProvider implements ScopeHolder {
 				// Provider 11 defers reading the session token until the manager asks for it.
 				FactoryProvider provider = new FactoryProvider(holder, 11);
 				return new ModelManager(
-						(Context) context,
+						context,
 						client,
 						newConfig,
 						cachedMap,
-						(JobHandle) startupJob,
-						(FactoryProvider) provider
+						startupJob,
+						provider
 				);
 			}
 			case 18: {
@@ -316,7 +318,7 @@ public final class FactoryProvider implements ScopeHolder {
 				// Update files go under cacheDir/update, which the system may clear.
 				File updateDir = new File(cacheDir, "update");
 
-				ScopeProvider scope = holder.scope;
+				zj0 scope = holder.scope;
 
 				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
@@ -333,12 +335,12 @@ public final class FactoryProvider implements ScopeHolder {
 				AppContext contentSource = AppContext.DEFAULT;
 				DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
 				// Each call creates a fresh job, so every store gets its own scope.
-				JobInstance job = Jobs.newJob();
+				CompletableJob job = JobKt.Job(null);
 				dispatchers.getClass();
-				ScopeProvider scopeProvider = FlowHelper.scopeOf(ContextUtils.plus(dispatchers, job));
+				zj0 scopeProvider = FlowHelper.scopeOf(ContextUtils.plus(dispatchers, job));
 
 				// The preferences file from provider 8 is resolved lazily, on first use.
-				LazyFile cache = new LazyFile(new ValueLambda(4, provider8));
+				kotlin.Lazy cache = kotlin.LazyKt.lazy(new ValueLambda(4, provider8));
 
 				java.util.List requests = CoroutineUtils.listOf(new BillingCoroutine(23, null, dispatcher));
 				ResourceOpener opener = new ResourceOpener(

@@ -340,7 +340,7 @@ public abstract class FileErrorMapper {
                 while (layoutNode != null) {
                     // Layout nodes whose aggregated m lacks bit 0x400 are skipped whole; inside
                     // the others each node's own l is tested.
-                    if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                    if ((layoutNode.P.g.m & 0x400) != 0) {
                         for (; current != null; current = current.n) {
                             if ((current.l & 0x400) != 0) {
                                 mn2 candidate = current;
@@ -410,7 +410,7 @@ public abstract class FileErrorMapper {
             boolean previousOutsideChain = true;
             int newAncestorCount = 0;
             while (layoutNode != null) {
-                if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                if ((layoutNode.P.g.m & 0x400) != 0) {
                     for (; current != null; current = current.n) {
                         if ((current.l & 0x400) != 0) {
                             mn2 candidate = current;
@@ -599,7 +599,7 @@ public abstract class FileErrorMapper {
                             found = null;
                             break;
                         }
-                        if ((((mn2) layoutNode.P.g).m & 0x400) != 0) {
+                        if ((layoutNode.P.g.m & 0x400) != 0) {
                             for (; current != null; current = current.n) {
                                 if ((current.l & 0x400) != 0) {
                                     found = current;
@@ -911,7 +911,7 @@ public abstract class FileErrorMapper {
                     wo.O(-1577959644, new i4(9, onDismiss), composer), wo.O(-1289140254, new li1(count, 1), composer),
                     wo.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -933,7 +933,7 @@ public abstract class FileErrorMapper {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             renderCenteredIconBox(wo.O(1093815783, new a4(27, selectedFilter, onEmptyAction), composer), composer, 6);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -962,7 +962,7 @@ public abstract class FileErrorMapper {
                     wo.O(-363554266, new wt4(MediaFilter.entries, selectedFilter, onFilterChange, enabled, filterLabels), composer),
                     composer, 390);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1027,12 +1027,12 @@ public abstract class FileErrorMapper {
                 // hd2 is passed as the first flag, and >> 12 moves onRefresh's slot from 0x70000
                 // to 0x70, matching its second position.
                 su1.d(refreshState instanceof hd2, onRefresh, t24.c, null, null, null,
-                        wo.O(-1121630057, new yb4(items, state, dependencies, onOpenItem, onToggleItem, onLongPressItem), composer),
+                        wo.O(-1121630057, new LibraryListContent(items, state, dependencies, onOpenItem, onToggleItem, onLongPressItem), composer),
                         composer, allDirty >> 12 & 0x70 | 0x180180);
                 composer.p(false);
             }
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1132,7 +1132,7 @@ public abstract class FileErrorMapper {
             // when one of its keys changed or the slot still holds he0.a, otherwise the stored
             // object is reused and keeps its identity across passes.
             if (dependenciesChanged || factoryValue == empty) {
-                factoryValue = new a92(dependencies, 0);
+                factoryValue = new ViewModelInitializer(dependencies, 0);
                 composer.h0(factoryValue);
             }
             sf1 presenterFactory = (sf1) factoryValue;
@@ -1286,7 +1286,7 @@ public abstract class FileErrorMapper {
                 boolean exitChanged = composer.h(presenter);
                 Object exitValue = composer.L();
                 if (exitChanged || exitValue == empty) {
-                    exitValue = new mw(0, presenter, LibraryPresenter.class, "exitSelection", "exitSelection()V", 0, 16);
+                    exitValue = new BoundMethodRef(0, presenter, LibraryPresenter.class, "exitSelection", "exitSelection()V", 0, 16);
                     composer.h0(exitValue);
                 }
                 qf1 exitAction = (qf1) exitValue;
@@ -1320,7 +1320,7 @@ public abstract class FileErrorMapper {
                 boolean enterChanged = composer.h(presenter);
                 Object enterValue = composer.L();
                 if (enterChanged || enterValue == empty) {
-                    enterValue = new mw(0, presenter, LibraryPresenter.class, "enterSelection", "enterSelection()V", 0, 17);
+                    enterValue = new BoundMethodRef(0, presenter, LibraryPresenter.class, "enterSelection", "enterSelection()V", 0, 17);
                     composer.h0(enterValue);
                 }
                 renderLibraryHeader(assetCount, hasItems, (qf1) enterValue, composer, 0);
@@ -1332,7 +1332,7 @@ public abstract class FileErrorMapper {
             boolean filterChanged = composer.h(presenter);
             Object filterValue = composer.L();
             if (filterChanged || filterValue == empty) {
-                filterValue = new l92(1, presenter, LibraryPresenter.class, "setFilter",
+                filterValue = new BoundMethodRef(1, presenter, LibraryPresenter.class, "setFilter",
                         "setFilter(Lcom/syvavex/studio/feature/library/MediaFilter;)V", 0, 0);
                 composer.h0(filterValue);
             }
@@ -1482,7 +1482,7 @@ public abstract class FileErrorMapper {
                 boolean presenterShareChanged = composer.h(presenter);
                 Object presenterShareValue = composer.L();
                 if (presenterShareChanged || presenterShareValue == empty) {
-                    presenterShareValue = new l92(1, presenter, LibraryPresenter.class, "share",
+                    presenterShareValue = new BoundMethodRef(1, presenter, LibraryPresenter.class, "share",
                             "share(Lcom/syvavex/studio/feature/library/LibraryItem;)V", 0, 1);
                     composer.h0(presenterShareValue);
                 }
@@ -1562,7 +1562,7 @@ public abstract class FileErrorMapper {
             } else {
                 imageModifier = base;
             }
-            // Downloadable items show the image; videos use a tu4 from the id and mediaUrls.o,
+            // Downloadable items show the image; videos use a VideoFrame from the id and mediaUrls.o,
             // others mediaUrls.C. When l94.H0(prompt) is true the prompt is passed as null.
             boolean downloadable = item.isDownloadable();
             String checkDescription = null;
@@ -1570,7 +1570,7 @@ public abstract class FileErrorMapper {
                 composer.X(789629928);
                 boolean video = py1.l(type, "video");
                 String id = item.id;
-                Object model = video ? new tu4(id, mediaUrls.o(id)) : mediaUrls.C(id);
+                Object model = video ? new VideoFrame(id, mediaUrls.o(id)) : mediaUrls.C(id);
                 String prompt = item.prompt;
                 eh2.c(model, !l94.H0(prompt) ? prompt : null, imageLoader, t24.c.e(imageModifier), wh0.a, composer,
                         dirty << 3 & 0x380 | 0xc00000);
@@ -1638,7 +1638,7 @@ public abstract class FileErrorMapper {
                 kotlinx.serialization.json.JsonObject inputParams = item.inputParams;
                 kotlinx.serialization.json.JsonElement durationElement;
                 if (inputParams != null) {
-                    durationElement = (kotlinx.serialization.json.JsonElement) inputParams.get("duration");
+                    durationElement = inputParams.get("duration");
                 } else {
                     durationElement = null;
                 }
@@ -1780,10 +1780,10 @@ public abstract class FileErrorMapper {
             }
             long nowMillis = ((Number) now).longValue();
             // Every cell gets the same nowMillis, so expiry labels across the grid agree.
-            az.d(t24.c, null, wo.O(-131226048, new f92(items, dependencies, selection, nowMillis, onToggleItem,
+            az.d(t24.c, null, wo.O(-131226048, new LibraryGrid(items, dependencies, selection, nowMillis, onToggleItem,
                     onOpenItem, onLongPressItem), composer), composer, 3078);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1845,7 +1845,7 @@ public abstract class FileErrorMapper {
             jw1.k(onDeleteSelected, null, selectedIds.size() > 0 && !busy, null, null, wo.u, composer, 1572870, 58);
             composer.p(true);
         } else {
-            wo.R();
+            composer.R();
         }
         rj3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1909,36 +1909,37 @@ public abstract class FileErrorMapper {
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        // -2 under SUSPEND gets a v00 sized e50.b; under another policy it becomes uf0 of size 1.
+        // -2 under SUSPEND gets a BufferedChannel sized CHANNEL_DEFAULT_CAPACITY; under another
+        // policy it becomes a ConflatedBufferedChannel of size 1.
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                Object channelMarker = v00.k;
-                f50.c.getClass();
-                int defaultCapacity = e50.b;
-                return new v00(defaultCapacity);
+                Object channelMarker = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
+                kotlinx.coroutines.channels.Channel.Factory.getClass();
+                int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
             }
-            return new uf0(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
-        // -1, the conflated case named in the error text, accepts only SUSPEND and becomes uf0(1,
-        // DROP_OLDEST).
+        // -1, the conflated case named in the error text, accepts only SUSPEND and becomes a
+        // ConflatedBufferedChannel(1, DROP_OLDEST).
         if (capacity == -1) {
             if (onBufferOverflow == suspend) {
-                return new uf0(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
             qy0.h("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         } else if (capacity == 0) {
             if (onBufferOverflow == suspend) {
-                return new v00(0);
+                return new kotlinx.coroutines.channels.BufferedChannel(0, null);
             }
-            return new uf0(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         } else if (capacity == Integer.MAX_VALUE) {
-            return new v00(Integer.MAX_VALUE);
+            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
         } else {
             if (onBufferOverflow == suspend) {
-                return new v00(capacity);
+                return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
             }
-            return new uf0(capacity, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
         }
     }
 

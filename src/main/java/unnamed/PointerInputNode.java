@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -83,12 +86,12 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
      * result.
      */
     public final Object awaitPointerEventScope(Function2 function2, Continuation continuation) {
-        PendingContinuation pending = new PendingContinuation(1, ContinuationOps.intercepted(continuation));
+        PendingContinuation pending = new PendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         pending.initCancellability();
         HandlerCoroutine handlerCoroutine = new HandlerCoroutine(this, pending);
         synchronized (this.handlerLock) {
             this.pointerHandlers.add(handlerCoroutine);
-            new GuardedContinuation(ContinuationOps.intercepted(ContinuationOps.createCoroutine(handlerCoroutine, handlerCoroutine, function2))).resume(Unit.INSTANCE);
+            new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, handlerCoroutine, handlerCoroutine))).resumeWith(Unit.INSTANCE);
         }
         pending.invokeOnCancellation(new CancelCallback(27, handlerCoroutine));
         return pending.getResult();
@@ -130,7 +133,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new UnexpectedCaseError();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             ObjectVector handlerList3 = this.activeHandlers;

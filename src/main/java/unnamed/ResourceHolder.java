@@ -90,7 +90,7 @@ public class ResourceHolder
     }
 
     @Override
-    public Object a(o target, gx0 continuation) {
+    public Object a(o target, li0 continuation) {
         Object runner = this.secondary;
         // COROUTINE_SUSPENDED is passed through unchanged; any other result is reported as iq4.a.
         return ((q8) runner).a(
@@ -351,7 +351,7 @@ public class ResourceHolder
         // With a non-empty transformation list, the requested config must be one listed in vs4.a,
         // or it is replaced by ARGB_8888.
         boolean configValid = ((List) ig0.J(request, transformationsKey)).isEmpty()
-                || om.R(vs4.a, (Bitmap.Config) ig0.J(request, configKey));
+                || kotlin.collections.ArraysKt.contains(vs4.a, (Bitmap.Config) ig0.J(request, configKey));
         // A HARDWARE config is kept only if gs1.f is true and secondary accepts this size.
         // Otherwise the check fails and config falls back to ARGB_8888.
         boolean hardwareValid = !((Bitmap.Config) ig0.J(request, configKey) == Bitmap.Config.HARDWARE
@@ -592,20 +592,20 @@ public class ResourceHolder
 
         w8 wrapper = (w8) this.primary;
         ob4 wrappedMode = wrapper.A(mode);
-        t14 n = (t14) wrapper.n;
+        t14 n = wrapper.n;
         // One menu wrapper is cached per menu, so repeated prepares pass the same wrapper object.
         Menu menu2 = (Menu) n.get(menu);
         if (menu2 == null) {
-            Context context = (Context) wrapper.l;
+            Context context = wrapper.l;
             menu2 = new jl2(context, (jk2) menu);
             n.put(menu, menu2);
         }
-        return ((ActionMode.Callback) wrapper.k).onPrepareActionMode(wrappedMode, menu2);
+        return wrapper.k.onPrepareActionMode(wrappedMode, menu2);
     }
 
     public void onActionModeDestroyed(h5 mode) {
         w8 wrapper = (w8) this.primary;
-        ((ActionMode.Callback) wrapper.k).onDestroyActionMode(wrapper.A(mode));
+        wrapper.k.onDestroyActionMode(wrapper.A(mode));
         oj delegate = (oj) this.secondary;
         if (delegate.E != null) {
             delegate.u.getDecorView().removeCallbacks(delegate.F);

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean subjectChanged = composer.h(viewModel);
                     Object onSubject = composer.L();
                     if (subjectChanged || onSubject == empty) {
-                        onSubject = new l92(1, viewModel, SupportViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
+                        onSubject = new BoundMethodRef(1, viewModel, SupportViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 3);
                         composer.h0(onSubject);
                     }
                     rg1 onSubjectChange = (rg1) onSubject;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean bodyChanged = composer.h(viewModel);
                     Object onBody = composer.L();
                     if (bodyChanged || onBody == empty) {
-                        onBody = new l92(1, viewModel, SupportViewModel.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
+                        onBody = new BoundMethodRef(1, viewModel, SupportViewModel.class, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 4);
                         composer.h0(onBody);
                     }
                     rg1 onBodyChange = (rg1) onBody;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements hg1 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.L();
                     if (sendChanged || onSend == empty) {
-                        onSend = new mw(0, viewModel, SupportViewModel.class, "send", "send()V", 0, 20);
+                        onSend = new BoundMethodRef(0, viewModel, SupportViewModel.class, "send", "send()V", 0, 20);
                         composer.h0(onSend);
                     }
                     ka.f(sendText, (qf1) (rg1) onSend, null, form.sending, !form.isUploading(), composer, 0, 4);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements hg1 {
                 return unit;
             }
             case 2: {
-                n14 viewModel = (n14) first;
+                SignInViewModel viewModel = (SignInViewModel) first;
                 sf1 onTextAction = (sf1) second;
                 i84 state = (i84) third;
                 qf1 onSignUp = (qf1) fourth;
@@ -291,50 +291,50 @@ public final class ScreenContentLambda implements hg1 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    String email = ((pq) state.getValue()).a;
+                    String email = ((AuthFormFields) state.getValue()).a;
                     boolean emailChanged = composer.h(viewModel);
                     Object onEmail = composer.L();
                     if (emailChanged || onEmail == empty) {
-                        onEmail = new UiActionContinuation(1, viewModel, n14.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 6);
+                        onEmail = new UiActionContinuation(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 6);
                         composer.h0(onEmail);
                     }
                     // Both fields are disabled while state.c is true.
-                    pn0.j(email, (sf1) (rg1) onEmail, !((pq) state.getValue()).c, null, composer, 0, 8);
-                    String password = ((pq) state.getValue()).b;
+                    pn0.j(email, (sf1) (rg1) onEmail, !((AuthFormFields) state.getValue()).c, null, composer, 0, 8);
+                    String password = ((AuthFormFields) state.getValue()).b;
                     boolean passwordChanged = composer.h(viewModel);
                     Object onPassword = composer.L();
                     if (passwordChanged || onPassword == empty) {
-                        onPassword = new UiActionContinuation(1, viewModel, n14.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 7);
+                        onPassword = new UiActionContinuation(1, viewModel, SignInViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 7);
                         composer.h0(onPassword);
                     }
                     rg1 onPasswordChange = (rg1) onPassword;
-                    boolean enabled = !((pq) state.getValue()).c;
+                    boolean enabled = !((AuthFormFields) state.getValue()).c;
                     boolean doneChanged = composer.h(viewModel);
                     Object onDone = composer.L();
                     if (doneChanged || onDone == empty) {
                         // The two submit actions differ only in their last argument (10 here, 11
                         // below) and are remembered in separate slots.
-                        k4 submitAction = new k4(0, viewModel, n14.class, "submit", "submit()V", 0, 10);
+                        BoundMethodRef submitAction = new BoundMethodRef(0, viewModel, SignInViewModel.class, "submit", "submit()V", 0, 10);
                         composer.h0(submitAction);
                         onDone = submitAction;
                     }
                     pn0.p(password, (sf1) onPasswordChange, enabled, false, (qf1) (rg1) onDone, composer, 3072);
-                    pn0.k(((pq) state.getValue()).d, null, composer, 0, 2);
+                    pn0.k(((AuthFormFields) state.getValue()).d, null, composer, 0, 2);
                     // The label switches while state.c is true; the same flag goes to ka.f below.
-                    String signInText = vw1.G(((pq) state.getValue()).c ? R.string.auth_signing_in : R.string.auth_sign_in, composer);
+                    String signInText = vw1.G(((AuthFormFields) state.getValue()).c ? R.string.auth_signing_in : R.string.auth_sign_in, composer);
                     boolean submitChanged = composer.h(viewModel);
                     Object onSubmit = composer.L();
                     if (submitChanged || onSubmit == empty) {
-                        k4 submitAction2 = new k4(0, viewModel, n14.class, "submit", "submit()V", 0, 11);
+                        BoundMethodRef submitAction2 = new BoundMethodRef(0, viewModel, SignInViewModel.class, "submit", "submit()V", 0, 11);
                         composer.h0(submitAction2);
                         onSubmit = submitAction2;
                     }
-                    ka.f(signInText, (qf1) (rg1) onSubmit, null, ((pq) state.getValue()).c, false, composer, 0, 20);
+                    ka.f(signInText, (qf1) (rg1) onSubmit, null, ((AuthFormFields) state.getValue()).c, false, composer, 0, 20);
                     // The text action is rebuilt whenever onTextAction or state changes identity.
                     boolean actionChanged = composer.f(onTextAction) | composer.f(state);
                     Object onText = composer.L();
                     if (actionChanged || onText == empty) {
-                        onText = new zq(onTextAction, state, 0);
+                        onText = new ForgotPasswordLink(onTextAction, state, 0);
                         composer.h0(onText);
                     }
                     py1.h((qf1) onText, null, false, null, null, null, FlowHelper.d, composer, 805306368, 510);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements hg1 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    te4 value = (te4) state.getValue();
+                    TemplateGalleryFields value = (TemplateGalleryFields) state.getValue();
                     Iterable templates = value.b;
                     ArrayList list = new ArrayList<>();
                     // Keeps only templates whose medium matches value.c.j according to py1.l. The
@@ -471,21 +471,21 @@ public final class ScreenContentLambda implements hg1 {
                     }
                     // Loading wins over Failed, and both win over an empty or filled list, so
                     // items are not shown while loading.
-                    if (((te4) state.getValue()).a == ue4.Loading) {
+                    if (((TemplateGalleryFields) state.getValue()).a == LoadStatus.Loading) {
                         composer.X(-457030540);
-                        se4.a(az.t, composer, 6);
+                        TemplatesScreenContent.a(az.t, composer, 6);
                         composer.p(false);
-                    } else if (((te4) state.getValue()).a == ue4.Failed) {
+                    } else if (((TemplateGalleryFields) state.getValue()).a == LoadStatus.Failed) {
                         composer.X(-457026726);
-                        se4.a(wo.O(1990910296, new f4(28, viewModel), composer), composer, 6);
+                        TemplatesScreenContent.a(wo.O(1990910296, new f4(28, viewModel), composer), composer, 6);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.X(-457007439);
-                        se4.a(az.u, composer, 6);
+                        TemplatesScreenContent.a(az.u, composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(-456986479);
-                        se4.d(list, imageLoader, onSelect, composer, 0);
+                        TemplatesScreenContent.d(list, imageLoader, onSelect, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements hg1 {
                 sf1 onPrimary = (sf1) first;
                 sf1 onSecondary = (sf1) second;
                 ws2 controller = (ws2) third;
-                nl config = (nl) fourth;
+                SharedAppState config = (SharedAppState) fourth;
                 uz constraints = (uz) receiver;
                 re0 composer = (re0) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();

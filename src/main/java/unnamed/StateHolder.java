@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 
 // One holder class serving several roles; kind selects the role and what primary/secondary hold.
@@ -156,12 +158,12 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
     }
 
     public Object writeToFile(MediaOwner owner, File file, long size, FileCallback callback, li0 continuation) {
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        Object result = CoroutineUtils.runOn(IoContext.DEFAULT,
+        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+        Object result = CoroutineUtils.runOn(Dispatchers.getIO(),
                 new FileWriteTask(owner, this, file, size, callback, null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends too; otherwise the
         // write has finished and Unit is returned.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -478,7 +480,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int length = ((TextStore) ((EditBuffer) this.secondary).text).length();
+            int length = ((EditBuffer) this.secondary).text.length();
             String composition = String.valueOf(((EditBuffer) this.secondary).composition());
             EditBuffer buffer = (EditBuffer) this.secondary;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
@@ -492,7 +494,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
             throw new RuntimeException(message, e);
         }
         EditBuffer buffer = (EditBuffer) this.secondary;
-        String text = ((TextStore) buffer.text).toString();
+        String text = buffer.text.toString();
         TextContent content = new TextContent(text);
         EditBuffer current = (EditBuffer) this.secondary;
         long selection = Tracing.packRange(current.selectionStart, current.selectionEnd);
@@ -869,7 +871,7 @@ public class StateHolder implements SpanSource, EditApplier, OutputTarget, KeyCo
         ObjectCounter workingCounts = (ObjectCounter) this.secondary;
         // Counts start over for each batch.
         workingCounts.clear();
-        EntryMap map = (EntryMap) editBatch.map;
+        EntryMap map = editBatch.map;
         Object[] keys = map.keys;
         long[] meta = map.meta;
         int index = map.head;

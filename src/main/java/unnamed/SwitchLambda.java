@@ -70,14 +70,14 @@ public final class SwitchLambda implements Continuation3 {
                 List placeables = (List) this.first;
                 PlacementGroup group = (PlacementGroup) this.second;
                 PlacingScope scope = (PlacingScope) object;
-                ArrayList list = PlacementLists.mapPlacements(placeables, (Thunk) group.offsetProvider);
+                ArrayList list = PlacementLists.mapPlacements(placeables, (ValueSupplier) group.offsetProvider);
                 // A null list places nothing.
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         PairValue pair = (PairValue) list.get(i);
                         Placeable placeable = (Placeable) pair.first;
-                        Thunk offset = (Thunk) pair.second;
+                        ValueSupplier offset = (ValueSupplier) pair.second;
                         // A placeable without an offset provider goes at 0L, which packs both
                         // coordinates as zero.
                         PlacingScope.placeOffset(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packedValue : 0L);
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Continuation3 {
             }
             case 5: {
                 String description = (String) this.first;
-                Thunk onClick = (Thunk) this.second;
+                ValueSupplier onClick = (ValueSupplier) this.second;
                 SemanticsConfig receiver = (SemanticsConfig) object;
                 xx3 orderKey = SemanticsKeyRegistry.ORDER;
                 receiver.set(orderKey, 1.0F);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements Continuation3 {
                 ValueHolder itemsState = (MutableValueHolder) this.second;
                 LibraryActions actions = (LibraryActions) this.first;
                 // Nothing is opened when no item is found at the index.
-                LibraryItem item = (LibraryItem) ListOps.getOrNull((Integer) object, (List) itemsState.getValue());
+                LibraryItem item = (LibraryItem) kotlin.collections.CollectionsKt.getOrNull((List) itemsState.getValue(), (Integer) object);
                 if (item != null) {
                     actions.onOpen.accept(item.id);
                 }
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Continuation3 {
                 Context context = (Context) this.second;
                 Iterable uris = (List) object;
                 // Sized from the picked list, with 10 as the default when its size is unknown.
-                ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(uris, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                 for (Uri uri : (Iterable<Uri>) uris) {
                     ContentResolver contentResolver = context.getContentResolver();
                     // any failure while reading the size leaves it unknown
@@ -458,7 +458,7 @@ public final class SwitchLambda implements Continuation3 {
                             lowerType = null;
                         }
                         AttachError error;
-                        if (!ListOps.contains(allowedTypes, lowerType)) {
+                        if (!kotlin.collections.CollectionsKt.contains(allowedTypes, lowerType)) {
                             error = AttachError.Type;
                         } else if (size != null && size > 20971520L) {
                             error = AttachError.TooLarge;
@@ -478,7 +478,7 @@ public final class SwitchLambda implements Continuation3 {
                                 currentState = (SupportUiState) current;
                             } while (!state.compareAndSet(current,
                                     SupportUiState.copy(currentState, false, false, null, null, null, null, false, false,
-                                    ListOps.plus(currentState.attachments, new AttachmentEntry(id, attachment.uri, null)), null, 767)));
+                                    kotlin.collections.CollectionsKt.plus(currentState.attachments, new AttachmentEntry(id, attachment.uri, null)), null, 767)));
                             // The upload starts after the entry is in state, under the same id.
                             CommonUtils.launch(ViewModels.scopeOf(viewModel), null, null, new UploadTask(attachment, viewModel, id, null), 3);
                             continue;
@@ -496,8 +496,7 @@ public final class SwitchLambda implements Continuation3 {
                                 // skip only that file.
                                 break attachments;
                             default:
-                                Branches.unreachable();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }

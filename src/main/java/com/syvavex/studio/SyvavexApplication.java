@@ -2,6 +2,8 @@ package com.syvavex.studio;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import unnamed.AppContainer;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContentMatcher;
@@ -10,10 +12,9 @@ import unnamed.CoroutineTasks;
 import unnamed.Dispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorHandler;
-import unnamed.ErrorHandlerKey;
 import unnamed.ExhaustiveChecks;
 import unnamed.Function1;
-import unnamed.ScopeProvider;
+import unnamed.zj0;
 import unnamed.ThemeHolder;
 import unnamed.ThemeMode;
 
@@ -60,13 +61,13 @@ public final class SyvavexApplication extends Application {
         // The night mode is applied before the coroutines start, so they run with the chosen mode
         // already set.
         nightModeSetter.invoke(nightMode);
-        ErrorHandlerKey key = ErrorHandlerKey.INSTANCE;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         ErrorHandler errorHandler = new ErrorHandler(key, 2);
         // Both jobs run in the container's scope. This one carries the error handler, and the
         // second one runs on BackgroundDispatcher.
         CoroutineBuilders.launch(getContainer().scope, errorHandler, null, new CoroutineTasks(24, null, this), 2);
         AppContainer appContainer = getContainer();
-        ScopeProvider scope = appContainer.scope;
+        zj0 scope = appContainer.scope;
         Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new CoroutineTasks(0, null, appContainer), 2);
     }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -35,7 +35,7 @@ public final class Balance {
     public Balance(int seenMask, long credits, Long permanentCredits, Long subscriptionCredits, Long subscriptionExpiresAt) {
         // Bit 1 marks credits. Without it, construction always ends in an exception.
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.credits = credits;
@@ -163,14 +163,14 @@ public final class Balance {
                                 }
                                 // The current value is passed as the previous value for this
                                 // element.
-                                subscriptionExpiresAt = (Long) composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, subscriptionExpiresAt);
+                                subscriptionExpiresAt = composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, subscriptionExpiresAt);
                                 seen |= 8;
                             } else {
-                                subscriptionCredits = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subscriptionCredits);
+                                subscriptionCredits = composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subscriptionCredits);
                                 seen |= 4;
                             }
                         } else {
-                            permanentCredits = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, permanentCredits);
+                            permanentCredits = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, permanentCredits);
                             seen |= 2;
                         }
                     } else {

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import unnamed.SuspendHelper;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -169,7 +169,7 @@ public final class Me {
                     case 3:
                         // The value read so far is passed along, which is null on the first
                         // occurrence.
-                        suspendedAt = (Long) inputComposite.decodeNullableSerializableElement(d, 3, LongSerializer.INSTANCE, suspendedAt);
+                        suspendedAt = inputComposite.decodeNullableSerializableElement(d, 3, LongSerializer.INSTANCE, suspendedAt);
                         seenMask |= 8;
                         break;
                     default:
@@ -204,7 +204,7 @@ public final class Me {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -100,7 +100,7 @@ public final class SignInResponse {
                         case 0:
                             // The user read so far is passed along, which is null on the first
                             // occurrence.
-                            user = (AuthUser) inputComposite.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                            user = inputComposite.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
                             seenMask |= 1;
                             break;
                         default:
@@ -128,7 +128,7 @@ public final class SignInResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -127,7 +127,7 @@ public final class SocialSignInBody {
                     case 1:
                         // The nested object goes through IdToken's own serializer, whose
                         // constructor applies its own required-field check.
-                        idToken = (SocialSignInBody.IdToken) inputComposite.decodeSerializableElement(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, idToken);
+                        idToken = inputComposite.decodeSerializableElement(descriptor, 1, SocialSignInBody.IdToken.$serializer.INSTANCE, idToken);
                         seenMask |= 2;
                         break;
                     default:
@@ -153,7 +153,7 @@ public final class SocialSignInBody {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class SocialSignInBody {
             }
 
             public KSerializer[] typeParametersSerializers() {
-                return SerializerArrays.EMPTY;
+                return SuspendHelper.EMPTY_SERIALIZERS;
             }
 
             @Override

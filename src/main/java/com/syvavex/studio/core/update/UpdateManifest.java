@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
 import unnamed.af2;
@@ -39,7 +39,7 @@ public final class UpdateManifest {
         // 63 is 0b111111, one bit for each of the six fields. If any field is absent, decoding
         // fails instead of falling back to a default.
         if (63 != (seenFields & 63)) {
-            SerialErrors.throwMissingFields(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
@@ -116,7 +116,7 @@ public final class UpdateManifest {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -126,7 +126,7 @@ public final class UpdateManifest {
             // The order of addField calls fixes the element indices 0 to 5. Those indices are used
             // by childSerializers, deserialize and serialize, so all four must be reordered
             // together.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.core.update.UpdateManifest", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.core.update.UpdateManifest", INSTANCE, 6);
             // false marks the field as required, which matches the all-bits check in the
             // seenFields constructor.
             pluginGeneratedSerialDescriptor.addElement("versionCode", false);
@@ -143,8 +143,8 @@ public final class UpdateManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Entries line up with descriptor indices, so position 4 is the serializer for the
             // long size.
             return new KSerializer[]{intCodec, stringCodec, stringCodec, stringCodec, af2.a, intCodec};

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.SerializerWrappers;
-import unnamed.StringCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 import unnamed.af2;
 
@@ -36,7 +36,7 @@ public final class AccountProfile {
         // Only bit 1 (email) is mandatory. The other two bits choose between the decoded value and
         // the default.
         if (1 != (seenFields & 1)) {
-            SerialErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -89,14 +89,14 @@ public final class AccountProfile {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.account.AccountProfile", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("email", false);
             // Wire names are snake_case, unlike the Java field names. true marks them optional,
             // which matches the defaults in the seenFields constructor.
@@ -110,7 +110,7 @@ public final class AccountProfile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, BooleanCodec.INSTANCE, SerializerWrappers.nullable(af2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(af2.a)};
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class AccountProfile {
                     } else {
                         // The previously decoded value is passed in, so a repeated element is
                         // decoded against it.
-                        suspendedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, af2.a, suspendedAt);
+                        suspendedAt = input.decodeNullableSerializableElement(serialDescriptor, 2, af2.a, suspendedAt);
                         seen |= 4;
                     }
                 } else {

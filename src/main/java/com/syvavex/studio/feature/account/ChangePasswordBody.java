@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.SerialErrors;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialModel;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
 
@@ -35,7 +35,7 @@ public final class ChangePasswordBody {
     public ChangePasswordBody(int seenFields, String currentPassword, String newPassword, boolean revokeOtherSessions) {
         // 3 covers bits 1 and 2, the two passwords. Bit 4 (revokeOtherSessions) is optional.
         if (3 != (seenFields & 3)) {
-            SerialErrors.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;
@@ -94,14 +94,14 @@ public final class ChangePasswordBody {
     }
 
     @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.account.ChangePasswordBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.account.ChangePasswordBody", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("currentPassword", false);
             pluginGeneratedSerialDescriptor.addElement("newPassword", false);
             // true marks revokeOtherSessions as optional, which matches the missing-bit default of
@@ -115,8 +115,8 @@ public final class ChangePasswordBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            return new KSerializer[]{stringCodec, stringCodec, BooleanCodec.INSTANCE};
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringCodec, stringCodec, BooleanSerializer.INSTANCE};
         }
 
         @Override

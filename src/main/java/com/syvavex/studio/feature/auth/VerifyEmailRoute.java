@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.Logger;
-import unnamed.ObjectSerializer;
-import unnamed.RecordDescriptor;
-import unnamed.SerialHelper;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -34,7 +34,7 @@ public final class VerifyEmailRoute {
         if ((seenMask & 1) == 1) {
             this.email = email;
         } else {
-            SerialHelper.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws a NullPointerException. The throw also lets the
             // final email count as assigned on every path that completes.
             throw null;
@@ -85,14 +85,14 @@ public final class VerifyEmailRoute {
 
     @GeneratedMarker
     public static final class $serializer
-    implements ObjectSerializer {
+    implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
         static {
             $stable = 8;
-            RecordDescriptor recordDescriptor = new RecordDescriptor("com.syvavex.studio.feature.auth.VerifyEmailRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.auth.VerifyEmailRoute", INSTANCE, 2);
             // false marks the email as required, which is why the mask constructor fails without
             // bit 0. true on notVerified pairs with its false default.
             recordDescriptor.addElement("email", false);

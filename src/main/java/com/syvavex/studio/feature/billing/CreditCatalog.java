@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.UnknownFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Immutable;
 import unnamed.Lazy;
@@ -32,7 +32,7 @@ import unnamed.SwitchProvider;
 public final class CreditCatalog {
     public static final CreditCatalogCompanion Companion = new CreditCatalogCompanion();
     /**
-     * Serializers for packages, providers and plans, in element order 0, 1, 2. PUBLICATION lets
+     * BuiltinSerializers for packages, providers and plans, in element order 0, 1, 2. PUBLICATION lets
      * concurrent first reads each build a value, but only one value is kept.
      */
     public static final Lazy[] $childSerializers = {
@@ -100,7 +100,7 @@ public final class CreditCatalog {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.CreditCatalog", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CreditCatalog", serializer, 3);
             // Declaration order fixes the element indices used by decoding, by childSerializers
             // and by the seen bits. The true flag marks each element as optional.
             generatedDescriptor.addElement("packages", true);
@@ -139,17 +139,17 @@ public final class CreditCatalog {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    packages = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), packages);
+                    packages = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), packages);
                     seen |= 1;
                 } else if (index == 1) {
-                    providers = (List) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), providers);
+                    providers = input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), providers);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    plans = (List) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), plans);
+                    plans = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), plans);
                     seen |= 4;
                 }
             }

@@ -11,20 +11,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyList;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.UnknownFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 import unnamed.SwitchProvider;
 
@@ -51,7 +51,7 @@ public final class CreditPackage {
         // 7 is bits 1, 2 and 4, the three required fields. For example, seen = 13 (id, credits,
         // excludedProviders) gives 13 & 7 = 5, so the missing usd is reported.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this line would raise a NullPointerException, so
             // construction never continues with missing fields.
             throw null;
@@ -117,7 +117,7 @@ public final class CreditPackage {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.CreditPackage", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.CreditPackage", serializer, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("usd", false);
             generatedDescriptor.addElement("credits", false);
@@ -162,10 +162,10 @@ public final class CreditPackage {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    excludedProviders = (List) input.decodeSerializableElement(desc, 3, (KSerializer) CreditPackage.$childSerializers[3].getValue(), excludedProviders);
+                    excludedProviders = input.decodeSerializableElement(desc, 3, (KSerializer) CreditPackage.$childSerializers[3].getValue(), excludedProviders);
                     seen |= 8;
                 }
             }

@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
-import unnamed.DoubleSerializer;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.UnknownFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
-import unnamed.LongSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -45,7 +45,7 @@ public final class PaymentDetail {
         // 9 is bit 1 (id) plus bit 8 (status). For example, seen = 25 (id, status, creditsToAdd)
         // passes, while seen = 3 gives 3 & 9 = 1 and reports the missing status.
         if (9 != (seen & 9)) {
-            SerializationHelper.throwMissingFields(seen, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -142,7 +142,7 @@ public final class PaymentDetail {
             $stable = 8;
             // Element index i owns bit 1 << i in seen. For example, checkout_url at index 8 is bit
             // 256. Inserting an element shifts every later bit.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.PaymentDetail", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.PaymentDetail", serializer, 9);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("provider", true);
             generatedDescriptor.addElement("price_amount", true);
@@ -220,19 +220,19 @@ public final class PaymentDetail {
                     case 6:
                         // Nullable decoding lets an explicit null through. It still sets bit 64,
                         // so the field counts as present with the value null.
-                        expiresAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expiresAt);
                         seen |= 64;
                         break;
                     case 7:
-                        cancelledAt = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cancelledAt);
+                        cancelledAt = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cancelledAt);
                         seen |= 128;
                         break;
                     case 8:
-                        checkoutUrl = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, checkoutUrl);
+                        checkoutUrl = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, checkoutUrl);
                         seen |= 256;
                         break;
                     default:
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
+import unnamed.UnknownFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Immutable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StabilityInferred;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -34,7 +34,7 @@ public final class PendingSubscription {
         // 7 is bits 1, 2 and 4. For example, seen = 3 gives 3 & 7 = 3, so the missing checkout_url
         // is reported and no object is built.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this raises a NullPointerException instead of building
             // a partial object.
             throw null;
@@ -82,7 +82,7 @@ public final class PendingSubscription {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.billing.PendingSubscription", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.PendingSubscription", serializer, 3);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("plan_id", false);
             // All elements are declared non-optional, which matches the mask 7 that the
@@ -110,7 +110,7 @@ public final class PendingSubscription {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop. Any index other than 0 to 2 goes to FieldErrors.unknownField,
+                // -1 ends the loop. Any index other than 0 to 2 goes to UnknownFieldErrors.throwUnknownField,
                 // and the method returns null if that call returns.
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) {
@@ -123,7 +123,7 @@ public final class PendingSubscription {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        FieldErrors.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     checkoutUrl = input.decodeStringElement(desc, 2);

@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedClassSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with one required field, plan_id. There is no default, so input without plan_id
@@ -34,7 +34,7 @@ public final class SubscribeRequest {
         if (1 == (i & 1)) {
             this.planId = str;
         } else {
-            SerializationChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises NullPointerException,
             // so no half-built request escapes.
             throw null;
@@ -69,7 +69,7 @@ public final class SubscribeRequest {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,7 +79,7 @@ public final class SubscribeRequest {
             INSTANCE = instance;
             // The serial name and the single element "plan_id" fix the wire shape. Renaming either
             // changes what is read and written.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeRequest", instance, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeRequest", instance, 1);
             descriptorBuilder.addElement("plan_id", false);
             descriptor = descriptorBuilder;
         }

@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedClassSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with two required fields, a nested Subscribed and checkout_url. Neither has a default,
@@ -36,7 +36,7 @@ public final class SubscribeResponse {
             this.subscription = subscribed;
             this.checkoutUrl = str;
         } else {
-            SerializationChecks.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises NullPointerException
             // instead of building a partial object.
             throw null;
@@ -68,7 +68,7 @@ public final class SubscribeResponse {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -78,7 +78,7 @@ public final class SubscribeResponse {
             INSTANCE = instance;
             // This element order fixes the indices used by the mask bits, childSerializers and
             // serialize. Adding or reordering elements means changing all of them together.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse", instance, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse", instance, 2);
             descriptorBuilder.addElement("subscription", false);
             descriptorBuilder.addElement("checkout_url", false);
             descriptor = descriptorBuilder;
@@ -109,7 +109,7 @@ public final class SubscribeResponse {
                         // The earlier value is passed in, so a repeated subscription key is
                         // decoded starting from the object already read. The mask bit is set
                         // either way.
-                        subscribed = (SubscribeResponse.Subscribed) input.decodeSerializableElement(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribed);
+                        subscribed = input.decodeSerializableElement(serialDescriptor, 0, SubscribeResponse.Subscribed.$serializer.INSTANCE, subscribed);
                         i |= 1;
                     } else {
                         if (index != 1) {
@@ -168,7 +168,7 @@ public final class SubscribeResponse {
                 this.id = str;
                 this.planId = str2;
             } else {
-                SerializationChecks.throwMissingFields(i, 3, SubscribeResponse.Subscribed.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, SubscribeResponse.Subscribed.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -197,7 +197,7 @@ public final class SubscribeResponse {
         }
 
         @SynthesizedApi
-        public static final class $serializer implements GeneratedClassSerializer {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -207,7 +207,7 @@ public final class SubscribeResponse {
                 INSTANCE = instance;
                 // The serial name is spelled with the outer class, so it must be changed if
                 // Subscribed moves.
-                GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse.Subscribed", instance, 2);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscribeResponse.Subscribed", instance, 2);
                 descriptorBuilder.addElement("id", false);
                 descriptorBuilder.addElement("plan_id", false);
                 descriptor = descriptorBuilder;

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.SerializerFactory;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
 import unnamed.HashUtil;
-import unnamed.SerializationChecks;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Payment record. payment_id, plan_id and status are required; amount_usd and created_at are
@@ -40,7 +40,7 @@ public final class SubscriptionPaymentEntry {
         // 11 is bits 1, 2 and 8, that is payment_id, plan_id and status. Mask 27 (no amount)
         // passes and leaves amountUsd null. Mask 9 lacks plan_id and throws.
         if (11 != (i & 11)) {
-            SerializationChecks.throwMissingFields(i, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentId = str;
@@ -100,7 +100,7 @@ public final class SubscriptionPaymentEntry {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class SubscriptionPaymentEntry {
             INSTANCE = instance;
             // Five elements: indices 0-4 map to mask bits 1, 2, 4, 8 and 16. The true flags mark
             // the two optional fields.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscriptionPaymentEntry", instance, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionPaymentEntry", instance, 5);
             descriptorBuilder.addElement("payment_id", false);
             descriptorBuilder.addElement("plan_id", false);
             descriptorBuilder.addElement("amount_usd", true);
@@ -156,7 +156,7 @@ public final class SubscriptionPaymentEntry {
                 } else if (index == 2) {
                     // The decoded value may be null, but the bit is set anyway, so an explicit
                     // null counts as present.
-                    d = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    d = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                     i2 |= 4;
                 } else if (index == 3) {
                     str3 = input.decodeStringElement(serialDescriptor, 3);

@@ -8,20 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableModel;
 import unnamed.HashUtil;
-import unnamed.SerializationChecks;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Plan record. id, name, usd and credits are required; rank is optional and defaults to 0.
@@ -40,7 +40,7 @@ public final class SubscriptionPlan {
         // 15 covers bits 1, 2, 4 and 8. Masks 15 and 31 both pass; mask 7 lacks credits and
         // throws.
         if (15 != (i & 15)) {
-            SerializationChecks.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -90,7 +90,7 @@ public final class SubscriptionPlan {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class SubscriptionPlan {
             INSTANCE = instance;
             // This element order fixes indices 0-4 and mask bits 1-16, as used in deserialize and
             // serialize.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.syvavex.studio.feature.billing.SubscriptionPlan", instance, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionPlan", instance, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("usd", false);

@@ -12,15 +12,15 @@ import unnamed.ContentMatcher;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerialModel;
 import unnamed.SuspendHelper;
 
 /**
  * Pairs the current subscription with a pending one. Either may be null, and an empty input object
  * decodes to both null.
  */
-@SerializableMarker
+@SerialModel
 public final class SubscriptionState {
     public static final SubscriptionStateCompanion Companion = new SubscriptionStateCompanion();
     public final SubscriptionView subscription;
@@ -85,7 +85,7 @@ public final class SubscriptionState {
         static {
             // The element order here fixes indexes 0 and 1 as used by serialize and deserialize,
             // so reordering breaks both.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.syvavex.studio.feature.billing.SubscriptionState", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionState", INSTANCE, 2);
             // Both elements are flagged true, which matches the constructor letting either one be
             // absent.
             pluginDescriptor.addElement("subscription", true);
@@ -150,11 +150,11 @@ public final class SubscriptionState {
                         running = false;
                         continue;
                     case 0:
-                        subscriptionView = (SubscriptionView) beginStructure.decodeSerializableElement(serialDescriptor, 0, SubscriptionView.$serializer.INSTANCE, subscriptionView);
+                        subscriptionView = beginStructure.decodeSerializableElement(serialDescriptor, 0, SubscriptionView.$serializer.INSTANCE, subscriptionView);
                         seen |= 1;
                         continue;
                     case 1:
-                        pendingSubscription = (PendingSubscription) beginStructure.decodeSerializableElement(serialDescriptor, 1, PendingSubscription.$serializer.INSTANCE, pendingSubscription);
+                        pendingSubscription = beginStructure.decodeSerializableElement(serialDescriptor, 1, PendingSubscription.$serializer.INSTANCE, pendingSubscription);
                         seen |= 2;
                         continue;
                     default:

@@ -8,27 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
-import unnamed.MissingFieldHelper;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerialModel;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
  * One subscription as sent over the wire. id, plan_id and status must be present; the rest fall
  * back to 0, null or false.
  */
-@SerializableMarker
+@SerialModel
 public final class SubscriptionView {
     public static final SubscriptionViewCompanion Companion = new SubscriptionViewCompanion();
     public final boolean cancelAtPeriodEnd;
@@ -44,7 +44,7 @@ public final class SubscriptionView {
         // Bits 1, 2 and 4 are id, plan_id and status, giving mask 7. For example, seen = 5 lacks
         // plan_id and fails.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -112,7 +112,7 @@ public final class SubscriptionView {
         static {
             // The seven addElement calls fix indexes 0 to 6 for serialize and deserialize. Wire
             // names are snake_case, for example plan_id for planId.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.syvavex.studio.feature.billing.SubscriptionView", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.billing.SubscriptionView", INSTANCE, 7);
             // false marks the three required fields, matching mask 7 in the constructor.
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("plan_id", false);
@@ -227,7 +227,7 @@ public final class SubscriptionView {
                     case 5:
                         // Only this field may decode a null value; the others read primitives or
                         // strings directly.
-                        currentPeriodEnd = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, currentPeriodEnd);
+                        currentPeriodEnd = beginStructure.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, currentPeriodEnd);
                         seen |= 32;
                         continue;
                     case 6:

@@ -19,17 +19,17 @@ import unnamed.EmptyMap;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SwitchProvider;
-import unnamed.ThrowHelper;
+import unnamed.UnknownFieldErrors;
 
 @Serializable
 public final class ComposerDraft {
@@ -293,7 +293,7 @@ public final class ComposerDraft {
                   mask |= 1;
                   break;
                case 1:
-                  selected = (Map)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), selected);
+                  selected = input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), selected);
                   mask |= 2;
                   break;
                case 2:
@@ -321,7 +321,7 @@ public final class ComposerDraft {
                   mask |= 128;
                   break;
                case 8:
-                  params = (Map)input.decodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), params);
+                  params = input.decodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), params);
                   mask |= 256;
                   break;
                case 9:
@@ -329,7 +329,7 @@ public final class ComposerDraft {
                   mask |= 512;
                   break;
                case 10:
-                  references = (List)input.decodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), references);
+                  references = input.decodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), references);
                   mask |= 1024;
                   break;
                case 11:
@@ -337,11 +337,11 @@ public final class ComposerDraft {
                   mask |= 2048;
                   break;
                case 12:
-                  template = (TemplateDraft)input.decodeNullableSerializableElement(desc, 12, TemplateDraft.$serializer.INSTANCE, template);
+                  template = input.decodeNullableSerializableElement(desc, 12, TemplateDraft.$serializer.INSTANCE, template);
                   mask |= 4096;
                   break;
                default:
-                  ThrowHelper.throwUnknownField(index);
+                  UnknownFieldErrors.throwUnknownField(index);
                   return null;
             }
          }
@@ -414,7 +414,7 @@ public final class ComposerDraft {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

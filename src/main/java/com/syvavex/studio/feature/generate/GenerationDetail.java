@@ -12,15 +12,15 @@ import unnamed.DataClassUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldErrors;
 
 @Serializable
 public final class GenerationDetail {
@@ -38,7 +38,7 @@ public final class GenerationDetail {
    // Used when decoding: each set bit in mask marks a field read from the input; id and status are required.
    public GenerationDetail(int mask, String id, String type, String model, String prompt, String status, String outputUrl, String errorCode, long createdAt, Integer retentionDays) {
       if (17 != (mask & 17)) {
-         MissingFieldHelper.throwMissingFieldException(mask, 17, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 17, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -204,15 +204,15 @@ public final class GenerationDetail {
                   mask |= 1;
                   break;
                case 1:
-                  type = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                  type = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                   mask |= 2;
                   break;
                case 2:
-                  model = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
+                  model = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
                   mask |= 4;
                   break;
                case 3:
-                  prompt = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, prompt);
+                  prompt = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, prompt);
                   mask |= 8;
                   break;
                case 4:
@@ -220,11 +220,11 @@ public final class GenerationDetail {
                   mask |= 16;
                   break;
                case 5:
-                  outputUrl = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, outputUrl);
+                  outputUrl = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, outputUrl);
                   mask |= 32;
                   break;
                case 6:
-                  errorCode = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, errorCode);
+                  errorCode = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, errorCode);
                   mask |= 64;
                   break;
                case 7:
@@ -232,11 +232,11 @@ public final class GenerationDetail {
                   mask |= 128;
                   break;
                case 8:
-                  retentionDays = (Integer)input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, retentionDays);
+                  retentionDays = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, retentionDays);
                   mask |= 256;
                   break;
                default:
-                  ThrowHelper.throwUnknownField(index);
+                  UnknownFieldErrors.throwUnknownField(index);
                   return null;
             }
          }
@@ -284,7 +284,7 @@ public final class GenerationDetail {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

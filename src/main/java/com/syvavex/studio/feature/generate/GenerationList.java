@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Logger;
 import unnamed.SerializerInitializer;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.ij1;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.l42;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
@@ -38,7 +38,7 @@ public final class GenerationList {
     public final List data;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,7 +48,7 @@ public final class GenerationList {
         }
 
         static {
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.GenerationList", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.GenerationList", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.l("data", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -62,10 +62,10 @@ public final class GenerationList {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             l42[] lazySerializers = GenerationList.serializers;
-            // data is written when b0 returns true or when py1.l(value.data, u11.j) does not hold.
-            // A skipped element decodes back to u11.j because the constructor uses that value when
+            // data is written when b0 returns true or when py1.l(value.data, EmptyList.INSTANCE) does not hold.
+            // A skipped element decodes back to EmptyList.INSTANCE because the constructor uses that value when
             // bit 0 is clear, so both places must keep the same default.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.data, u11.j)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !py1.l(value.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
             }
             output.endStructure(descriptor2);
@@ -102,7 +102,7 @@ public final class GenerationList {
                     }
                     // A repeated "data" key is read again and the later list is kept. The mask
                     // stays 1.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }
@@ -141,7 +141,7 @@ public final class GenerationList {
     // Bit 0 of the mask tells whether "data" was read; otherwise the list is empty.
     public GenerationList(int i, List data) {
         if ((i & 1) == 0) {
-            this.data = u11.j;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }

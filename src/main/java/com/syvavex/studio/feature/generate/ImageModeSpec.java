@@ -14,22 +14,22 @@ import unnamed.Logger;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.gx1;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.l42;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
  * Settings for one image mode. All five elements are optional, so an empty object decodes to the
- * constructor defaults: u11.j for both lists, "" for defaultSize, 0 for maxPromptLength and null
+ * constructor defaults: EmptyList.INSTANCE for both lists, "" for defaultSize, 0 for maxPromptLength and null
  * for referenceImages.
  */
 @ry3
@@ -51,7 +51,7 @@ public final class ImageModeSpec {
     public final int maxPromptLength;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -61,7 +61,7 @@ public final class ImageModeSpec {
         }
 
         static {
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.ImageModeSpec", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageModeSpec", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.l("parameters", true);
             pluginGeneratedSerialDescriptor.l("sizes", true);
             pluginGeneratedSerialDescriptor.l("default_size", true);
@@ -74,7 +74,7 @@ public final class ImageModeSpec {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             l42[] lazySerializers = ImageModeSpec.serializers;
-            u11 empty = u11.j;
+            EmptyList empty = EmptyList.INSTANCE;
             // Every element follows one rule: written when b0 returns true or when it is not the
             // value the constructor fills in for a clear bit. Changing a default in one place but
             // not the other makes an omitted element decode to a different value.
@@ -109,7 +109,7 @@ public final class ImageModeSpec {
             l42[] lazySerializers = ImageModeSpec.serializers;
             // Order must stay parameters, sizes, default_size, max_prompt_length, reference_images
             // to match the descriptor indexes.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), k94.a, gx1.a, pn0.G(ReferenceSpec.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, pn0.G(ReferenceSpec.$serializer.INSTANCE)};
         }
 
         @Override
@@ -130,10 +130,10 @@ public final class ImageModeSpec {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    parameters = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+                    parameters = composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
                     mask |= 1;
                 } else if (index == 1) {
-                    sizes = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
+                    sizes = composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), sizes);
                     mask |= 2;
                 } else if (index == 2) {
                     defaultSize = composite.decodeStringElement(descriptor2, 2);
@@ -150,7 +150,7 @@ public final class ImageModeSpec {
                         // call to u.
                         return null;
                     }
-                    referenceImages = (ReferenceSpec) composite.decodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
+                    referenceImages = composite.decodeNullableSerializableElement(descriptor2, 4, ReferenceSpec.$serializer.INSTANCE, referenceImages);
                     mask |= 16;
                 }
             }
@@ -207,7 +207,7 @@ public final class ImageModeSpec {
     public ImageModeSpec(int i, List parameters, List sizes, String defaultSize, int maxPromptLength, ReferenceSpec referenceImages) {
         // No bit is required, so any i builds an object. Each clear bit replaces the decoder's
         // initial null or 0 with the field default.
-        u11 empty = u11.j;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.parameters = empty;
         } else {

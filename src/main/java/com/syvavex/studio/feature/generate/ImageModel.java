@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model entry with required id, label, text and reference and optional slug and family. text and
@@ -40,7 +40,7 @@ public final class ImageModel {
     public final ImageModeSpec text;
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -52,7 +52,7 @@ public final class ImageModel {
         static {
             // Indexes follow these calls: id 0, slug 1, label 2, family 3, text 4, reference 5.
             // Their mask bits 1, 4, 16 and 32 add up to the constructor's 53.
-            bc3 pluginGeneratedSerialDescriptor = new bc3("com.syvavex.studio.feature.generate.ImageModel", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageModel", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.l("id", false);
             pluginGeneratedSerialDescriptor.l("slug", true);
             pluginGeneratedSerialDescriptor.l("label", false);
@@ -93,7 +93,7 @@ public final class ImageModel {
 
         @Override
         public KSerializer[] childSerializers() {
-            k94 $stringSerializer = k94.a;
+            StringSerializer $stringSerializer = StringSerializer.INSTANCE;
             ImageModeSpec.$serializer $serializer = ImageModeSpec.$serializer.INSTANCE;
             return new KSerializer[]{$stringSerializer, $stringSerializer, $stringSerializer, $stringSerializer, $serializer, $serializer};
         }
@@ -134,11 +134,11 @@ public final class ImageModel {
                         mask |= 8;
                         continue;
                     case 4:
-                        text = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
+                        text = composite.decodeSerializableElement(descriptor2, 4, ImageModeSpec.$serializer.INSTANCE, text);
                         mask |= 16;
                         continue;
                     case 5:
-                        reference = (ImageModeSpec) composite.decodeSerializableElement(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
+                        reference = composite.decodeSerializableElement(descriptor2, 5, ImageModeSpec.$serializer.INSTANCE, reference);
                         mask |= 32;
                         // break leaves only the switch, so the loop carries on exactly as after
                         // continue.
@@ -202,10 +202,10 @@ public final class ImageModel {
     // Mask 53 covers the required fields id, label, text and reference.
     public ImageModel(int i, String id, String slug, String label, String family, ImageModeSpec text, ImageModeSpec reference) {
         // Example: an entry with every key but reference gives mask 31, and 31 & 53 is 21, so
-        // construction stops here. throw null runs only if yy1.I returns, and then raises a
+        // construction stops here. throw null runs only if throwMissingFieldException returns, and then raises a
         // NullPointerException.
         if (53 != (i & 53)) {
-            yy1.I(i, 53, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 53, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

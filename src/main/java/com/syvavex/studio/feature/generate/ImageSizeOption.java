@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
 import unnamed.HashUtil;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One output size option: {@code id}, display {@code label}, cost in {@code credits},
@@ -41,8 +41,8 @@ public final class ImageSizeOption {
         if (15 != (seen0 & 15)) {
             // Example: seen0 = 23 (binary 10111) lacks ratio, so 23 & 15 = 7 and decoding fails
             // here with the missing-field error.
-            SerializationErrors.throwMissingFields(seen0, 15, ImageSizeOption.$serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns. The throw ends this path, so no final
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, ImageSizeOption.$serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. The throw ends this path, so no final
             // field is left unassigned.
             throw null;
         } else {
@@ -106,7 +106,7 @@ public final class ImageSizeOption {
             // The order of the elements fixes the indices 0..4 used by childSerializers, the
             // switch in deserialize, serialize and the seen bits. A reorder must change all of
             // them together.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ImageSizeOption", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ImageSizeOption", INSTANCE, 5);
             builder.addElement("id", false);
             builder.addElement("label", false);
             builder.addElement("credits", false);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.Lazy;
@@ -19,8 +19,8 @@ import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
-import unnamed.LazyMode;
+import unnamed.EmptyList;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * Image and video model lists; both default to an empty list.
@@ -37,8 +37,8 @@ public final class ModelCatalog {
         // Slot 0 serves element "image" and slot 1 serves element "video". childSerializers,
         // deserialize and serialize all index this array by element index. Each serializer is
         // built on its first getValue.
-        Lazy imageSerializer = SafeParcelWriter.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(5));
-        Lazy videoSerializer = SafeParcelWriter.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(6));
+        Lazy imageSerializer = SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(5));
+        Lazy videoSerializer = SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6));
         serializers = new Lazy[]{imageSerializer, videoSerializer};
     }
 
@@ -48,7 +48,7 @@ public final class ModelCatalog {
      */
     public ModelCatalog(int seen0, List image, List video) {
         // One shared empty instance is the default for both lists when they are absent.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen0 & 1) == 0) {
             this.image = emptyList;
         } else {
@@ -97,7 +97,7 @@ public final class ModelCatalog {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ModelCatalog", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ModelCatalog", INSTANCE, 2);
             builder.addElement("image", true);
             builder.addElement("video", true);
             descriptor = builder;
@@ -130,11 +130,11 @@ public final class ModelCatalog {
                     case 0:
                         // Passes the value decoded so far for this element as the previous value,
                         // which is null on the first read.
-                        image = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), image);
+                        image = input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), image);
                         seen |= 1;
                         break;
                     case 1:
-                        video = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), video);
+                        video = input.decodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), video);
                         seen |= 2;
                         break;
                     default:
@@ -161,7 +161,7 @@ public final class ModelCatalog {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ModelCatalog.serializers;
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // A list equal to the empty default is left out unless encodeDefaults is set. Decoding
             // restores it as the empty list, so equals still holds after a round trip.
             if (encodeDefaults || !ContentMatcher.areEqual(image, emptyList)) {

@@ -11,25 +11,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
 import unnamed.DefaultValueFactory;
-import unnamed.LongSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Lazy;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
-import unnamed.SerializerUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ContentMatcher;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.SerializableType;
-import unnamed.JsonValueSerializer;
-import unnamed.EmptyItemList;
+import unnamed.EmptyList;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
-import unnamed.SerializationErrors;
+import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Describes one model parameter. name and type are required. values, default, min, max, the
@@ -53,7 +52,7 @@ public final class ModelParameter {
         DefaultValueFactory valuesFactory = new DefaultValueFactory(7);
         // The array has one slot per descriptor element, eight in all. Only index 2 holds a Lazy,
         // so getValue may be called only on slot 2. The other elements use fixed serializers.
-        serializers = new Lazy[]{null, null, SafeParcelWriter.lazy(LazyMode.PUBLICATION, valuesFactory), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, valuesFactory), null, null, null, null, null};
     }
 
     /**
@@ -65,15 +64,15 @@ public final class ModelParameter {
     public ModelParameter(int seen0, String name, String type, List values, JsonElement defaultValue, Long min, Long max, boolean randomWhenOmitted, Integer maxLength) {
         // name and type are required
         if (3 != (seen0 & 3)) {
-            SerializationErrors.throwMissingFields(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns. The throw ends this path without
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ModelParameter.$serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. The throw ends this path without
             // assigning the final fields.
             throw null;
         } else {
             this.name = name;
             this.type = type;
             if ((seen0 & 4) == 0) {
-                this.values = EmptyItemList.INSTANCE;
+                this.values = EmptyList.INSTANCE;
             } else {
                 this.values = values;
             }
@@ -194,7 +193,7 @@ public final class ModelParameter {
             // field names. Renaming these strings changes which input is accepted and what is
             // written. The element order also fixes indices 0..7 for the seen bits,
             // childSerializers and the switch.
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ModelParameter", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ModelParameter", INSTANCE, 8);
             builder.addElement("name", false);
             builder.addElement("type", false);
             builder.addElement("values", true);
@@ -214,14 +213,14 @@ public final class ModelParameter {
             StringSerializer nameSerializer = StringSerializer.INSTANCE;
             StringSerializer typeSerializer = StringSerializer.INSTANCE;
             KSerializer valuesSerializer = (KSerializer) fieldSerializers[2].getValue();
-            KSerializer defaultSerializer = SerializerUtil.nullable(JsonValueSerializer.INSTANCE);
+            KSerializer defaultSerializer = BuiltinSerializersKt.getNullable(JsonElement.Companion.serializer());
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer minSerializer = SerializerUtil.nullable(longSerializer);
-            KSerializer maxSerializer = SerializerUtil.nullable(longSerializer);
+            KSerializer minSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer maxSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             BooleanSerializer randomSerializer = BooleanSerializer.INSTANCE;
             // The order must match descriptor indices 0..7. The nullable wrappers let elements 3,
             // 4, 5 and 7 hold null, while values and the boolean cannot.
-            return new KSerializer[]{nameSerializer, typeSerializer, valuesSerializer, defaultSerializer, minSerializer, maxSerializer, randomSerializer, SerializerUtil.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{nameSerializer, typeSerializer, valuesSerializer, defaultSerializer, minSerializer, maxSerializer, randomSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -255,21 +254,21 @@ public final class ModelParameter {
                         seen |= 2;
                         break;
                     case 2:
-                        values = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
+                        values = input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
                         seen |= 4;
                         break;
                     case 3:
                         // The nullable decode accepts an explicit null for default, and likewise
                         // for min, max and max_length below.
-                        defaultValue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
+                        defaultValue = input.decodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
                         seen |= 8;
                         break;
                     case 4:
-                        min = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);
+                        min = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);
                         seen |= 16;
                         break;
                     case 5:
-                        max = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, max);
+                        max = input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, max);
                         seen |= 32;
                         break;
                     case 6:
@@ -277,7 +276,7 @@ public final class ModelParameter {
                         seen |= 64;
                         break;
                     case 7:
-                        maxLength = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxLength);
+                        maxLength = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxLength);
                         seen |= 128;
                         break;
                     default:
@@ -311,13 +310,13 @@ public final class ModelParameter {
             output.encodeStringElement(descriptor, 0, name);
             output.encodeStringElement(descriptor, 1, value.type);
             // optional fields are written only when defaults are encoded or they differ from their default
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.areEqual(values, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ContentMatcher.areEqual(values, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), values);
             }
             // A null value is left out unless the first condition holds. In that case it is
             // written as an explicit null, which decodes back to null.
             if (output.shouldEncodeElementDefault(descriptor, 3) || defaultValue != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, JsonValueSerializer.INSTANCE, defaultValue);
+                output.encodeNullableSerializableElement(descriptor, 3, JsonElement.Companion.serializer(), defaultValue);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || min != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, min);

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Logger;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import unnamed.SuspendHelper;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A selectable option: a stable id and its display label. */
 @Serializable
@@ -32,7 +32,7 @@ public final class ParameterOption {
         // Both bits are required: bit 1 for id, bit 2 for label. A mask of 1 gives 1 & 3 = 1, not
         // 3, so a payload without label fails here.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throwing null raises a NullPointerException, so no
             // instance is built with a required field unread.
             throw null;
@@ -74,7 +74,7 @@ public final class ParameterOption {
             // The element count of 2 and the order of the addElement calls fix indices 0 and 1,
             // which deserialize, serialize and the seen bits rely on. The names given here, not
             // the Java field names, are the keys in the serialized form.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ParameterOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ParameterOption", INSTANCE, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("label", false);
             DESCRIPTOR = generatedDescriptor;
@@ -135,7 +135,7 @@ public final class ParameterOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

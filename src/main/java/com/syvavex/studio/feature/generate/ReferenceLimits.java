@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Logger;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 
 /** Size limits for a reference; only the byte limit is required. */
 @Serializable
@@ -39,7 +39,7 @@ public final class ReferenceLimits {
         // and 8 for max_pixels. For example, a mask of 9 keeps maxBytes and maxPixels and leaves
         // both side limits null.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxBytes = maxBytes;
@@ -104,7 +104,7 @@ public final class ReferenceLimits {
             // Element order fixes the indices used by the decode branches, the encode calls and
             // the mask bits; index i maps to bit 1 << i. Only max_bytes is marked false, matching
             // the one field the constructor requires.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ReferenceLimits", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ReferenceLimits", INSTANCE, 4);
             generatedDescriptor.addElement("max_bytes", false);
             generatedDescriptor.addElement("min_side", true);
             generatedDescriptor.addElement("max_side", true);
@@ -122,9 +122,9 @@ public final class ReferenceLimits {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[] {
                     longSerializer,
-                    NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(intSerializer),
-                    NullableSerializers.nullable(longSerializer)
+                    BuiltinSerializers.nullable(intSerializer),
+                    BuiltinSerializers.nullable(intSerializer),
+                    BuiltinSerializers.nullable(longSerializer)
             };
         }
 
@@ -151,17 +151,17 @@ public final class ReferenceLimits {
                 } else if (decodeElementIndex == 1) {
                     // The decoded value may be null and the bit is still set, so an explicit null
                     // and an absent key both end up as null.
-                    minSide = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minSide);
+                    minSide = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minSide);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    maxSide = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxSide);
+                    maxSide = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxSide);
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         Logger.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    maxPixels = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxPixels);
+                    maxPixels = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxPixels);
                     seen |= 8;
                 }
             }
@@ -199,7 +199,7 @@ public final class ReferenceLimits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override

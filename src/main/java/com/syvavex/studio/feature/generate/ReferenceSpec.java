@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializers;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.LongSerializer;
+import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 
 /** How many references a template takes, their extra cost, limits and roles. */
 @Serializable
@@ -49,7 +49,7 @@ public final class ReferenceSpec {
         // limits (default null) and bit 16 is roles (default null). A mask of 19 keeps min, max
         // and roles, and leaves extraCredits at 0 and limits null.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.min = min;
@@ -114,7 +114,7 @@ public final class ReferenceSpec {
             $stable = 8;
             // The five elements fix indices 0 to 4. The lazySerializers array is indexed by these
             // same numbers, so its roles entry must stay at 4.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.ReferenceSpec", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.ReferenceSpec", INSTANCE, 5);
             generatedDescriptor.addElement("min", false);
             generatedDescriptor.addElement("max", false);
             generatedDescriptor.addElement("extra_credits", true);
@@ -130,8 +130,8 @@ public final class ReferenceSpec {
             // Only slot 4 is filled; reading any other slot of lazySerializers yields null.
             Lazy lazy = lazySerializers[4];
             // Both limits and roles are wrapped as nullable because their defaults are null.
-            KSerializer nullable = NullableSerializers.nullable(ReferenceLimits.$serializer.INSTANCE);
-            KSerializer nullableRoles = NullableSerializers.nullable((KSerializer) lazy.getValue());
+            KSerializer nullable = BuiltinSerializers.nullable(ReferenceLimits.$serializer.INSTANCE);
+            KSerializer nullableRoles = BuiltinSerializers.nullable((KSerializer) lazy.getValue());
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
@@ -172,7 +172,7 @@ public final class ReferenceSpec {
                 } else if (decodeElementIndex == 3) {
                     // Nested limits decode through ReferenceLimits' own serializer, so its
                     // max_bytes requirement applies inside this object too.
-                    referenceLimits = (ReferenceLimits) beginStructure.decodeNullableSerializableElement(descriptor, 3, ReferenceLimits.$serializer.INSTANCE, referenceLimits);
+                    referenceLimits = beginStructure.decodeNullableSerializableElement(descriptor, 3, ReferenceLimits.$serializer.INSTANCE, referenceLimits);
                     seen |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
@@ -181,7 +181,7 @@ public final class ReferenceSpec {
                     }
                     // roles is read with the same lazily built serializer that is used for writing
                     // and by childSerializers.
-                    roles = (List) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), roles);
+                    roles = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), roles);
                     seen |= 16;
                 }
             }
@@ -223,7 +223,7 @@ public final class ReferenceSpec {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -242,7 +242,7 @@ public final class ReferenceSpec {
                 null,
                 null,
                 null,
-                LazyFactory.create(lazyThreadSafetyMode, rolesSerializerFactory)
+                LazyKt.lazy(lazyThreadSafetyMode, rolesSerializerFactory)
         };
     }
 }

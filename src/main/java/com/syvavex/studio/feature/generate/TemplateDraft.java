@@ -13,18 +13,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.SerialHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import unnamed.SuspendHelper;
 import unnamed.SlotsInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A template draft; only the id is required, the other fields default when absent. */
 @Serializable
@@ -48,7 +48,7 @@ public final class TemplateDraft {
         // empty prompt and bit 8 EmptyList.INSTANCE for slots. A mask of 1 therefore yields a
         // draft with id set and everything else empty.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -124,7 +124,7 @@ public final class TemplateDraft {
             $stable = 8;
             // Element order fixes indices 0 to 3 for decode, encode, the seen bits and the
             // lazySerializers array, whose slots entry must stay at 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.generate.TemplateDraft", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.TemplateDraft", INSTANCE, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("prompt", true);
@@ -174,7 +174,7 @@ public final class TemplateDraft {
                         return null;
                     }
                     // slots uses the non-nullable decode, matching its non-null default.
-                    slots = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), slots);
+                    slots = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), slots);
                     seen |= 8;
                 }
             }
@@ -214,7 +214,7 @@ public final class TemplateDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return SuspendHelper.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -231,7 +231,7 @@ public final class TemplateDraft {
                 null,
                 null,
                 null,
-                LazyFactory.create(lazyThreadSafetyMode, slotsInitializer)
+                LazyKt.lazy(lazyThreadSafetyMode, slotsInitializer)
         };
     }
 }

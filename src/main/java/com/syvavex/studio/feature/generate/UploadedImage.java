@@ -7,9 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ij1;
+import unnamed.GeneratedSerializer;
 import unnamed.mt0;
 import unnamed.ry3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable upload record in which id and url are required. When absent from the input,
@@ -33,7 +34,7 @@ public final class UploadedImage {
         // (id, contentType, bytes, expiresAt) fails because url is missing. seen = 0x0B passes and
         // leaves contentType and expiresAt null.
         if (3 != (seen & 3)) {
-            unnamed.yy1.I(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -60,7 +61,7 @@ public final class UploadedImage {
     public static final UploadedImageCompanion Companion = new UploadedImageCompanion();
 
     @mt0
-    public static final class $serializer implements ij1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         private static final SerialDescriptor descriptor;
@@ -71,7 +72,7 @@ public final class UploadedImage {
             $stable = 8;
             // Five elements follow, matching the five entries in childSerializers and indices
             // 0..4.
-            unnamed.bc3 builder = new unnamed.bc3("com.syvavex.studio.feature.generate.UploadedImage", $serializer.INSTANCE, 5);
+            unnamed.PluginGeneratedSerialDescriptor builder = new unnamed.PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.UploadedImage", $serializer.INSTANCE, 5);
             // Only id and url are flagged not optional, which matches the mask 3 check in the
             // constructor.
             builder.l("id", false);
@@ -90,7 +91,7 @@ public final class UploadedImage {
 
         @Override
         public KSerializer[] childSerializers() {
-            unnamed.k94 stringSerializer = unnamed.k94.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             KSerializer nullableString = unnamed.pn0.G(stringSerializer);
             unnamed.af2 longSerializer = unnamed.af2.a;
             KSerializer nullableLong = unnamed.pn0.G(longSerializer);
@@ -122,14 +123,14 @@ public final class UploadedImage {
                                         unnamed.Logger.f(index);
                                         return null;
                                     }
-                                    expiresAt = ((Long) composite.decodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt));
+                                    expiresAt = composite.decodeNullableSerializableElement(desc, 4, unnamed.af2.a, expiresAt);
                                     seen |= 0x10;
                                 } else {
                                     bytes = composite.decodeLongElement(desc, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                contentType = ((String) composite.decodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType));
+                                contentType = composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, contentType);
                                 seen |= 4;
                             }
                         } else {
@@ -167,7 +168,7 @@ public final class UploadedImage {
             composite.encodeStringElement(desc, 1, uploadedImage.url);
             // I campi con valore di default si scrivono solo se il formato lo richiede.
             if (composite.shouldEncodeElementDefault(desc, 2) || contentType != null) {
-                composite.encodeNullableSerializableElement(desc, 2, unnamed.k94.a, contentType);
+                composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, contentType);
             }
             // bytes is left out when it is 0, and decoding restores 0 when it is absent, so a
             // round trip keeps the value.

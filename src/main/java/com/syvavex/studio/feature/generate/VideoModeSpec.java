@@ -13,18 +13,18 @@ import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
 import unnamed.a04;
-import unnamed.bc3;
-import unnamed.gx1;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.l42;
-import unnamed.m04;
+import unnamed.ChildSerializerFactory;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.u11;
+import unnamed.EmptyList;
 import unnamed.y72;
 
 /**
@@ -41,10 +41,10 @@ public final class VideoModeSpec {
    * these slots have to move with them.
    */
   public static final l42[] serializers = {
-    a04.s(y72.PUBLICATION, new m04(23)),
-    a04.s(y72.PUBLICATION, new m04(24)), null, null, null,
-    a04.s(y72.PUBLICATION, new m04(25)),
-    a04.s(y72.PUBLICATION, new m04(26)), null, null, null, null,
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(23)),
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(24)), null, null, null,
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(25)),
+    a04.s(y72.PUBLICATION, new ChildSerializerFactory(26)), null, null, null, null,
   };
 
   public final List parameters;
@@ -66,7 +66,7 @@ public final class VideoModeSpec {
    * from 5 to 5, maxPromptLength 0, and null for the rest.
    */
   public VideoModeSpec(int seen, List parameters, List resolutions, String defaultResolution, int minDuration, int maxDuration, List durations, List ratios, String defaultRatio, int maxPromptLength, ReferenceSpec referenceSpec, String referenceToken) {
-    u11 emptyList = u11.j;
+    EmptyList emptyList = EmptyList.INSTANCE;
     if ((seen & 1) == 0) this.parameters = emptyList; else this.parameters = parameters;
     if ((seen & 2) == 0) this.resolutions = emptyList; else this.resolutions = resolutions;
     if ((seen & 4) == 0) this.defaultResolution = ""; else this.defaultResolution = defaultResolution;
@@ -146,7 +146,7 @@ public final class VideoModeSpec {
   }
 
   @mt0
-  public static final class $serializer implements ij1 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -155,7 +155,7 @@ public final class VideoModeSpec {
       // There are eleven elements, all marked optional. These names are the wire keys, and their
       // order fixes the indices used by the seen bits, the serializers array and the switch in
       // deserialize.
-      bc3 descriptorBuilder = new bc3("com.syvavex.studio.feature.generate.VideoModeSpec", INSTANCE, 11);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoModeSpec", INSTANCE, 11);
       descriptorBuilder.l("parameters", true);
       descriptorBuilder.l("resolutions", true);
       descriptorBuilder.l("default_resolution", true);
@@ -176,10 +176,10 @@ public final class VideoModeSpec {
     @Override
     public final KSerializer[] childSerializers() {
       l42[] lazySerializers = serializers;
-      gx1 intSerializer = gx1.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The entries follow descriptor order, and the ones at indices 5, 6, 7, 9 and 10 are built
       // differently because those fields default to null.
-      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), k94.a, intSerializer, intSerializer, pn0.G((KSerializer) lazySerializers[5].getValue()), pn0.G((KSerializer) lazySerializers[6].getValue()), pn0.G(k94.a), intSerializer, pn0.G(ReferenceSpec.$serializer.INSTANCE), pn0.G(k94.a)};
+      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, pn0.G((KSerializer) lazySerializers[5].getValue()), pn0.G((KSerializer) lazySerializers[6].getValue()), pn0.G(StringSerializer.INSTANCE), intSerializer, pn0.G(ReferenceSpec.$serializer.INSTANCE), pn0.G(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -211,11 +211,11 @@ public final class VideoModeSpec {
             reading = 0;
             break;
           case 0:
-            parameters = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
+            parameters = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
             seen |= 1;
             break;
           case 1:
-            resolutions = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
+            resolutions = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), resolutions);
             seen |= 2;
             break;
           case 2:
@@ -231,15 +231,15 @@ public final class VideoModeSpec {
             seen |= 16;
             break;
           case 5:
-            durations = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
+            durations = composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), durations);
             seen |= 32;
             break;
           case 6:
-            ratios = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
+            ratios = composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), ratios);
             seen |= 64;
             break;
           case 7:
-            defaultRatio = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, k94.a, defaultRatio);
+            defaultRatio = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, defaultRatio);
             seen |= 128;
             break;
           case 8:
@@ -247,11 +247,11 @@ public final class VideoModeSpec {
             seen |= 256;
             break;
           case 9:
-            referenceSpec = (ReferenceSpec) composite.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
+            referenceSpec = composite.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, referenceSpec);
             seen |= 512;
             break;
           case 10:
-            referenceToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, k94.a, referenceToken);
+            referenceToken = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, referenceToken);
             seen |= 1024;
             break;
           // Any index outside 0 to 10 stops decoding, and null is returned instead of a
@@ -282,7 +282,7 @@ public final class VideoModeSpec {
       // constructor defaults.
       boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
       List parameters = value.parameters;
-      u11 emptyList = u11.j;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !py1.l(parameters, emptyList)) {
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), parameters);
       }
@@ -305,7 +305,7 @@ public final class VideoModeSpec {
         output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.ratios);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.defaultRatio != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 7, k94.a, value.defaultRatio);
+        output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.defaultRatio);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxPromptLength != 0) {
         output.encodeIntElement(serialDescriptor, 8, value.maxPromptLength);
@@ -314,7 +314,7 @@ public final class VideoModeSpec {
         output.encodeNullableSerializableElement(serialDescriptor, 9, ReferenceSpec.$serializer.INSTANCE, value.referenceImages);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.referenceToken != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 10, k94.a, value.referenceToken);
+        output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.referenceToken);
       }
       output.endStructure(serialDescriptor);
     }

@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashUtil;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.bc3;
-import unnamed.ij1;
-import unnamed.k94;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
 import unnamed.py1;
 import unnamed.ry3;
-import unnamed.yy1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id, label, text and reference are required on the wire, while slug, family and subject may be
@@ -38,10 +38,10 @@ public final class VideoModel {
 
   public VideoModel(int seen, String id, String slug, String label, String family, VideoModeSpec text, VideoModeSpec reference, VideoModeSpec subject) {
     // 53 is binary 110101, which covers bits 1, 4, 16 and 32, that is id, label, text and
-    // reference. If any of those was not read, yy1.I is called and the throw that follows ensures
+    // reference. If any of those was not read, throwMissingFieldException is called and the throw that follows ensures
     // the constructor never returns a partly built model.
     if (53 != (seen & 53)) {
-      yy1.I(seen, 53, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 53, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;
@@ -94,7 +94,7 @@ public final class VideoModel {
   }
 
   @mt0
-  public static final class $serializer implements ij1 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class VideoModel {
     static {
       // The index order here, from id at 0 to subject at 6, is the bit order of seen. The false
       // flags mark the required fields that make up mask 53.
-      bc3 descriptorBuilder = new bc3("com.syvavex.studio.feature.generate.VideoModel", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoModel", INSTANCE, 7);
       descriptorBuilder.l("id", false);
       descriptorBuilder.l("slug", true);
       descriptorBuilder.l("label", false);
@@ -119,7 +119,7 @@ public final class VideoModel {
     @Override
     public final KSerializer[] childSerializers() {
       VideoModeSpec.$serializer videoModeSpecSerializer = VideoModeSpec.$serializer.INSTANCE;
-      return new KSerializer[]{k94.a, k94.a, k94.a, k94.a, videoModeSpecSerializer, videoModeSpecSerializer, pn0.G(videoModeSpecSerializer)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, videoModeSpecSerializer, videoModeSpecSerializer, pn0.G(videoModeSpecSerializer)};
     }
 
     @Override
@@ -159,15 +159,15 @@ public final class VideoModel {
             seen |= 8;
             break;
           case 4:
-            text = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
+            text = composite.decodeSerializableElement(serialDescriptor, 4, VideoModeSpec.$serializer.INSTANCE, text);
             seen |= 16;
             break;
           case 5:
-            reference = (VideoModeSpec) composite.decodeSerializableElement(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
+            reference = composite.decodeSerializableElement(serialDescriptor, 5, VideoModeSpec.$serializer.INSTANCE, reference);
             seen |= 32;
             break;
           case 6:
-            subject = (VideoModeSpec) composite.decodeNullableSerializableElement(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
+            subject = composite.decodeNullableSerializableElement(serialDescriptor, 6, VideoModeSpec.$serializer.INSTANCE, subject);
             seen |= 64;
             break;
           // Any index above 6 makes deserialize return null.

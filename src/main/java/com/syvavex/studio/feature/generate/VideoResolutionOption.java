@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -34,8 +34,8 @@ public final class VideoResolutionOption {
     // Bits of seen mark which fields were read; all three are required.
     public VideoResolutionOption(int seen, String id, String label, long creditsPerSecond) {
         // Mask 7 is bits 1, 2 and 4, one per field. For example, seen=5 means label is missing, so
-        // FieldChecks.missingFields is called.
-        if (7 != (seen & 7)) { FieldChecks.missingFields(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; }
+        // throwMissingFieldException is called.
+        if (7 != (seen & 7)) { PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor()); throw null; }
         this.id = id;
         this.label = label;
         this.creditsPerSecond = creditsPerSecond;
@@ -68,7 +68,7 @@ public final class VideoResolutionOption {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -76,7 +76,7 @@ public final class VideoResolutionOption {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.generate.VideoResolutionOption", serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.generate.VideoResolutionOption", serializer, 3);
             builder.addElement("id", false);
             builder.addElement("label", false);
             // The wire name is credits_per_second while the field is creditsPerSecond. Every

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.NullableSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -64,7 +64,7 @@ public final class DeleteResult {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class DeleteResult {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.library.DeleteResult", serializer, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.DeleteResult", serializer, 2);
             builder.addElement("id", true);
             builder.addElement("deleted", true);
             descriptor = builder;
@@ -94,7 +94,7 @@ public final class DeleteResult {
         @Override
         public final KSerializer[] childSerializers() {
             // id uses a nullable serializer because the field may hold null.
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class DeleteResult {
                 } else if (index == 0) {
                     // The current id is passed as the previous value in case the key appears
                     // twice.
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index != 1) {
                     Logger.unknownIndex(index);
@@ -134,7 +134,7 @@ public final class DeleteResult {
             String id = deleteResult.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // Each field is written when composite.b0(serialDescriptor) is true or it differs from
+            // Each field is written when its shouldEncodeElementDefault is true or it differs from
             // its default. Otherwise a null id or a false deleted is left out, and decoding
             // restores the same defaults.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {

@@ -9,23 +9,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ContentMatcher;
 import unnamed.EmptyList;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.Logger;
-import unnamed.ModelSerializer;
-import unnamed.NullableSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
 import unnamed.SuspendHelper;
-import unnamed.ThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 
 /**
  * A page of results with paging fields. Every field is optional, so an empty object decodes to an
@@ -35,7 +35,7 @@ import unnamed.ThreadSafetyMode;
 public final class GenerationPage {
     public static final GenerationPageCompanion Companion = new GenerationPageCompanion();
     // One entry per field; only the list field needs a lazily built serializer.
-    public static final Lazy[] lazySerializers = {LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null};
     public final List data;
     public final int limit;
     public final int offset;
@@ -126,7 +126,7 @@ public final class GenerationPage {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -134,7 +134,7 @@ public final class GenerationPage {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.syvavex.studio.feature.library.GenerationPage", serializer, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.GenerationPage", serializer, 6);
             builder.addElement("data", true);
             builder.addElement("limit", true);
             builder.addElement("offset", true);
@@ -163,7 +163,7 @@ public final class GenerationPage {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index 0 comes from lazySerializers[0], and the two Integer fields get nullable int
             // serializers, matching element order.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), intSerializer, intSerializer, BooleanSerializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), intSerializer, intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
         }
 
         @Override
@@ -225,7 +225,7 @@ public final class GenerationPage {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GenerationPage.lazySerializers;
             // data is left out when ContentMatcher.areEqual matches it to EmptyList.INSTANCE,
-            // unless composite.b0(serialDescriptor) is true.
+            // unless composite.shouldEncodeElementDefault(serialDescriptor, 0) is true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ContentMatcher.areEqual(data, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
             }

@@ -7,20 +7,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.UnknownFieldErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.JsonDictSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -46,7 +45,7 @@ public final class LibraryItem {
         // Bits 1 and 2 stand for id and type, and both must be set. For example, seen = 5 (binary
         // 101) lacks bit 2, so decoding fails and type is reported missing.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Should the helper return, throw null still ends construction with a
             // NullPointerException, so a partly filled item is never produced.
             throw null;
@@ -188,7 +187,7 @@ public final class LibraryItem {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -197,7 +196,7 @@ public final class LibraryItem {
             $stable = 8;
             // 10 is the element count and must equal the number of addElement calls. JSON keys are
             // snake_case while the fields are camelCase.
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.library.LibraryItem", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.library.LibraryItem", INSTANCE, 10);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("type", false);
             // true marks the element optional, which lets the constructor default apply when the
@@ -223,11 +222,11 @@ public final class LibraryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One entry per index, in descriptor order. Only indices 6 to 9 are wrapped nullable,
             // matching the nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(longSerializer), SerializerWrappers.nullable(longSerializer), SerializerWrappers.nullable(JsonDictSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
         }
 
         @Override
@@ -279,24 +278,24 @@ public final class LibraryItem {
                         command |= 32;
                         break;
                     case 6:
-                        outputUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, outputUrl);
+                        outputUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, outputUrl);
                         command |= 64;
                         break;
                     case 7:
-                        purgedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, purgedAt);
+                        purgedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, purgedAt);
                         command |= 128;
                         break;
                     case 8:
-                        expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, expiresAt);
                         command |= 256;
                         break;
                     case 9:
-                        inputParams = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, inputParams);
+                        inputParams = input.decodeNullableSerializableElement(serialDescriptor, 9, JsonObject.Companion.serializer(), inputParams);
                         command |= 512;
                         break;
                     // Any index outside 0 to 9 goes to unknownIndex, and no item is built.
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -326,16 +325,16 @@ public final class LibraryItem {
                 output.encodeLongElement(serialDescriptor, 5, self.createdAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.outputUrl != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, self.outputUrl);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.outputUrl);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.purgedAt != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, LongValueSerializer.INSTANCE, self.purgedAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, self.purgedAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.expiresAt != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, self.expiresAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, self.expiresAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.inputParams != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 9, JsonDictSerializer.INSTANCE, self.inputParams);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, JsonObject.Companion.serializer(), self.inputParams);
             }
             output.endStructure(serialDescriptor);
         }

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.DecodingErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.UnknownFieldErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashUtil;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
-import unnamed.StructDescriptor;
-import unnamed.StructSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
 import unnamed.SuspendHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class SupportAttachment {
         // Bits 1 and 2 are id and url. For example, seen = 28 (binary 11100, all optional fields
         // but neither required one) fails.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -111,7 +111,7 @@ public final class SupportAttachment {
     }
 
     @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class SupportAttachment {
         static {
             $stable = 8;
             // Five elements. Indices 0 to 4 must line up with constructor bits 1, 2, 4, 8 and 16.
-            StructDescriptor descriptorBuilder = new StructDescriptor("com.syvavex.studio.feature.support.SupportAttachment", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportAttachment", INSTANCE, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("url", false);
             descriptorBuilder.addElement("content_type", true);
@@ -138,10 +138,10 @@ public final class SupportAttachment {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // In index order: three strings, a long and a boolean. Unlike LibraryItem's optional
             // fields, none is wrapped nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class SupportAttachment {
                         break;
                     // Any index outside 0 to 4 goes to unknownIndex, and no attachment is built.
                     default:
-                        DecodingErrors.unknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

@@ -10,26 +10,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 @Serializable
 public final class SupportReply {
     public static final SupportReplyCompanion Companion = new SupportReplyCompanion();
-    public static final Lazy[] serializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final String replyId;
     public final String body;
     public final long createdAt;
@@ -38,7 +38,7 @@ public final class SupportReply {
     // Bit n of seen is set when element n was present in the input.
     public SupportReply(int seen, String replyId, String body, long createdAt, List attachments) {
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.replyId = replyId;
@@ -98,7 +98,7 @@ public final class SupportReply {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.SupportReply", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportReply", INSTANCE, 4);
             builder.element("id", false);
             builder.element("body", false);
             builder.element("created_at", false);
@@ -152,7 +152,7 @@ public final class SupportReply {
                         seen |= 4;
                         break;
                     case 3:
-                        attachments = (List)(composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), attachments));
+                        attachments = composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), attachments);
                         seen |= 8;
                         break;
                     default:

@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashUtil;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 @Serializable
@@ -41,14 +41,14 @@ public final class SupportThread {
 
 
     static {
-        Lazy repliesSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
-        serializers = new Lazy[]{null, null, null, null, null, null, repliesSerializer, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
+        Lazy repliesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
+        serializers = new Lazy[]{null, null, null, null, null, null, repliesSerializer, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
     }
 
     // Bit n of seen is set when element n was present in the input.
     public SupportThread(int seen, String thread_id, String subject, String body, String status, long created_at, long updated_at, List replies, List attachments) {
         if (63 != (seen & 63)) {
-            SerializationExceptions.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.threadId = thread_id;
@@ -133,7 +133,7 @@ public final class SupportThread {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.SupportThread", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportThread", INSTANCE, 8);
             builder.element("id", false);
             builder.element("subject", false);
             builder.element("body", false);
@@ -208,11 +208,11 @@ public final class SupportThread {
                         seen |= 32;
                         break;
                     case 6:
-                        replies = (List)(composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), replies));
+                        replies = composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), replies);
                         seen |= 64;
                         break;
                     case 7:
-                        attachments = (List)(composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attachments));
+                        attachments = composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attachments);
                         seen |= 128;
                         break;
                     default:

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lists;
 import unnamed.Logger;
@@ -30,7 +30,7 @@ public final class SupportThreadList {
 
 
     static {
-        serializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
     }
 
     // Bit 0 of seen is set when the data element was present in the input.
@@ -78,7 +78,7 @@ public final class SupportThreadList {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.SupportThreadList", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.SupportThreadList", INSTANCE, 1);
             builder.element("data", true);
             descriptor = builder;
         }
@@ -114,7 +114,7 @@ public final class SupportThreadList {
                         decoding = false;
                         break;
                     case 0:
-                        data = (List)(composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), data));
+                        data = composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), data);
                         seen |= 1;
                         break;
                     default:

@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ContentMatcher;
-import unnamed.DescriptorBuilder;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Logger;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SuspendHelper;
 
 @Serializable
@@ -27,7 +27,7 @@ public final class UploadedAttachment {
     // Bit n of seen is set when element n was present in the input.
     public UploadedAttachment(int seen, String attachment_id, String url) {
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.attachmentId = attachment_id;
@@ -78,7 +78,7 @@ public final class UploadedAttachment {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.syvavex.studio.feature.support.UploadedAttachment", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.support.UploadedAttachment", INSTANCE, 2);
             builder.element("id", false);
             builder.element("url", true);
             descriptor = builder;
@@ -118,7 +118,7 @@ public final class UploadedAttachment {
                         seen |= 1;
                         break;
                     case 1:
-                        url = (String)(composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url));
+                        url = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                         seen |= 2;
                         break;
                     default:

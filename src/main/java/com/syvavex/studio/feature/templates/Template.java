@@ -10,26 +10,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SafeParcelWriter;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.RequestBodySerializer;
-import unnamed.IntValueSerializer;
-import unnamed.StructSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Logger;
 import unnamed.StringFormat;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Lazy;
 import unnamed.SerializerFactory;
 import unnamed.HiddenApi;
 import unnamed.SuspendHelper;
 import unnamed.ContentMatcher;
 import unnamed.SerializableType;
-import unnamed.EmptyItemList;
-import unnamed.EmptyItemMap;
+import unnamed.EmptyList;
+import kotlin.collections.MapsKt;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
-import unnamed.FieldChecks;
-import unnamed.SerializerUtils;
+import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for one template. Five fields are required. The other seven take defaults when
@@ -44,7 +43,7 @@ public final class Template {
      * Indexed by element position, so it must stay twelve entries long. Only tags (10) and inputs
      * (11) have a serializer built on first use; the other slots are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SerializerFactory(9)), SafeParcelWriter.lazy(LazyMode.PUBLICATION, new SerializerFactory(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)), SafeParcelWriter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
     public final String id;
     public final String medium;
     public final int sort;
@@ -68,7 +67,7 @@ public final class Template {
             // Example: seen1 = 75 (id, medium, title, model) lacks bit 256, so prompt counts as
             // missing and construction throws.
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            FieldChecks.throwMissing(seen1, 331, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 331, descriptor);
             throw null;
         }
         this.id = id;
@@ -84,9 +83,9 @@ public final class Template {
         this.mode = (seen1 & 128) == 0 ? "text" : mode;
         this.prompt = prompt;
         // Each instance gets its own freshly built empty JsonObject.
-        this.params = (seen1 & 512) == 0 ? new JsonObject(EmptyItemMap.INSTANCE) : params;
-        this.tags = (seen1 & 1024) == 0 ? EmptyItemList.INSTANCE : tags;
-        this.inputs = (seen1 & 2048) == 0 ? EmptyItemList.INSTANCE : inputs;
+        this.params = (seen1 & 512) == 0 ? new JsonObject(MapsKt.emptyMap()) : params;
+        this.tags = (seen1 & 1024) == 0 ? EmptyList.INSTANCE : tags;
+        this.inputs = (seen1 & 2048) == 0 ? EmptyList.INSTANCE : inputs;
     }
 
     @Override
@@ -175,7 +174,7 @@ public final class Template {
     }
 
     @HiddenApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -186,7 +185,7 @@ public final class Template {
             INSTANCE = templateSerializer;
             // Element order fixes the index used by deserialize, serialize, childSerializers and
             // the seen1 bits. The boolean marks elements that may be absent.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvavex.studio.feature.templates.Template", templateSerializer, 12);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvavex.studio.feature.templates.Template", templateSerializer, 12);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("medium", false);
             generatedDescriptor.addElement("sort", true);
@@ -216,18 +215,18 @@ public final class Template {
             // Entries must line up with descriptor indices. Only description and cover_url accept
             // null.
             Lazy[] childSerializers = Template.$childSerializers;
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     text,
                     text,
-                    IntValueSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     text,
-                    SerializerUtils.nullable( text ),
-                    SerializerUtils.nullable( text ),
+                    BuiltinSerializersKt.getNullable( text ),
+                    BuiltinSerializersKt.getNullable( text ),
                     text,
                     text,
                     text,
-                    RequestBodySerializer.INSTANCE,
+                    JsonObject.Companion.serializer(),
                     (KSerializer) childSerializers[10].getValue(),
                     (KSerializer) childSerializers[11].getValue()
             };
@@ -285,11 +284,11 @@ public final class Template {
                         seen |= 8;
                         break;
                     case 4:
-                        description = (String) input.decodeNullableSerializableElement( descriptor, 4, TextSerializer.INSTANCE, description );
+                        description = input.decodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, description );
                         seen |= 16;
                         break;
                     case 5:
-                        coverUrl = (String) input.decodeNullableSerializableElement( descriptor, 5, TextSerializer.INSTANCE, coverUrl );
+                        coverUrl = input.decodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, coverUrl );
                         seen |= 32;
                         break;
                     case 6:
@@ -305,15 +304,15 @@ public final class Template {
                         seen |= 256;
                         break;
                     case 9:
-                        params = (JsonObject) input.decodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, params );
+                        params = input.decodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), params );
                         seen |= 512;
                         break;
                     case 10:
-                        tags = (List) input.decodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), tags );
+                        tags = input.decodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), tags );
                         seen |= 1024;
                         break;
                     case 11:
-                        inputs = (List) input.decodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), inputs );
+                        inputs = input.decodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), inputs );
                         seen |= 2048;
                         break;
                     default:
@@ -333,17 +332,17 @@ public final class Template {
             // Required elements are always written.
             output.encodeStringElement( descriptor, 0, template.id );
             output.encodeStringElement( descriptor, 1, template.medium );
-            // Optional elements are written only when b0(descriptor) is true or the value differs
+            // Optional elements are written only when shouldEncodeElementDefault is true for them or the value differs
             // from the constructor default. An omitted element decodes back to that same default.
-            if ( output.shouldEncodeElementDefault(descriptor, 3) || template.sort != 0 ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 2) || template.sort != 0 ) {
                 output.encodeIntElement(descriptor ,  2, template.sort);
             }
             output.encodeStringElement( descriptor, 3, template.title );
             if ( output.shouldEncodeElementDefault(descriptor, 4) || template.description != null ) {
-                output.encodeNullableSerializableElement( descriptor, 4, TextSerializer.INSTANCE, template.description );
+                output.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, template.description );
             }
             if ( output.shouldEncodeElementDefault(descriptor, 5) || template.coverUrl != null ) {
-                output.encodeNullableSerializableElement( descriptor, 5, TextSerializer.INSTANCE, template.coverUrl );
+                output.encodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, template.coverUrl );
             }
             output.encodeStringElement( descriptor, 6, template.model );
             // Example: a mode of "text" is left out, and decoding the result restores "text".
@@ -352,13 +351,13 @@ public final class Template {
             }
             output.encodeStringElement( descriptor, 8, template.prompt );
             // params is left out only when it equals a freshly built empty JsonObject.
-            if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( EmptyItemMap.INSTANCE ) ) ) {
-                output.encodeSerializableElement( descriptor, 9, RequestBodySerializer.INSTANCE, template.params );
+            if ( output.shouldEncodeElementDefault(descriptor, 9) || !ContentMatcher.areEqual( template.params, new JsonObject( MapsKt.emptyMap() ) ) ) {
+                output.encodeSerializableElement( descriptor, 9, JsonObject.Companion.serializer(), template.params );
             }
-            if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 10) || !ContentMatcher.areEqual( template.tags, EmptyList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 10, (KSerializer) childSerializers[10].getValue(), template.tags );
             }
-            if ( output.shouldEncodeElementDefault(descriptor, 11) || !ContentMatcher.areEqual( template.inputs, EmptyItemList.INSTANCE ) ) {
+            if ( output.shouldEncodeElementDefault(descriptor, 11) || !ContentMatcher.areEqual( template.inputs, EmptyList.INSTANCE ) ) {
                 output.encodeSerializableElement( descriptor, 11, (KSerializer) childSerializers[11].getValue(), template.inputs );
             }
             output.endStructure( descriptor );
