@@ -2,12 +2,16 @@
 package unnamed;
 
 import com.syvavex.studio.core.data.TemplateInput;
+import com.syvavex.studio.feature.generate.ModelParameter;
+import com.syvavex.studio.feature.generate.VideoRatioOption;
+import com.syvavex.studio.feature.generate.VideoResolutionOption;
 import com.syvavex.studio.feature.support.SupportAttachment;
 import com.syvavex.studio.feature.support.SupportReply;
 import com.syvavex.studio.feature.support.SupportThread;
 import com.syvavex.studio.feature.templates.Template;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements ValueSupplier {
@@ -34,6 +38,14 @@ public final class SerializerFactory implements ValueSupplier {
                 return new SerializerWrapper(TemplateInput.$serializer.INSTANCE, 0);
             case 12:
                 return new SerializerWrapper(Template.$serializer.INSTANCE, 0);
+            case 23:
+                return new SerializerWrapper(ModelParameter.$serializer.INSTANCE, 0);
+            case 24:
+                return new SerializerWrapper(VideoResolutionOption.$serializer.INSTANCE, 0);
+            case 25:
+                return new SerializerWrapper(IntSerializer.INSTANCE, 0);
+            case 26:
+                return new SerializerWrapper(VideoRatioOption.$serializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

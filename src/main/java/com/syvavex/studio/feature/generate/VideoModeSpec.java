@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.l42;
-import unnamed.ChildSerializerFactory;
+import unnamed.SerializerFactory;
 import unnamed.mt0;
 import unnamed.n25;
 import unnamed.pn0;
@@ -41,10 +41,10 @@ public final class VideoModeSpec {
    * these slots have to move with them.
    */
   public static final l42[] serializers = {
-    a04.s(y72.PUBLICATION, new ChildSerializerFactory(23)),
-    a04.s(y72.PUBLICATION, new ChildSerializerFactory(24)), null, null, null,
-    a04.s(y72.PUBLICATION, new ChildSerializerFactory(25)),
-    a04.s(y72.PUBLICATION, new ChildSerializerFactory(26)), null, null, null, null,
+    a04.s(y72.PUBLICATION, new SerializerFactory(23)),
+    a04.s(y72.PUBLICATION, new SerializerFactory(24)), null, null, null,
+    a04.s(y72.PUBLICATION, new SerializerFactory(25)),
+    a04.s(y72.PUBLICATION, new SerializerFactory(26)), null, null, null, null,
   };
 
   public final List parameters;
