@@ -10,10 +10,16 @@ public class FragmentHub {
 
     /** The active fragments by their who key. */
     public static final class Store {
-        public final HashMap<String, Object> active = new HashMap<>();
+        public final HashMap<String, Fragment> active = new HashMap<>();
 
-        public Object findByWho(String who) {
+        public Fragment findByWho(String who) {
             return active.get(who);
+        }
+    }
+
+    /** A fragment as the permission callback hands it a result. */
+    public static class Fragment {
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a bundled library's type whose close() suspends in open() (ScopeCloseCoroutine).
+// Stand-in for a bundled library's type whose close() suspends in release() (ScopeCloseCoroutine).
 package unnamed
 
 interface ZipManager {
-    suspend fun open()
+    suspend fun release()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-suspend fun ZipManager.close(): Unit = open()
+suspend fun ZipManager.close(): Unit = release()
 
 suspend fun ClosableScope.runIfOpen(): Any? {
     // Throws IllegalStateException once closed; otherwise execute runs on the scope's context.

@@ -361,8 +361,11 @@ open class VariantHolder : BoundsCallback, HoverListener, ResponseCallback, Sour
             return
         }
         val who = info.who
-        if (manager.store.findByWho(who) == null) {
+        val fragment = manager.store.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
+        } else {
+            fragment.onRequestPermissionsResult(info.requestCode, permissions, grantResults)
         }
     }
 
